@@ -1,0 +1,158 @@
+package app.ui.actions;
+
+import java.util.List;
+
+import org.melsaro.app.data.LavaAdminConfigOut;
+import org.melsaro.app.data.LavaBillingAdminConfig;
+import org.melsaro.app.data.PushAdminConfigOut;
+import org.melsaro.app.data.ServerSettingsOut;
+import org.melsaro.app.data.UserMe;
+import org.melsaro.app.ui.MelsaroViewModel;
+
+/**
+ * Builds LazyColumn content for two admin screens, picked by index: 0 for server settings and 1
+ * for billing. The two constructors give the shared fields different roles. A field's runtime type
+ * therefore depends on which constructor ran, and invoke casts accordingly.
+ */
+public final class AdminListBuilder implements L5.Function1 {
+    public final int index;
+    public final R.MutableState tokenState;
+    public final MelsaroViewModel model;
+    public final R.MutableState planState;
+    public final R.MutableState usageState;
+    public final R.MutableState billingState;
+    public final R.MutableState statsState;
+    public final Object config;
+    public final R.MutableState paymentsState;
+    public final R.MutableState lavaState;
+    public final R.MutableState userState;
+    public final Object pushState;
+
+    /**
+     * Billing screen: config is a LavaBillingAdminConfig, lavaState holds the product list, and
+     * pushState is a MutableState holding a LavaAdminConfigOut.
+     */
+    public AdminListBuilder(R.MutableState tokenState, MelsaroViewModel model, R.MutableState planState, R.MutableState usageState,
+            R.MutableState billingState, R.MutableState statsState, LavaBillingAdminConfig config, R.MutableState paymentsState,
+            R.MutableState lavaState, R.MutableState userState, R.MutableState pushState) {
+        this.index = 1;
+        this.tokenState = tokenState;
+        this.model = model;
+        this.planState = planState;
+        this.usageState = usageState;
+        this.billingState = billingState;
+        this.statsState = statsState;
+        this.config = config;
+        this.paymentsState = paymentsState;
+        this.lavaState = lavaState;
+        this.userState = userState;
+        this.pushState = pushState;
+    }
+
+    /**
+     * Server settings screen: config is a ServerSettingsOut, lavaState holds a PushAdminConfigOut,
+     * and pushState is the C0.t0_2 value passed on to PushConfigContent.
+     */
+    public AdminListBuilder(R.MutableState tokenState, MelsaroViewModel model, ServerSettingsOut config, R.MutableState planState,
+            R.MutableState usageState, R.MutableState billingState, R.MutableState statsState, R.MutableState paymentsState,
+            R.MutableState lavaState, R.MutableState userState, C0.t0_2 pushState) {
+        this.index = 0;
+        this.tokenState = tokenState;
+        this.model = model;
+        this.config = config;
+        this.planState = planState;
+        this.usageState = usageState;
+        this.billingState = billingState;
+        this.statsState = statsState;
+        this.paymentsState = paymentsState;
+        this.lavaState = lavaState;
+        this.userState = userState;
+        this.pushState = pushState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = this.index;
+        B.j listScope = (B.j) obj;
+        switch (index) {
+            case 0:
+                {
+                    M5.Intrinsics.e(listScope, "$this$LazyColumn");
+                    MelsaroViewModel model = this.model;
+                    // This cast holds only after the index 0 constructor; with the other one
+                    // config is a LavaBillingAdminConfig and the cast throws.
+                    ServerSettingsOut settings = (ServerSettingsOut) this.config;
+                    R.MutableState statsState = this.statsState;
+                    R.MutableState paymentsState = this.paymentsState;
+                    R.MutableState tokenState = this.tokenState;
+                    R.MutableState planState = this.planState;
+                    R.MutableState usageState = this.usageState;
+                    R.MutableState billingState = this.billingState;
+                    ServerSettingsContent settingsContent = new ServerSettingsContent(tokenState, model, settings, planState, usageState,
+                            billingState, statsState, paymentsState, 1);
+                    B.j.a(listScope, new Z.a_2(-1042349518, settingsContent, true));
+                    PushAdminConfigOut pushAdminConfigOut = (PushAdminConfigOut) this.lavaState.getValue();
+                    UserMe userMe = (UserMe) this.userState.getValue();
+                    // The push settings section is shown to admins only.
+                    if (M5.Intrinsics.a(userMe != null ? userMe.getRole() : null, "admin") && pushAdminConfigOut != null) {
+                        C0.t0_2 clipboard = (C0.t0_2) this.pushState;
+                        PushConfigContent pushContent = new PushConfigContent(pushAdminConfigOut, clipboard, model, 0);
+                        B.j.a(listScope, new Z.a_2(1843267725, pushContent, true));
+                    }
+                    return y5.Unit.a;
+                }
+            default:
+                {
+                    M5.Intrinsics.e(listScope, "$this$LazyColumn");
+                    MelsaroViewModel model = this.model;
+                    LavaBillingAdminConfig billingConfig = (LavaBillingAdminConfig) this.config;
+                    R.MutableState paymentsState = this.paymentsState;
+                    R.MutableState tokenState = this.tokenState;
+                    R.MutableState planState = this.planState;
+                    R.MutableState usageState = this.usageState;
+                    R.MutableState billingState = this.billingState;
+                    R.MutableState statsState = this.statsState;
+                    BillingSettingsContent billingContent = new BillingSettingsContent(tokenState, model, planState, usageState, billingState,
+                            statsState, billingConfig, paymentsState, 1);
+                    B.j.a(listScope, new Z.a_2(-533570704, billingContent, true));
+                    R.MutableState lavaState = this.lavaState;
+                    StateItemContent productsHeader = new StateItemContent(1, lavaState);
+                    B.j.a(listScope, new Z.a_2(-760378457, productsHeader, true));
+                    // lavaState must hold a non-null List here, or size() throws.
+                    List products = (List) lavaState.getValue();
+                    V5.s_2 productKey = new V5.s_2(10);
+                    int size = products.size();
+                    a1.g_2 productKeys = new a1.g_2(productKey, 18, products);
+                    IndexedListGetter productTypes = new IndexedListGetter(5, products);
+                    R.MutableState userState = this.userState;
+                    ProductRowContent productRow = new ProductRowContent(products, model, userState, 0);
+                    listScope.b(size, productKeys, productTypes, new Z.a_2(-632812321, productRow, true));
+                    // This cast holds only after the index 1 constructor, where pushState is a
+                    // MutableState.
+                    LavaAdminConfigOut lavaAdminConfigOut = (LavaAdminConfigOut) ((R.MutableState) this.pushState).getValue();
+                    List recentPayments;
+                    if (lavaAdminConfigOut != null) {
+                        recentPayments = lavaAdminConfigOut.getRecentPayments();
+                    } else {
+                        recentPayments = null;
+                    }
+                    // A missing config and a null list both become the empty list. An empty list
+                    // hides the payments header and rows together.
+                    if (recentPayments == null) {
+                        recentPayments = z5.t_2.d;
+                    }
+                    if (!recentPayments.isEmpty()) {
+                        ListItemContent paymentsHeader = new ListItemContent(2, recentPayments);
+                        B.j.a(listScope, new Z.a_2(-1942920757, paymentsHeader, true));
+                        V5.s_2 paymentKey = new V5.s_2(11);
+                        int paymentCount = recentPayments.size();
+                        a1.g_2 paymentKeys = new a1.g_2(paymentKey, 19, recentPayments);
+                        IndexedListGetter paymentTypes = new IndexedListGetter(6, recentPayments);
+                        ListRowContent paymentRow = new ListRowContent(1, recentPayments);
+                        listScope.b(paymentCount, paymentKeys, paymentTypes, new Z.a_2(-632812321, paymentRow, true));
+                    }
+                    return y5.Unit.a;
+                }
+        }
+    }
+}

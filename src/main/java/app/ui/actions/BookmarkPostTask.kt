@@ -1,0 +1,15 @@
+package app.ui.actions
+
+import org.melsaro.app.data.MelsaroApiClient
+import org.melsaro.app.ui.MelsaroViewModel
+
+suspend fun bookmarkPostTask(postId: String, viewModel: MelsaroViewModel) {
+    // Failures are ignored, so no error message is shown.
+    viewModel.runCatching {
+        MelsaroApiClient.service().bookmarkPost(postId)
+    }.onSuccess { out ->
+        MelsaroViewModel.replacePost(viewModel, out)
+        // The message follows the bookmark state returned by the server.
+        viewModel.setInfoMessage(if (out.isBookmarked) "Bookmarked" else "Removed from bookmarks")
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.actions
+
+import org.melsaro.app.data.MelsaroApiClient
+import org.melsaro.app.ui.MelsaroViewModel
+
+@Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
+internal class ChatMuter(private val chatId: String, private val viewModel: MelsaroViewModel) {
+    suspend fun mute() {
+        runCatching {
+            MelsaroApiClient.service().muteChat(chatId)
+        }.onSuccess { updated ->
+            val selected = viewModel.selectedChatState.value
+            // Only the open chat is swapped for the muted copy. Subscription is refreshed after
+            // any successful mute.
+            if (selected?.id == updated.id) viewModel.selectedChatState.value = updated
+            viewModel.refreshSubscription()
+        }
+    }
+}

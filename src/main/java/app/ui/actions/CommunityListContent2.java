@@ -1,0 +1,100 @@
+package app.ui.actions;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.melsaro.app.ui.MelsaroViewModel;
+
+/**
+ * Body of a LazyColumn whose layout is picked by kind. Kind 0 takes its rows from the List held in
+ * source. Kind 1 takes them from headerState.
+ */
+public final class CommunityListContent2 implements Function1 {
+    public final int kind;
+    public final MutableState headerState;
+    public final MutableState itemState;
+    public final MutableState extraState;
+    public final Object source;
+    public final MelsaroViewModel viewModel;
+
+    /**
+     * Builds kind 1. source must be a MutableState, because the default branch casts it back to
+     * one.
+     */
+    public CommunityListContent2(MutableState headerState, MutableState itemState, MutableState extraState, MutableState source, MelsaroViewModel viewModel) {
+        this.kind = 1;
+        this.headerState = headerState;
+        this.itemState = itemState;
+        this.extraState = extraState;
+        this.source = source;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Builds kind 0. source must be a List, because case 0 casts it back to one.
+     */
+    public CommunityListContent2(List source, MutableState headerState, MutableState itemState, MelsaroViewModel viewModel, MutableState extraState) {
+        this.kind = 0;
+        this.source = source;
+        this.headerState = headerState;
+        this.itemState = itemState;
+        this.viewModel = viewModel;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        B.j scope = (B.j) o;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                MutableState headerState = this.headerState;
+                ListHeader header = new ListHeader(0, headerState);
+                B.j.a(scope, new Z.a_2(-1805517739, header, true));
+                V5.s_2 keySelector = new V5.s_2(9);
+                List items = (List) this.source;
+                int size = items.size();
+                a1.g_2 keys = new a1.g_2(keySelector, 14, items);
+                ItemContentType contentType = new ItemContentType(1, items);
+                MelsaroViewModel viewModel = this.viewModel;
+                MutableState extraState = this.extraState;
+                MutableState itemState = this.itemState;
+                ItemContent content = new ItemContent(items, itemState, viewModel, extraState);
+                scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                MutableState itemState = this.itemState;
+                MutableState headerState = this.headerState;
+                StateHeader header = new StateHeader(0, headerState, itemState);
+                B.j.a(scope, new Z.a_2(-1551128332, header, true));
+                // The header is always emitted. An empty list then adds one placeholder item
+                // instead of no rows.
+                if (((List) headerState.getValue()).isEmpty()) {
+                    B.j.a(scope, ListSingletons.emptyListItem);
+                } else {
+                    List items = (List) headerState.getValue();
+                    V5.s_2 keySelector = new V5.s_2(6);
+                    int size = items.size();
+                    a1.g_2 keys = new a1.g_2(keySelector, 15, items);
+                    ItemContentType contentType = new ItemContentType(2, items);
+                    MelsaroViewModel viewModel = this.viewModel;
+                    MutableState extraState = this.extraState;
+                    MutableState sourceState = (MutableState) this.source;
+                    // The argument order differs from case 0. Here extraState comes before the
+                    // source state, and itemState is not passed to the row content.
+                    ItemContent content = new ItemContent(items, extraState, sourceState, viewModel);
+                    scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.actions
+
+import org.melsaro.app.data.MelsaroApiClient
+import org.melsaro.app.ui.MelsaroViewModel
+
+@Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
+internal class DashboardLoader(private val viewModel: MelsaroViewModel) {
+    suspend fun load() {
+        // A failed limits call is ignored, so the remaining refreshes still run.
+        runCatching {
+            viewModel.limitsState.value = MelsaroApiClient.service().limits()
+        }
+        viewModel.refreshSession()
+        viewModel.refreshAiModels()
+        viewModel.refreshProfile()
+        viewModel.refreshAnalytics()
+        viewModel.refreshStories()
+        viewModel.refreshAdmin()
+        viewModel.refreshSubscription()
+        viewModel.refreshAccount()
+        viewModel.refreshNotifications()
+        viewModel.refreshCommunities()
+        viewModel.refreshConversations()
+        viewModel.refreshPlans()
+        runCatching {
+            viewModel.newsState.value = MelsaroApiClient.service().news()
+        }
+        runCatching {
+            viewModel.versionState.value = MelsaroApiClient.service().version()
+        }
+        // Read only after every refresh above has run. The feed loads just for admin or moderator
+        // roles, and not when meState is null.
+        val role = viewModel.meState.value?.role
+        if (role == "admin" || role == "moderator") viewModel.refreshFeed()
+    }
+}

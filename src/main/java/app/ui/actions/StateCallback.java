@@ -1,0 +1,121 @@
+package app.ui.actions;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.melsaro.app.ui.MelsaroViewModel;
+
+import system.PlatformStatus;
+
+/**
+ * Callback with five forms by kind. Kinds 0, 2 and the default build lazy lists from state, kind 1
+ * handles a toggle, and kind 3 sends a generated message.
+ */
+public final class StateCallback implements Function1 {
+    public final int kind;
+    public final MutableState state;
+    public final MelsaroViewModel viewModel;
+
+    public StateCallback(MutableState state, MelsaroViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Differs from the other constructor only in argument order, and sets the same fields.
+     */
+    public StateCallback(MelsaroViewModel viewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean enabled = false;
+        MelsaroViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (kind) {
+            case 0: {
+                B.j scope = (B.j) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // An empty list shows a single placeholder item instead of no rows.
+                if (((List) state.getValue()).isEmpty()) {
+                    B.j.a(scope, ListSingletons.noEntriesItem);
+                } else {
+                    List items = (List) state.getValue();
+                    V5.s_2 keySelector = new V5.s_2(5);
+                    int size = items.size();
+                    a1.g_2 keys = new a1.g_2(keySelector, 16, items);
+                    ItemContentType contentType = new ItemContentType(3, items);
+                    ViewModelItemContent content = new ViewModelItemContent(items, viewModel, 0);
+                    scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
+                }
+                return unit;
+            }
+            case 1:
+                // When switched off, the value still follows the platform status.
+                if (!(Boolean) o) {
+                    PlatformStatus status = PlatformStatus.INSTANCE;
+                    if (PlatformStatus.isAvailable()) {
+                        enabled = true;
+                    }
+                } else {
+                    enabled = true;
+                }
+                // On gives true. Off gives true only if PlatformStatus.isAvailable(), otherwise
+                // false. Settings are refreshed on every call, even when the stored value does not
+                // change.
+                state.setValue(enabled);
+                viewModel.refreshSettings(true);
+                return unit;
+            case 2: {
+                B.j scope = (B.j) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                List presets = CommunityScreens.presets;
+                // Unlike the default branch, every item in state is shown.
+                List items = (List) state.getValue();
+                RowKeySelector keySelector = new RowKeySelector(0);
+                int size = items.size();
+                RowItemKeys keys = new RowItemKeys(keySelector, 1, items);
+                ItemContentType contentType = new ItemContentType(25, items);
+                ViewModelItemContent content = new ViewModelItemContent(items, viewModel, 8);
+                scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
+                return unit;
+            }
+            case 3: {
+                String generated = (String) o;
+                Intrinsics.checkNotNullParameter(generated, "generated");
+                z5.t_2 noAttachments = z5.t_2.d;
+                // The state is cleared only after sendMessage returns, so if it throws, the
+                // generated text is kept.
+                this.viewModel.sendMessage(generated, "", noAttachments, null, null);
+                List presets = CommunityScreens.presets;
+                state.setValue("");
+                return unit;
+            }
+            default: {
+                B.j scope = (B.j) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                List presets = CommunityScreens.presets;
+                // The list passes through z5.l_2.N with 10 first. The count, keys and content all
+                // come from that result, not from the raw state.
+                List items = z5.l_2.N((List) state.getValue(), 10);
+                RowKeySelector keySelector = new RowKeySelector(1);
+                int size = items.size();
+                RowItemKeys keys = new RowItemKeys(keySelector, 2, items);
+                ItemContentType contentType = new ItemContentType(26, items);
+                ViewModelItemContent content = new ViewModelItemContent(items, viewModel, 9);
+                scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
+                return unit;
+            }
+        }
+    }
+}

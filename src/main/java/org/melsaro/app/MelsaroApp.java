@@ -1,0 +1,27 @@
+package org.melsaro.app;
+
+import U5.g_2;
+
+import android.app.Application;
+
+import org.melsaro.app.crypto.MelsaroE2EE;
+import org.melsaro.app.data.MelsaroApiClient;
+
+import app.push.d_2;
+
+public final class MelsaroApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The API client and end-to-end encryption are initialised before push setup runs.
+        MelsaroApiClient.INSTANCE.init(this);
+        MelsaroE2EE.INSTANCE.init(this);
+        d_2 pushManager = d_2.a;
+        // The push manager's context is assigned before c is called on it.
+        d_2.b = getApplicationContext();
+        final String pushAppId = "";
+        if (!g_2.r0(pushAppId)) {
+            pushManager.c(pushAppId);
+        }
+    }
+}
