@@ -40,12 +40,12 @@ data class SubscriptionPlanConfig(
      */
     val features: SubscriptionPlanFeatures
         get() = SubscriptionPlanFeatures(
-            allowNameColor = allowNameColor,
-            allowProfileBanner = allowProfileBanner,
-            allowBusinessProfile = allowBusinessProfile,
-            allowProfileAnalytics = allowProfileAnalytics,
-            allowScheduledPosts = allowScheduledPosts,
-            allowHarnessApi = allowHarnessApi
+            customNameColor = allowNameColor,
+            profileBanner = allowProfileBanner,
+            businessProfile = allowBusinessProfile,
+            advancedAnalytics = allowProfileAnalytics,
+            scheduledPosts = allowScheduledPosts,
+            apiAccess = allowHarnessApi
         )
 
     /**

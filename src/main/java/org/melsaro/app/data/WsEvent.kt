@@ -1,13 +1,13 @@
 package org.melsaro.app.data
 
-import F3.f_2
-import F3.i_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 /**
- * payload may be null, and rawPayload stays null unless a value is passed.
+ * payload may be null, and payloadRaw stays null unless a value is passed.
  */
 data class WsEvent(
     val type: String,
-    val payload: i_2?,
-    val rawPayload: f_2? = null,
+    val payload: JsonObject?,
+    val payloadRaw: JsonElement? = null,
 )
