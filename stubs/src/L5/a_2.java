@@ -1,0 +1,5 @@
+package L5;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}
