@@ -1,0 +1,19 @@
+package z5;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Stand-in: kotlin.collections.SetsKt under its obfuscated names. */
+public class A_2 {
+    public static Set r(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Set o(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set q(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+}
