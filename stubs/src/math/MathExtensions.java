@@ -1,0 +1,8 @@
+package math;
+
+/** Stand-in: the kotlin.math member (roundToInt) of this merged class; its Compose member (clip) lives beside it. */
+public class MathExtensions {
+    public static int roundToInt(double x) {
+        return O5.a_2.D(x);
+    }
+}
