@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import M5.Intrinsics;
 
 /**
  * Supplies the label content for one of thirteen buttons. kind picks the button and russian picks

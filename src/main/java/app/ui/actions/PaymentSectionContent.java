@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import M5.Intrinsics;
 
 /**
  * Builds a column: a row with an icon, the title, an optional subtitle and one action button, then
