@@ -1,26 +1,28 @@
 package app.push
 
 import N3.d_2
-import Y5.x_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import e1.a_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import org.melsaro.app.notifications.PushNotificationManagerSubscriptionObserver
+import push.PushPayload
 
 object PushManager {
     @Volatile
     var appContext: Context? = null
 
-    val permissionChannel = x_2.a(0, 8, null, 5)
-    val permissionFlow = D3.c_2(29, permissionChannel)
+    val permissionChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val permissionFlow = permissionChannel.asSharedFlow()
     @Volatile private var initialized = false
 
     @Volatile
     private var appKey: String = ""
 
-    val clickChannel = x_2.a(0, 8, null, 5)
-    val clickFlow = D3.c_2(29, clickChannel)
+    val clickChannel = MutableSharedFlow<PushPayload>(extraBufferCapacity = 8)
+    val clickFlow = clickChannel.asSharedFlow()
     val clickListener = NotificationClickListener()
 
     val subscriptionObserver = PushNotificationManagerSubscriptionObserver()
@@ -54,6 +56,7 @@ object PushManager {
     /**
      * True only after initialize has accepted a non-blank key.
      */
+    @JvmStatic
     fun isConfigured(): Boolean = !appKey.isBlank()
 
     fun getSubscriptionId(): String? {
@@ -67,6 +70,7 @@ object PushManager {
             ?.takeUnless { it.isBlank() }
     }
 
+    @JvmStatic
     fun hasNotificationPermission(): Boolean {
         val context = appContext ?: return false
         // From Android 13, POST_NOTIFICATIONS is a runtime permission and is checked directly.

@@ -7,7 +7,7 @@ import android.app.Application;
 import org.melsaro.app.crypto.MelsaroE2EE;
 import org.melsaro.app.data.MelsaroApiClient;
 
-import app.push.d_2;
+import app.push.PushManager;
 
 public final class MelsaroApp extends Application {
     @Override
@@ -16,12 +16,12 @@ public final class MelsaroApp extends Application {
         // The API client and end-to-end encryption are initialised before push setup runs.
         MelsaroApiClient.INSTANCE.init(this);
         MelsaroE2EE.INSTANCE.init(this);
-        d_2 pushManager = d_2.a;
-        // The push manager's context is assigned before c is called on it.
-        d_2.b = getApplicationContext();
+        PushManager pushManager = PushManager.INSTANCE;
+        // The push manager's context is assigned before initialize is called on it.
+        pushManager.setAppContext(getApplicationContext());
         final String pushAppId = "";
         if (!g_2.r0(pushAppId)) {
-            pushManager.c(pushAppId);
+            pushManager.initialize(pushAppId);
         }
     }
 }

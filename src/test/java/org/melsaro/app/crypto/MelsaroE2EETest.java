@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import java.security.KeyPair;
@@ -21,19 +20,16 @@ import org.junit.runner.RunWith;
 import org.melsaro.app.data.E2eeBackupPutIn;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The rules end-to-end encryption rests on: who can read a message, tampering, safety numbers, key backup. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MelsaroE2EETest {
     private final MelsaroE2EE e2ee = MelsaroE2EE.INSTANCE;
     private Context context;
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        e2ee.init(context);
+        context = RuntimeEnvironment.getApplication(); // MelsaroApp has run init
     }
 
     private static KeyPair newKeys() throws Exception {

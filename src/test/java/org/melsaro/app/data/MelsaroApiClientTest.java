@@ -2,7 +2,6 @@ package org.melsaro.app.data;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The job "point the app at a server": the setting is stored, and the next call goes there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MelsaroApp joins the build with MelsaroE2EE and push
 public class MelsaroApiClientTest {
 
     @Test

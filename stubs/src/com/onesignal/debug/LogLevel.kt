@@ -1,0 +1,4 @@
+// Stand-in: OneSignal's log level.
+package com.onesignal.debug
+
+enum class LogLevel { NONE, WARN }
