@@ -62,8 +62,8 @@ public final class AiConversationAction implements L5.a_2 {
                     // Only null falls back to "balanced"; an empty preset is passed through
                     // unchanged.
                     String preset = stylePreset == null ? "balanced" : stylePreset;
-                    Y5.H_2 mutableStateFlow = viewModel.aiStylePresetState;
-                    mutableStateFlow.i(null, preset);
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.aiStylePresetState;
+                    mutableStateFlow.setValue(preset);
                     // The ids and the preset are written before the conversation load is
                     // requested, and SyncLoop starts after it.
                     viewModel.loadAiConversation(conversation.getId());

@@ -79,12 +79,12 @@ public final class ChatActionCallback implements L5.a_2 {
                 // list, so no stale entries remain.
                 melsaroViewModel4.selectedProfileUserState.h(null);
                 z5.t_2 emptyList = z5.t_2.d;
-                Y5.H_2 postsFlow = melsaroViewModel4.profilePostsState;
+                kotlinx.coroutines.flow.MutableStateFlow postsFlow = melsaroViewModel4.profilePostsState;
                 postsFlow.getClass();
-                postsFlow.i(null, emptyList);
-                Y5.H_2 friendsFlow = melsaroViewModel4.profileFriendsState;
+                postsFlow.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow friendsFlow = melsaroViewModel4.profileFriendsState;
                 friendsFlow.getClass();
-                friendsFlow.i(null, emptyList);
+                friendsFlow.setValue(emptyList);
                 return y5.p_2.a;
             }
             case 12:

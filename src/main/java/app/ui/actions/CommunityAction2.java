@@ -6,7 +6,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import V5.BuildersKt;
 
 /**
  * Starts a community task for the given community; kind selects which one.

@@ -533,7 +533,7 @@ public abstract class CommunityScreens {
                     if (!M5.l_2.a(ultraUser != null ? ultraUser.getSubscriptionTier() : null, "ultra")) {
                         // Unlike the feature flags, a missing subscription or a missing plan
                         // denies scheduling.
-                        MySubscriptionOut subscription = (MySubscriptionOut) ((Y5.H_2) melsaroViewModel.billing.mySubscription).getValue();
+                        MySubscriptionOut subscription = (MySubscriptionOut) ((kotlinx.coroutines.flow.StateFlow) melsaroViewModel.billing.mySubscription).getValue();
                         if (subscription != null) {
                             SubscriptionPlanConfig plan = subscription.getPlan();
                             if (plan != null && plan.getAllowScheduledPosts()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
+import V5.BuildersKt;
 
 import org.melsaro.app.data.AiModelCreateIn;
 import org.melsaro.app.ui.MelsaroViewModel;

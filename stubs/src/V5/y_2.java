@@ -1,0 +1,5 @@
+package V5;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name. */
+public interface y_2 extends scopes.CoroutineScope {
+}
