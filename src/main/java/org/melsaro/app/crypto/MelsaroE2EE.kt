@@ -83,6 +83,7 @@ object MelsaroE2EE {
     }
 
     /** Makes the synced pair primary and keeps every other known private key; false if a key is unreadable. */
+    @Synchronized
     fun applySyncedKeys(publicPem: String, privatePkcs8: String, allPrivatePkcs8: List<String>): Boolean {
         val keys = (listOf(privatePkcs8) + allPrivatePkcs8 + privateKeys).filter { it.isNotBlank() }.distinct()
         return runCatching {
@@ -94,14 +95,17 @@ object MelsaroE2EE {
 
     fun fingerprint(): String = fingerprintFromPem(publicKeyPem())
 
-    /** SHA-256 of the key's DER encoding, in upper-case hex. */
-    fun fingerprintFromPem(pem: String): String = hex(sha256(parsePublic(pem).encoded))
+    /** SHA-256 of the key's DER encoding in upper-case hex; "" for an unreadable key. */
+    fun fingerprintFromPem(pem: String): String =
+        runCatching { sha256(parsePublic(pem).encoded).joinToString("") { "%02X".format(it) } }.getOrDefault("")
 
-    /** The same digits from either side: the two fingerprints are hashed in sorted order. */
+    /** Twelve groups of five digits, the same from either side: the two fingerprints are hashed in sorted order. */
     fun pairSafetyNumber(myPem: String, peerPem: String): String {
-        val digest = sha256(listOf(fingerprintFromPem(myPem), fingerprintFromPem(peerPem)).sorted().joinToString("").toByteArray())
+        val prints = listOf(fingerprintFromPem(myPem), fingerprintFromPem(peerPem)).sorted()
+        if (prints[0].isEmpty()) return ""
+        val digest = MessageDigest.getInstance("SHA-512").digest(prints.joinToString("").toByteArray())
         return (0 until 12).joinToString(" ") { group ->
-            val n = (0 until 4).fold(0L) { acc, i -> (acc shl 8) or (digest[group * 2 + i].toLong() and 0xff) }
+            val n = (0 until 5).fold(0L) { acc, i -> (acc shl 8) or (digest[group * 5 + i].toLong() and 0xff) }
             (n % 100000).toString().padStart(5, '0')
         }
     }
@@ -180,8 +184,6 @@ object MelsaroE2EE {
         "-----BEGIN PUBLIC KEY-----\n" + Base64.encodeToString(key.encoded, Base64.DEFAULT) + "-----END PUBLIC KEY-----\n"
 
     private fun sha256(data: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(data)
-
-    private fun hex(data: ByteArray): String = data.joinToString("") { "%02X".format(it) }
 
     private fun b64(data: ByteArray): String = Base64.encodeToString(data, Base64.NO_WRAP)
 }
