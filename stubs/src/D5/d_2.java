@@ -10,10 +10,10 @@ public interface d_2<T> extends Continuation<T> {
         return c == null || c instanceof d_2 ? (d_2) c : new Wrapper(c);
     }
 
-    final class Wrapper implements d_2 {
+    final class Wrapper implements d_2<Object>, continuations.Continuation {
         private final Continuation c;
 
-        Wrapper(Continuation c) {
+        public Wrapper(Continuation c) {
             this.c = c;
         }
 
