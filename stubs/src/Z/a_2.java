@@ -1,0 +1,51 @@
+package Z;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import R.p_2;
+
+/** Stand-in: ComposableLambdaImpl (argument order key, block, tracked); the real one runs block with the composer wrapper. */
+public class a_2 implements L5.e_2, L5.f_2, L5.g_2 {
+    private final ComposableLambdaImpl real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    public final void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(p_2.of(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object b(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, p_2.of(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, p_2.of(composer), (Integer) changed);
+    }
+
+    /** The block as the real runtime calls it: the real composer it passes is replaced by its wrapper. */
+    @SuppressWarnings("unchecked")
+    private record Block(Object f) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) f).invoke(p_2.of(composer), changed);
+        }
+
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) f).invoke(p1, p_2.of(composer), changed);
+        }
+
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) f).invoke(p1, p2, p_2.of(composer), changed);
+        }
+    }
+}
