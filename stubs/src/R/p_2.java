@@ -4,6 +4,7 @@ import androidx.compose.runtime.*;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,6 +14,8 @@ public class p_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;
+    /** The parent context; h() is its effect coroutine context. */
+    public final ParentContext b = new ParentContext();
 
     protected p_2(Composer real) {
         this.real = real;
@@ -36,6 +39,18 @@ public class p_2 implements Composer {
     public void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+    }
+
+    public final class ParentContext {
+        public D5.i_2 h() {
+            CoroutineContext context = getApplyCoroutineContext();
+            return new D5.i_2() {
+                public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return context.get(key); }
+                public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return context.fold(initial, operation); }
+                public CoroutineContext plus(CoroutineContext other) { return context.plus(other); }
+                public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return context.minusKey(key); }
+            };
+        }
     }
 
     public void W(int key) { startRestartGroup(key); }

@@ -1,0 +1,11 @@
+package B0;
+
+/** Stand-in: R8 outlines; d is the composer sequence between two remember groups. */
+public class D_2 {
+    /** Ends the open group (a node if isNode), starts the remember group key and reads its slot. */
+    public static Object d(R.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.U(key);
+        return composer.L();
+    }
+}
