@@ -119,7 +119,7 @@ public final class AdminScreenContent implements L5.Function3 {
                 Object callback2 = composer3.L();
                 R.EmptyMarker emptyMarker2 = R.ComposerEmpty.a;
                 if (callback2 == emptyMarker2) {
-                    callback2 = new ValueSetter(1, this.valueState);
+                    callback2 = new ValueSetter(1, (R.Y_2) this.valueState);
                     composer3.e0(callback2);
                 }
                 composer3.q(false);

@@ -94,15 +94,15 @@ public final class ApiSettingsItem implements Function3 {
                             new HarnessTokensScreen(
                                     harnessApiAllowed,
                                     this.viewModel,
-                                    this.onNavigateCallback,
+                                    (R.Y_2) this.onNavigateCallback,
                                     this.uiState,
-                                    this.firstHarnessState,
-                                    this.secondHarnessState,
-                                    this.thirdHarnessState,
-                                    this.fourthHarnessState,
-                                    this.fifthHarnessState),
+                                    (R.Y_2) this.firstHarnessState,
+                                    (R.Y_2) this.secondHarnessState,
+                                    (R.Y_2) this.thirdHarnessState,
+                                    (R.Y_2) this.fourthHarnessState,
+                                    (R.Y_2) this.fifthHarnessState),
                             composer),
-                    composer,
+                    (R.p_2) composer,
                     48,
                     1);
         }

@@ -103,7 +103,7 @@ public final class ComposableSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ButtonScope buttonScope = ButtonScope.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -312,7 +312,7 @@ public final class ComposableSectionLambda implements Function2 {
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(userPublic);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new UserActionCallback(viewModel, userPublic, (MutableState) secondArg, 4);
+                                rememberedValue = new UserActionCallback(viewModel, userPublic, (R.Y_2) secondArg, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 function0 = (Function0) rememberedValue;

@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Function3 {
             // Composer.Empty marks a slot that has never been written, so the first pass always
             // creates the action.
             Object emptyMarker = Composer.Companion.getEmpty();
-            MutableState editCallback = this.onEditCallback;
+            R.Y_2 editCallback = (R.Y_2) this.onEditCallback;
             // A new action is made only when the view model or post instance has changed.
             // editCallback is not among the compared inputs, so a kept action still holds the
             // editCallback it was built with.
@@ -141,13 +141,13 @@ public final class DropdownMenuContent implements Function3 {
             if (showPrimary) {
                 ComposableBlock primaryItemLabel = PostComposables.primaryItemLabel;
                 composer.startReplaceableGroup(-259294589);
-                MutableState primaryState = this.primaryCallback;
+                R.Y_2 primaryState = (R.Y_2) this.primaryCallback;
                 // The MutableState is compared with changed, which uses equals, while the post is
                 // compared with changedInstance, which uses identity.
                 boolean primaryItemChanged = composer.changed(primaryState) | composer.changedInstance(postOut);
                 Object primaryItemRemembered = composer.rememberedValue();
                 if (primaryItemChanged || primaryItemRemembered == emptyMarker) {
-                    primaryItemRemembered = new ActionLambda(postOut, primaryState, editCallback, this.onShareCallback);
+                    primaryItemRemembered = new ActionLambda(postOut, primaryState, editCallback, (R.Y_2) this.onShareCallback);
                     composer.updateRememberedValue(primaryItemRemembered);
                 }
                 Function0 primaryItemAction = (Function0) primaryItemRemembered;

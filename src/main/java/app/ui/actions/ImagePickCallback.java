@@ -17,9 +17,9 @@ public final class ImagePickCallback implements Function1 {
     public final int kind;
     public final MelsaroViewModel viewModel;
     public final Context context;
-    public final MutableState callback;
+    public final R.Y_2 callback;
 
-    public ImagePickCallback(MelsaroViewModel viewModel, Context context, MutableState callback, int kind) {
+    public ImagePickCallback(MelsaroViewModel viewModel, Context context, R.Y_2 callback, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;

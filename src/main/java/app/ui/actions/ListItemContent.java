@@ -167,7 +167,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                     // remembered values by position, so reordering them or making one conditional
                     // would hand each flag another one's state.
                     Object menu = composerState.rememberedValue();
-                    EmptyMarker noCache = ComposerCompanion.empty;
+                    Object noCache = ComposerCompanion.empty;
                     EmptyMarker never = EmptyMarker.policy;
                     if (menu == noCache) {
                         menu = Updater.mutableStateOf(Boolean.FALSE, never);
@@ -213,7 +213,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                     String tier = user.getSubscriptionTier();
                     // A null or blank tier is displayed as "free".
                     if (StringUtils.isNullOrBlank(tier)) tier = "free";
-                    UiComponents.ThemedSurface(null, ComposableLambdaFactory.composableLambda(1504420656, new UserProfileCard(user, isMe, viewModel, tier, contextExpanded, menuExpanded, canShareContext, (MutableState) extraState, (MutableState) selectedState, disabledFeatureCount, featureMap), composerState), composerState, 48, 1);
+                    UiComponents.ThemedSurface(null, ComposableLambdaFactory.composableLambda(1504420656, new UserProfileCard(user, isMe, viewModel, tier, (R.Y_2) contextExpanded, (R.Y_2) menuExpanded, (R.Y_2) canShareContext, (R.Y_2) extraState, (R.Y_2) selectedState, disabledFeatureCount, featureMap), composerState), composerState, 48, 1);
                     composerState.endGroup(false);
                 }
                 case 1 -> {
@@ -225,7 +225,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                     // Only one model can be expanded at a time, because extraState holds a single
                     // model id.
                     boolean expanded = Intrinsics.areEqual((String) ((MutableState) extraState).getValue(), model.getId());
-                    UiComponents.ThemedSurface(null, ComposableLambdaFactory.composableLambda(-1273598579, new CommunityPanelContent(testResult, model, viewModel, expanded, (MutableState) extraState, (MutableState) selectedState), composerState), composerState, 48, 1);
+                    UiComponents.ThemedSurface(null, ComposableLambdaFactory.composableLambda(-1273598579, new CommunityPanelContent(testResult, model, viewModel, expanded, (R.Y_2) extraState, (R.Y_2) selectedState), composerState), composerState, 48, 1);
                     composerState.endGroup(false);
                 }
                 case 2 -> {

@@ -48,7 +48,7 @@ class UiActionLambda : (Any?) -> Any? {
             }
             1 -> {
                 val s = argument as String
-                AdminAiScreens.setStateValue(viewModel as MutableState<*>,false)
+                AdminAiScreens.setStateValue(viewModel as R.Y_2<*>,false)
                 (data as (String) -> Any?).invoke(s)
                 (inputState as MutableState<String>).value = ""
             }
