@@ -57,4 +57,9 @@ public class d_2 {
     public static void c(Object key, Function1 effect, p_2 composer) {
         EffectsKt.DisposableEffect(key, (Function1) scope -> (DisposableEffectResult) effect.invoke(new G_2()), composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the body of rememberCoroutineScope. */
+    public static a6.c_2 x(p_2 composer) {
+        return new a6.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
 }
