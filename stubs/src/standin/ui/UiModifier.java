@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public class UiModifier implements d0.q_2 {
+public class UiModifier implements d0.q_2, d0.Modifier, ui.Modifier {
     public static final UiModifier NONE = new UiModifier(List.of());
     /** The element's kind (size, width, height, fill, padding, background, border, clip, clickable, weight, align, scroll...), null for a chain. */
     public final String kind;
@@ -17,6 +17,11 @@ public class UiModifier implements d0.q_2 {
         this.kind = kind;
         this.args = args;
         this.chain = null;
+    }
+
+    /** An empty modifier. */
+    protected UiModifier() {
+        this(List.of());
     }
 
     private UiModifier(List<UiModifier> chain) {

@@ -1,0 +1,5 @@
+// Stand-in: a readable spelling of ColumnScope
+package A;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues
+package A;
+
+public interface P_2 {
+}

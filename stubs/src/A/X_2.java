@@ -1,0 +1,5 @@
+// Stand-in: a MeasurePolicy type
+package A;
+
+public interface X_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an Arrangement type
+package A;
+
+public interface b_2 {
+}

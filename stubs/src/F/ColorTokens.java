@@ -1,0 +1,5 @@
+// Stand-in: a readable Shape type
+package F;
+
+public interface ColorTokens {
+}

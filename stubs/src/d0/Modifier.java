@@ -1,0 +1,5 @@
+// Stand-in: a readable spelling of Modifier
+package d0;
+
+public interface Modifier extends q_2 {
+}

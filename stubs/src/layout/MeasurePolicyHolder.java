@@ -1,0 +1,5 @@
+// Stand-in: a MeasurePolicy type
+package layout;
+
+public interface MeasurePolicyHolder {
+}

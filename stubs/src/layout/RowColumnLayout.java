@@ -1,0 +1,12 @@
+// Stand-in: a readable spelling of rowMeasurePolicy
+package layout;
+
+public class RowColumnLayout {
+    public static standin.ui.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return A.V_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static standin.ui.Policy rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return A.V_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable Arrangement type
+package layout;
+
+public interface SpaceBetweenArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable spelling of the layout-node setter type
+package node;
+
+public interface NodeSetter extends B0.h_2 {
+}

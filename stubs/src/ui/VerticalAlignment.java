@@ -1,0 +1,5 @@
+// Stand-in: a readable Alignment type
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a MeasurePolicy type
+package z0;
+
+public interface MeasurePolicy {
+}
