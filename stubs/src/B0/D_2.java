@@ -8,4 +8,9 @@ public class D_2 {
         composer.U(key);
         return composer.L();
     }
+
+    /** A new PathBuilder moved to (x, y). */
+    public static R.Q0_2 c(float x, float y) {
+        return new R.Q0_2(2).l(x, y);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: PasswordVisualTransformation
+package Q0;
+
+public class u_2 {
+}
