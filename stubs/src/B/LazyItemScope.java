@@ -1,0 +1,5 @@
+// Stand-in: a readable spelling of LazyItemScope
+package B;
+
+public interface LazyItemScope {
+}
