@@ -1,0 +1,5 @@
+// Stand-in: a readable spelling of AnimatedVisibilityScope
+package u;
+
+public interface AnimatedVisibilityScope {
+}

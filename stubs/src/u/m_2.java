@@ -1,0 +1,5 @@
+// Stand-in: AnimatedContentTransitionScope
+package u;
+
+public class m_2 {
+}

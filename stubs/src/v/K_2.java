@@ -1,0 +1,5 @@
+// Stand-in: InfiniteTransition
+package v;
+
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Easing
+package v;
+
+public interface w_2 {
+}
