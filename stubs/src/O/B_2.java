@@ -1,0 +1,29 @@
+// Stand-in: material3 Badge (a box node with its content in a row) and BadgedBox (the content, then the badge slot).
+package O;
+
+import static material.MaterialNodes.content;
+
+import material.MaterialNodes;
+import standin.ui.Emit;
+
+public class B_2 {
+    /** Badge; R8 dropped the mask, the colours are always given. */
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+        R.p_2 c = R.p_2.of(composer);
+        Emit.begin(c, "row", modifier, "variant", "badge", "color", containerColor, "contentColor", contentColor);
+        MaterialNodes.provide(c, contentColor, MaterialNodes.typography(c).o);
+        content(content, A.Y_2.a, c);
+        c.endProviders();
+        Emit.end(c);
+    }
+
+    /** BadgedBox. */
+    public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {
+        R.p_2 c = R.p_2.of(composer);
+        Object scope = androidx.compose.foundation.layout.a_2.a;
+        Emit.begin(c, "box", modifier, "variant", "badgedBox");
+        content(content, scope, c);
+        MaterialNodes.slot(c, "badge", badge, scope);
+        Emit.end(c);
+    }
+}
