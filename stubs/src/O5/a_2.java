@@ -14,4 +14,27 @@ public class a_2 {
     public static int E(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** Icon caches, built by the app on first use. */
+    public static q0.e_2 c, f, g, h, i, j;
+
+    public static vector.ImageVector k() {
+        return new vector.ImageVector("Filled.Add");
+    }
+
+    public static vector.ImageVector m() {
+        return new vector.ImageVector("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static vector.ImageVector n() {
+        return new vector.ImageVector("Filled.Close");
+    }
+
+    public static vector.ImageVector o() {
+        return new vector.ImageVector("Filled.Edit");
+    }
+
+    public static vector.ImageVector v() {
+        return new vector.ImageVector("Filled.CardMembership");
+    }
 }

@@ -37,4 +37,31 @@ public class a_2 {
         if (reference == null) throw new NullPointerException(message);
         return reference;
     }
+
+    /** Icon caches, built by the app on first use. */
+    public static q0.e_2 b, h, j_2;
+
+    public static vector.ImageVector o() {
+        return new vector.ImageVector("Filled.Call");
+    }
+
+    public static vector.ImageVector p() {
+        return new vector.ImageVector("Filled.ContentCopy");
+    }
+
+    public static vector.ImageVector q() {
+        return new vector.ImageVector("Filled.ExpandMore");
+    }
+
+    public static vector.ImageVector r() {
+        return new vector.ImageVector("Filled.Info");
+    }
+
+    public static vector.ImageVector s() {
+        return new vector.ImageVector("AutoMirrored.Filled.OpenInNew");
+    }
+
+    public static vector.ImageVector t() {
+        return new vector.ImageVector("Filled.Refresh");
+    }
 }

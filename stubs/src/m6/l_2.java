@@ -1,0 +1,35 @@
+// Stand-in: the Material icon members (getters and caches; vectors keep their name only) of this merged class; its other members live beside them.
+package m6;
+
+public class l_2 {
+    /** Icon caches, built by the app on first use. */
+    public static q0.e_2 d, e, f;
+
+    public static vector.ImageVector B() {
+        return new vector.ImageVector("Filled.Done");
+    }
+
+    public static vector.ImageVector C() {
+        return new vector.ImageVector("Filled.Sync");
+    }
+
+    public static vector.ImageVector D() {
+        return new vector.ImageVector("Filled.BarChart");
+    }
+
+    public static vector.ImageVector F() {
+        return new vector.ImageVector("Filled.Settings");
+    }
+
+    public static vector.ImageVector H() {
+        return new vector.ImageVector("Filled.Palette");
+    }
+
+    public static vector.ImageVector y() {
+        return new vector.ImageVector("Filled.AccountBalanceWallet");
+    }
+
+    public static vector.ImageVector z() {
+        return new vector.ImageVector("Filled.AutoAwesome");
+    }
+}
