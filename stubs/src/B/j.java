@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j {
+public class j implements androidx.compose.foundation.lazy.LazyListScope {
     private record Entry(int count, Function1 key, Object content) {
     }
 
@@ -22,6 +22,11 @@ public class j {
     /** items(count, key, contentType, itemContent), itemContent being (LazyItemScope, index, Composer, Int). */
     public void b(int count, Function1 key, Function1 contentType, Object itemContent) {
         entries.add(new Entry(count, key, itemContent));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
     }
 
     /** Composes each item in a movable group keyed by its key (or position). */

@@ -1,15 +1,8 @@
-// Stand-in: AnnotatedString (text, spans, mask)
+// Stand-in: AnnotatedString under its obfuscated name (text, spans, mask)
 package K0;
 
-public class f_2 {
-    public final String text;
-
+public class f_2 extends androidx.compose.ui.text.AnnotatedString {
     public f_2(String text, Object spans, int mask) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

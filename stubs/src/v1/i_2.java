@@ -11,4 +11,25 @@ public class i_2 {
     public static void k(Object result) {
         ResultKt.throwOnFailure(result instanceof y5.k_2 ? ResultKt.createFailure(((y5.k_2) result).d) : result);
     }
+
+    /** rememberScrollState(). */
+    public static w.r0_2 j(Object composer) {
+        R.p_2 c = R.p_2.of(composer);
+        Object state = c.rememberedValue();
+        if (!(state instanceof w.r0_2)) {
+            state = new w.r0_2(0);
+            c.updateRememberedValue(state);
+        }
+        return (w.r0_2) state;
+    }
+
+    /** verticalScroll(state). */
+    public static standin.ui.UiModifier l(d0.q_2 modifier, w.r0_2 state) {
+        return d0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
+
+    /** horizontalScroll(state). */
+    public static standin.ui.UiModifier g(d0.q_2 modifier, w.r0_2 state) {
+        return d0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, false));
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: LayoutDirection
+package W0;
+
+public enum k_2 {
+    Ltr, Rtl
+}
