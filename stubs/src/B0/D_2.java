@@ -10,7 +10,9 @@ public class D_2 {
     }
 
     /** A new PathBuilder moved to (x, y). */
-    public static R.Q0_2 c(float x, float y) {
-        return new R.Q0_2(2).l(x, y);
+    public static compose.PathBuilder c(float x, float y) {
+        compose.PathBuilder path = new compose.PathBuilder(2);
+        path.l(x, y);
+        return path;
     }
 }

@@ -7,6 +7,11 @@ public class a_2 {
         return standin.ui.UiModifier.of(modifier).then(new standin.ui.UiModifier("clip", shape));
     }
 
+    /** Offset(x, y). */
+    public static long b(float x, float y) {
+        return m6.d_2.b(x, y);
+    }
+
     public static int D(double x) {
         return kotlin.math.MathKt.roundToInt(x);
     }

@@ -17,4 +17,11 @@ public class a_2 {
         composer.U(key);
         return composer.L();
     }
+
+    /** Sets a layout node's measure policy and locals as Updater.set does; returns the key-hash setter. */
+    public static B0.h_2 d(R.p_2 composer, Object policy, R.p_2 composer2, Object locals) {
+        R.d_2.R(B0.i_2.e, composer, policy);
+        R.d_2.R(B0.i_2.d, composer, locals);
+        return B0.i_2.f;
+    }
 }

@@ -2,5 +2,5 @@
 package k0;
 
 public class T_2 {
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public static final long b = m6.d_2.b(0.5f, 0.5f);
 }

@@ -10,6 +10,6 @@ public class l_2 {
 
     /** CornerRadius(x, y), packed as two floats. */
     public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return m6.d_2.b(x, y);
     }
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class Outlines {
-    public static R.Q0_2 pathMovingTo(float x, float y) {
+    public static compose.PathBuilder pathMovingTo(float x, float y) {
         return B0.D_2.c(x, y);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: OverscrollFactory (dead library code: not reached from the app)
+package w;
+
+public class d0_2 {
+}

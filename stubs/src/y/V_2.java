@@ -1,0 +1,6 @@
+// Stand-in: Orientation
+package y;
+
+public enum V_2 {
+    Vertical, Horizontal
+}
