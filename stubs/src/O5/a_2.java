@@ -7,6 +7,19 @@ public class a_2 {
         return standin.ui.UiModifier.of(modifier).then(new standin.ui.UiModifier("clip", shape));
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per contract, its callback the latest onResult. */
+    public static e.e_2 C(h.a_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, Object composer) {
+        R.p_2 c = R.p_2.of(composer);
+        boolean changed = c.changed(contract);
+        Object launcher = c.rememberedValue();
+        if (changed || !(launcher instanceof e.e_2)) {
+            launcher = new e.e_2((d.l_2) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract);
+            c.updateRememberedValue(launcher);
+        }
+        ((e.e_2) launcher).callback = onResult;
+        return (e.e_2) launcher;
+    }
+
     /** Offset(x, y). */
     public static long b(float x, float y) {
         return m6.d_2.b(x, y);

@@ -2,7 +2,11 @@
 package d;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
@@ -11,6 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class l_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner {
     private final K_2 lifecycle = new K_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final Map<Integer, Function1<Object, ?>> pending = new HashMap<>();
+    private final Map<Integer, h.a_2> contracts = new HashMap<>();
+    private int nextRequest = 1;
 
     @Override
     public K_2 getLifecycle() {
@@ -20,6 +27,29 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** Starts the contract's activity (or permission request) and hands its parsed result to callback. */
+    public void launchForResult(h.a_2 contract, Object input, Function1<Object, ?> callback) {
+        int code = nextRequest++;
+        pending.put(code, callback);
+        contracts.put(code, contract);
+        if (contract.permission) requestPermissions(new String[] {(String) input}, code);
+        else startActivityForResult(contract.createIntent(input), code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Function1<Object, ?> callback = pending.remove(requestCode);
+        if (callback != null) callback.invoke(contracts.remove(requestCode).parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grants) {
+        super.onRequestPermissionsResult(requestCode, permissions, grants);
+        Function1<Object, ?> callback = pending.remove(requestCode);
+        if (callback != null) callback.invoke(contracts.remove(requestCode).parsePermission(grants));
     }
 
     @Override
