@@ -6,6 +6,11 @@ public class d_2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** Offset(x, y) / Velocity(x, y): two floats packed, x high. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Icon caches, built by the app on first use. */
     public static q0.e_2 a, c, e, h;
 
