@@ -22,7 +22,7 @@ import org.melsaro.server.Store.User;
 final class AiApi {
     private static final List<String> STYLES = List.of("balanced", "concise", "detailed", "developer");
     private static final List<String> STOP = List.of("the", "and", "for", "with", "that", "this", "what", "how", "you", "your",
-            "are", "can", "about", "tell", "explain", "give", "show", "something", "from", "have", "please", "would", "could", "should", "there", "their", "which", "into");
+            "are", "can", "about", "tell", "explain", "give", "show", "something", "hello", "there", "from", "have", "please", "would", "could", "should", "there", "their", "which", "into");
     private static final Pattern MATH = Pattern.compile("(-?\\d+(?:\\.\\d+)?)\\s*([-+*/x×])\\s*(-?\\d+(?:\\.\\d+)?)");
     private static final String BASE_PROMPT = "You are the Melsaro assistant. Answer briefly and helpfully.";
     private final Store db;

@@ -66,7 +66,7 @@ public final class StandInServer implements Closeable {
     public int port() { return web.getPort(); }
     public String url() { return "http://127.0.0.1:" + port(); }
     @Override public void close() throws IOException {
-        synchronized (db) { db.sockets.values().forEach(list -> list.forEach(WebSocket::cancel)); }
+        synchronized (db) { db.sockets.values().forEach(list -> list.forEach(ws -> ws.close(1001, "Server stopped"))); }
         web.shutdown();
     }
 
