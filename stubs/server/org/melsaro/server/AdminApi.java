@@ -81,7 +81,7 @@ final class AdminApi {
         });
         s.route("POST", "api/admin/users/*/role", c -> {
             User a = c.admin(false), u = db.user(c.p(0));
-            String role = c.body(AdminRoleIn.class).getRole();
+            String role = s(c.body(AdminRoleIn.class).getRole());
             role = "member".equals(role) ? "user" : role;
             require(List.of("user", "moderator", "admin").contains(role), 400, "Unknown role");
             require(u != a || role.equals("admin"), 400, "You cannot demote yourself");
@@ -109,7 +109,7 @@ final class AdminApi {
         });
         s.route("POST", "api/admin/reports/*/resolve", c -> {
             User a = c.admin(true);
-            String status = c.body(AdminResolveReportIn.class).getStatus();
+            String status = s(c.body(AdminResolveReportIn.class).getStatus());
             require(List.of("resolved", "dismissed", "open").contains(status), 400, "Unknown status");
             for (int i = 0; i < reports.size(); i++) {
                 ReportOut r = reports.get(i);

@@ -177,7 +177,7 @@ final class BillingApi {
             User a = c.admin(false), u = db.user(c.p(0));
             AdminUserSubscriptionIn in = c.body(AdminUserSubscriptionIn.class);
             require(db.plans.stream().anyMatch(p -> p.getTier().equals(in.getTier())), 400, "Unknown tier");
-            activate(u, in.getTier(), orElse(in.getBillingPeriod(), "monthly"), in.getTier().equals("free") ? 0 : Math.max(1, in.getDurationDays()), "admin");
+            activate(u, in.getTier(), orElse(in.getBillingPeriod(), "monthly"), in.getTier().equals("free") ? 0 : in.getDurationDays() > 0 ? in.getDurationDays() : 30, "admin");
             db.audit(a, "subscription_set", "@" + u.username + " → " + in.getTier());
             return new AdminSubscriptionOut(true, db.subscription(u));
         });

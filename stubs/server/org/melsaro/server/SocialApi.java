@@ -34,7 +34,7 @@ final class SocialApi {
         s.route("GET", "api/users/*/posts", c -> {
             User me = c.me(), u = db.user(c.p(0));
             if (!db.pub(me, u).getCanSeeProfile()) return new FeedPage(List.of());
-            return db.feed(me, p -> p.communityId == null && (p.wallUserId == null ? p.authorId.equals(u.id) : p.wallUserId.equals(u.id)));
+            return pinnedFirst(db.feed(me, p -> p.communityId == null && (p.wallUserId == null ? p.authorId.equals(u.id) : p.wallUserId.equals(u.id))));
         });
         s.route("GET", "api/users/*/friends", c -> {
             User me = c.me(), u = db.user(c.p(0));
@@ -149,7 +149,7 @@ final class SocialApi {
         s.route("GET", "api/communities/*/posts", c -> {
             User u = c.me();
             String id = db.community(c.p(0)).id;
-            return db.feed(u, p -> id.equals(p.communityId));
+            return pinnedFirst(db.feed(u, p -> id.equals(p.communityId)));
         });
         s.route("GET", "api/posts/hashtag/*", c -> {
             String tag = c.p(0).replaceFirst("^#", "").toLowerCase();
@@ -429,6 +429,10 @@ final class SocialApi {
             x.members.remove(target.getId());
             return new OkOut(true);
         });
+    }
+
+    private static FeedPage pinnedFirst(FeedPage page) {
+        return new FeedPage(page.getItems().stream().sorted(Comparator.comparing(p -> !p.isPinned())).toList());
     }
 
     private List<UserPublic> people(User viewer, Set<String> ids) {
