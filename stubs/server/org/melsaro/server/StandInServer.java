@@ -86,7 +86,7 @@ public final class StandInServer implements Closeable {
         Thread.currentThread().join();
     }
 
-    static void log(String line) { System.out.println("[server] " + line); }
+    static void log(String line) { System.err.println("[server] " + line); }
 
     void route(String method, String path, Handler h) {
         String[] segs = path.split("/");
@@ -116,7 +116,8 @@ public final class StandInServer implements Closeable {
             return error(f.status, f.getMessage());
         } catch (Exception e) {
             log("error on " + r.getRequestLine() + ": " + e);
-            return error(e instanceof com.google.gson.JsonParseException ? 400 : 500, String.valueOf(e.getMessage()));
+            boolean bad = e instanceof com.google.gson.JsonParseException || e instanceof java.time.DateTimeException || e instanceof IllegalArgumentException;
+            return error(bad ? 400 : 500, String.valueOf(e.getMessage()));
         }
     }
 
