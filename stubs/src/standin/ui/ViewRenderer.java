@@ -77,6 +77,10 @@ public final class ViewRenderer {
     }
 
     private View create(UiNode node, Holder h) {
+        Object layout = node.get("layout");
+        if ("row".equals(layout)) return linear(LinearLayout.HORIZONTAL);
+        if ("column".equals(layout)) return linear(LinearLayout.VERTICAL);
+        if ("box".equals(layout)) return new FrameLayout(context);
         switch (node.kind) {
             case "column": case "dialog": case "menu": return linear(LinearLayout.VERTICAL);
             case "row": case "button": return linear(LinearLayout.HORIZONTAL);
@@ -98,9 +102,9 @@ public final class ViewRenderer {
                 });
                 return linear(LinearLayout.HORIZONTAL);
             case "text": return new TextView(context);
-            case "toggle": return "checkbox".equals(node.get("style")) ? new CheckBox(context) : new Switch(context);
+            case "toggle": return "checkbox".equals(node.get("variant")) ? new CheckBox(context) : new Switch(context);
             case "view": return (View) ((Function1) node.get("factory")).invoke(context);
-            case "icon": case "image": case "spacer": return new View(context);
+            case "icon": case "image": case "spacer": case "divider": case "progress": return new View(context);
             default: return node.children.isEmpty() && !"box".equals(node.kind) ? new View(context) : new FrameLayout(context);
         }
     }
@@ -127,8 +131,8 @@ public final class ViewRenderer {
                 if (onChange != null) b.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
                 break;
             case "icon": case "image":
-                Object name = node.get("description") != null ? node.get("description") : node.get("name");
-                v.setContentDescription(name == null ? null : name.toString());
+                String name = iconName(node);
+                v.setContentDescription(name);
                 GradientDrawable shape = new GradientDrawable();
                 Object tint = node.get("tint");
                 shape.setColor(tint instanceof Long t && Colors.specified(t) ? Colors.argb(t) : 0xFF808080);
@@ -137,6 +141,9 @@ public final class ViewRenderer {
                 v.setMinimumHeight(px(24));
                 v.setMinimumWidth(px(24));
                 break;
+            case "divider":
+                v.setMinimumHeight(px(node.get("thickness") instanceof Float t ? t : 1f));
+                break;
             case "view":
                 Object update = node.get("update");
                 if (update != null) ((Function1) update).invoke(v);
@@ -144,6 +151,7 @@ public final class ViewRenderer {
             default:
                 if (v instanceof ViewGroup g) bindChildren(node, h, g);
         }
+        v.setSelected(Boolean.TRUE.equals(node.get("selected")));
         Object onClick = node.get("onClick");
         if (onClick != null) {
             v.setOnClickListener(x -> ((Function0) onClick).invoke());
@@ -174,14 +182,15 @@ public final class ViewRenderer {
         }
         StringBuilder label = new StringBuilder();
         List<UiNode> others = new ArrayList<>();
+        StringBuilder placeholder = new StringBuilder();
         for (UiNode c : node.children) {
-            if ("label".equals(c.kind)) appendText(c, label);
+            if ("label".equals(c.get("slot"))) appendText(c, label);
+            else if ("placeholder".equals(c.get("slot"))) appendText(c, placeholder);
             else others.add(c);
         }
-        Object hint = node.get("hint");
-        e.setHint(hint != null ? hint.toString() : label.toString().trim());
+        e.setHint((label.length() > 0 ? label : placeholder).toString().trim());
         e.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
-        int type = node.get("keyboardType") instanceof Integer k && k >= 8 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
+        int type = node.get("keyboardOptions") instanceof G.V_2 k && k.keyboardType >= 8 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
         if (Boolean.TRUE.equals(node.get("password"))) type |= type == InputType.TYPE_CLASS_NUMBER ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
         else if (!Boolean.TRUE.equals(node.get("singleLine"))) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         if (e.getInputType() != type) e.setInputType(type);
@@ -204,7 +213,7 @@ public final class ViewRenderer {
 
     private static String iconName(UiNode node) {
         if ("icon".equals(node.kind) || "image".equals(node.kind)) {
-            Object name = node.get("description") != null ? node.get("description") : node.get("name");
+            Object name = node.get("contentDescription") != null ? node.get("contentDescription") : node.get("name");
             if (name != null) return name.toString();
         }
         for (UiNode c : node.children) {
@@ -252,7 +261,7 @@ public final class ViewRenderer {
     private void add(ViewGroup parent, UiNode parentNode, UiNode child, int leading) {
         View v = render(child);
         detach(v);
-        int w = -2, hgt = -2, gravity = -1;
+        int w = "divider".equals(child.kind) ? -1 : -2, hgt = -2, gravity = -1;
         float weight = 0;
         int[] margin = new int[4];
         for (UiModifier e : child.modifier.elements()) {
@@ -308,8 +317,21 @@ public final class ViewRenderer {
     /** Background, border, corner shape, inner padding and click listener from the modifier. */
     private void decorate(UiNode node, View v) {
         GradientDrawable bg = null;
-        Object shape = null;
+        Object shape = node.get("shape");
         int[] pad = new int[4];
+        if (!"text".equals(node.kind) && !"icon".equals(node.kind) && !"image".equals(node.kind)) {
+            if (node.get("color") instanceof Long color && Colors.specified(color)) {
+                bg = new GradientDrawable();
+                bg.setColor(Colors.argb(color));
+            }
+            if (node.get("border") instanceof w.t_2 b) {
+                if (bg == null) bg = new GradientDrawable();
+                bg.setStroke(Math.max(1, px(b.width)), Colors.specified(b.brush.color) ? Colors.argb(b.brush.color) : 0xFF808080);
+            }
+        }
+        if (node.get("contentPadding") instanceof A.Q_2 p) {
+            pad = new int[] {px(p.start), px(p.top), px(p.end), px(p.bottom)};
+        }
         boolean inside = false;
         for (UiModifier e : node.modifier.elements()) {
             if (e.kind == null) continue;
@@ -319,7 +341,7 @@ public final class ViewRenderer {
                     if (bg == null) bg = new GradientDrawable();
                     long color = (Long) e.args[0];
                     if (Colors.specified(color)) bg.setColor(Colors.argb(color));
-                    shape = e.args[1];
+                    if (shape == null) shape = e.args[1];
                     break;
                 case "border":
                     inside = true;
