@@ -8,4 +8,11 @@ public class D_2 {
         composer.U(key);
         return composer.L();
     }
+
+    /** A new PathBuilder moved to (x, y). */
+    public static compose.PathBuilder c(float x, float y) {
+        compose.PathBuilder path = new compose.PathBuilder(2);
+        path.l(x, y);
+        return path;
+    }
 }
