@@ -18,19 +18,45 @@ import standin.ui.ViewRenderer;
 public class v0_2 extends FrameLayout {
     private final UiNode root = new UiNode("box");
     private final ViewRenderer renderer;
+    private runtime.MainRecomposer recomposer;
     private Composition composition;
+    private Function2 content;
 
     public v0_2(Context context) {
         super(context);
         renderer = new ViewRenderer(context);
     }
 
-    /** The stand-in composes under the one main recomposer, whatever the parent. */
+    /** The stand-in composes under its own recomposer, whatever the parent. */
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Composes content while the view is attached to a window (as ComposeView does). */
     public void setContent(Function2 content) {
-        if (composition == null) composition = runtime.MainRecomposer.composition(new UiApplier(root, this::layoutNodes));
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition == null) return;
+        composition.dispose();
+        recomposer.dispose();
+        composition = null;
+    }
+
+    private void compose() {
+        if (composition == null) {
+            recomposer = new runtime.MainRecomposer();
+            composition = recomposer.composition(new UiApplier(root, this::layoutNodes));
+        }
         Context context = getContext();
         m0_2 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         h_2 clipboard = new h_2(context);
