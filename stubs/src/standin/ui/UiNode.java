@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UiNode {
-    /** column, row, box, text, field, button, toggle, icon, image, dialog, menu, lazy, spacer, view... */
+    /** column, row, box, text, field, button, toggle, icon, image, dialog, menu, lazy, spacer, divider, progress, view (AndroidView). */
     public String kind;
     public final Map<String, Object> props = new HashMap<>();
     public UiModifier modifier = UiModifier.NONE;

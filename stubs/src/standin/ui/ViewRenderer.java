@@ -319,6 +319,7 @@ public final class ViewRenderer {
         GradientDrawable bg = null;
         Object shape = node.get("shape");
         int[] pad = new int[4];
+        boolean clickable = node.get("onClick") != null || "toggle".equals(node.kind);
         if (!"text".equals(node.kind) && !"icon".equals(node.kind) && !"image".equals(node.kind)) {
             if (node.get("color") instanceof Long color && Colors.specified(color)) {
                 bg = new GradientDrawable();
@@ -354,12 +355,17 @@ public final class ViewRenderer {
                 case "padding": if (inside) for (int i = 0; i < 4; i++) pad[i] += px(e.args[i]); break;
                 case "clickable":
                     inside = true;
+                    clickable = true;
                     Function0 onClick = (Function0) e.args[1];
                     v.setOnClickListener(x -> onClick.invoke());
                     v.setEnabled((Boolean) e.args[0]);
                     break;
                 default:
             }
+        }
+        if (!clickable) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
         }
         if (bg != null) {
             if (shape instanceof F.d_2 s) {
