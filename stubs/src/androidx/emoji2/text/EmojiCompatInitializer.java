@@ -1,0 +1,5 @@
+// Stand-in: EmojiCompatInitializer (a type only: no emoji font is loaded here)
+package androidx.emoji2.text;
+
+public class EmojiCompatInitializer {
+}
