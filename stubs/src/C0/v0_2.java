@@ -40,7 +40,10 @@ public class v0_2 extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null) compose();
+        // After the attach pass, so the views it adds are attached once.
+        post(() -> {
+            if (isAttachedToWindow() && content != null && composition == null) compose();
+        });
     }
 
     @Override
