@@ -1,4 +1,4 @@
-// Stand-in wiring: a real Recomposer on the main looper with its frame clock and snapshot apply notifications.
+// Stand-in wiring: real Recomposers on the main looper with a frame clock, and snapshot apply notifications.
 package runtime
 
 import android.os.Handler
@@ -8,28 +8,18 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class MainRecomposer : MonotonicFrameClock {
+object MainRecomposer : MonotonicFrameClock {
     private val handler = Handler(Looper.getMainLooper())
-    private val applyPosted = AtomicBoolean()
-    private val scope = CoroutineScope(Dispatchers.Main + this)
-
-    @JvmField
-    val recomposer = Recomposer(scope.coroutineContext)
-
-    /** Writes outside composition reach the recomposer once applied: one apply per burst of writes. */
-    private val writes = Snapshot.registerGlobalWriteObserver {
-        if (applyPosted.compareAndSet(false, true)) handler.post { applyPosted.set(false); Snapshot.sendApplyNotifications() }
-    }
+    private val apply = Runnable { Snapshot.sendApplyNotifications() }
 
     init {
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        // Writes outside composition reach a recomposer once applied: one apply per burst of writes.
+        Snapshot.registerGlobalWriteObserver { if (!handler.hasCallbacks(apply)) handler.post(apply) }
     }
 
     /** One frame per main-looper turn. */
@@ -39,12 +29,12 @@ class MainRecomposer : MonotonicFrameClock {
         c.invokeOnCancellation { handler.removeCallbacks(frame) }
     }
 
-    /** A composition over applier; its setContent(Z.a_2 or any Function2) starts it. */
-    fun composition(applier: Applier<*>): Composition = Composition(applier, recomposer)
-
-    fun dispose() {
-        writes.dispose()
-        recomposer.cancel()
-        scope.cancel()
+    /** A composition over applier, under a Recomposer of its own on the main looper; setContent starts it. */
+    @JvmStatic
+    fun composition(applier: Applier<*>): Composition {
+        val scope = CoroutineScope(Dispatchers.Main + this)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        return Composition(applier, recomposer)
     }
 }
