@@ -10,11 +10,8 @@ public class B_2 {
     /** Badge; R8 dropped the mask, the colours are always given. */
     public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
         R.p_2 c = R.p_2.of(composer);
-        Emit.begin(c, "row", modifier, "variant", "badge", "color", containerColor, "contentColor", contentColor);
-        MaterialNodes.provide(c, contentColor, MaterialNodes.typography(c).o);
-        content(content, A.Y_2.a, c);
-        c.endProviders();
-        Emit.end(c);
+        MaterialNodes.container(c, "row", modifier, contentColor, MaterialNodes.typography(c).o, content, A.Y_2.a, "variant", "badge",
+                "color", containerColor, "contentColor", contentColor);
     }
 
     /** BadgedBox. */

@@ -1,11 +1,9 @@
 // Stand-in: material3 Surface (a box node with colour, shape and border) and Surface(onClick) (the same as a button node).
 package O;
 
-import static material.MaterialNodes.content;
 import static material.MaterialNodes.def;
 
 import material.MaterialNodes;
-import standin.ui.Emit;
 
 public class K1_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
@@ -25,11 +23,7 @@ public class K1_2 {
                                 long contentColor, Object border, Object content, Object onClick, boolean enabled) {
         if (defColor) color = MaterialNodes.colors(c).p;
         if (defContent) contentColor = W_2.b(color, c);
-        Emit.begin(c, kind, modifier, "variant", "surface", "layout", "box", "onClick", onClick, "enabled", enabled, "color", color,
-                "contentColor", contentColor, "shape", shape, "border", border);
-        MaterialNodes.provide(c, contentColor, null);
-        content(content, c);
-        c.endProviders();
-        Emit.end(c);
+        MaterialNodes.container(c, kind, modifier, contentColor, null, content, null, "variant", "surface", "layout", "box", "onClick", onClick,
+                "enabled", enabled, "color", color, "contentColor", contentColor, "shape", shape, "border", border);
     }
 }

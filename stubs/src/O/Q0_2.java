@@ -1,7 +1,6 @@
 // Stand-in: material3 NavigationBar (a row node) and NavigationBarItem (a button node with the slots icon and label in a column).
 package O;
 
-import static material.MaterialNodes.content;
 
 import material.MaterialNodes;
 import standin.ui.Emit;
@@ -12,11 +11,8 @@ public class Q0_2 {
                          Object composer, int changed) {
         R.p_2 c = R.p_2.of(composer);
         if (contentColor == 0L || contentColor == k0.t_2.g) contentColor = W_2.b(containerColor, c);
-        Emit.begin(c, "row", modifier, "variant", "navigationBar", "color", containerColor, "contentColor", contentColor);
-        MaterialNodes.provide(c, contentColor, null);
-        content(content, A.Y_2.a, c);
-        c.endProviders();
-        Emit.end(c);
+        MaterialNodes.container(c, "row", modifier, contentColor, null, content, A.Y_2.a, "variant", "navigationBar", "color", containerColor,
+                "contentColor", contentColor);
     }
 
     /** NavigationBarItem; every call passes a literal false for enabled, whose default is true. */

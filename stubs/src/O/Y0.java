@@ -11,11 +11,8 @@ public class Y0 {
     public static void b(float tonalElevation, int changed, long containerColor, long contentColor, Object shape, Object composer, Object content,
                          Object modifier, Object windowInsets) {
         R.p_2 c = R.p_2.of(composer);
-        Emit.begin(c, "column", modifier, "variant", "drawerSheet", "color", containerColor, "contentColor", contentColor);
-        MaterialNodes.provide(c, contentColor, null);
-        content(content, A.w_2.a, c);
-        c.endProviders();
-        Emit.end(c);
+        MaterialNodes.container(c, "column", modifier, contentColor, null, content, A.w_2.a, "variant", "drawerSheet", "color", containerColor,
+                "contentColor", contentColor);
     }
 
     /** ModalNavigationDrawer; the drawer closes when dismissed. */

@@ -1,7 +1,6 @@
 // Stand-in: material3 DropdownMenu (a menu node while expanded, items in a column) and DropdownMenuItem (a button node).
 package O;
 
-import static material.MaterialNodes.content;
 import static material.MaterialNodes.def;
 
 import material.MaterialNodes;
@@ -16,10 +15,9 @@ public class o_2 {
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             U_2 s = MaterialNodes.colors(c);
-            Emit.begin(c, "menu", modifier, "layout", "column", "expanded", true, "onDismiss", onDismissRequest,
-                    "color", containerColor == 0L || containerColor == k0.t_2.g ? s.E : containerColor, "shape", shape, "border", border);
-            content(content, A.w_2.a, c);
-            Emit.end(c);
+            MaterialNodes.container(c, "menu", modifier, s.q, null, content, A.w_2.a, "layout", "column", "expanded", true,
+                    "onDismiss", onDismissRequest, "color", containerColor == 0L || containerColor == k0.t_2.g ? s.E : containerColor,
+                    "shape", shape, "border", border);
         }
         c.endReplaceGroup();
     }

@@ -1,7 +1,6 @@
 // Stand-in: material3 Button, OutlinedButton, TextButton, IconButton, AlertDialog, HorizontalDivider, OutlinedCard and MaterialTheme's getters.
 package O;
 
-import static material.MaterialNodes.content;
 import static material.MaterialNodes.def;
 
 import material.MaterialNodes;
@@ -38,13 +37,9 @@ public class v1_2 {
         Object shapeValue = def(mask, 3) ? F.e_2.a : shape;
         Object borderValue = def(mask, 6) ? null : border;
         long contentColor = enabled ? col.b : col.d;
-        Emit.begin(c, "button", def(mask, 1) ? null : modifier, "variant", variant, "layout", "row", "onClick", onClick, "enabled", enabled,
-                "color", enabled ? col.a : col.c, "contentColor", contentColor, "shape", shapeValue, "border", borderValue,
-                "contentPadding", def(mask, 7) ? D_2.a : contentPadding);
-        MaterialNodes.provide(c, contentColor, MaterialNodes.typography(c).m);
-        content(content, A.Y_2.a, c);
-        c.endProviders();
-        Emit.end(c);
+        MaterialNodes.container(c, "button", def(mask, 1) ? null : modifier, contentColor, MaterialNodes.typography(c).m, content, A.Y_2.a,
+                "variant", variant, "layout", "row", "onClick", onClick, "enabled", enabled, "color", enabled ? col.a : col.c,
+                "contentColor", contentColor, "shape", shapeValue, "border", borderValue, "contentPadding", def(mask, 7) ? D_2.a : contentPadding);
     }
 
     /** IconButton: a button node holding one icon. */
@@ -54,12 +49,8 @@ public class v1_2 {
         if (def(mask, 2)) enabled = true;
         long contentColor = (long) c.l(MaterialNodes.LocalContentColor);
         if (!enabled) contentColor = k0.t_2.b(0.38F, contentColor);
-        Emit.begin(c, "button", def(mask, 1) ? null : modifier, "variant", "icon", "layout", "box", "onClick", onClick, "enabled", enabled,
-                "contentColor", contentColor);
-        MaterialNodes.provide(c, contentColor, null);
-        content(content, c);
-        c.endProviders();
-        Emit.end(c);
+        MaterialNodes.container(c, "button", def(mask, 1) ? null : modifier, contentColor, null, content, null, "variant", "icon", "layout", "box",
+                "onClick", onClick, "enabled", enabled, "contentColor", contentColor);
     }
 
     /** AlertDialog: a dialog node with the slots icon, title, text, dismissButton and confirmButton. */
@@ -91,12 +82,8 @@ public class v1_2 {
         R.p_2 c = R.p_2.of(composer);
         U_2 s = MaterialNodes.colors(c);
         K_2 col = colors != null ? (K_2) colors : new K_2(s.p, s.q, s.p, k0.t_2.b(0.38F, s.q));
-        Emit.begin(c, "column", modifier, "variant", "card", "color", col.a, "contentColor", col.b,
+        MaterialNodes.container(c, "column", modifier, col.b, null, content, A.w_2.a, "variant", "card", "color", col.a, "contentColor", col.b,
                 "shape", shape != null ? shape : ((F1_2) c.l(G1_2.a)).c, "border", border);
-        MaterialNodes.provide(c, col.b, null);
-        content(content, A.w_2.a, c);
-        c.endProviders();
-        Emit.end(c);
     }
 
     /** MaterialTheme.colorScheme. */

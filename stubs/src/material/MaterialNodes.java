@@ -32,6 +32,17 @@ public final class MaterialNodes {
         if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
     }
 
+    /** A node of this kind whose children are the content (given the scope, when not null), under this content colour and text style. */
+    public static void container(p_2 c, String kind, Object modifier, long contentColor, Object style, Object content, Object scope,
+                                 Object... props) {
+        Emit.begin(c, kind, modifier, props);
+        provide(c, contentColor, style);
+        if (scope == null) content(content, c);
+        else content(content, scope, c);
+        c.endProviders();
+        Emit.end(c);
+    }
+
     /** A named slot of the enclosing node: a box node with prop slot=name holding the content (given the scope, if any); nothing when content is null. */
     public static void slot(p_2 c, String name, Object content, Object... scope) {
         c.startReplaceGroup(name.hashCode());
