@@ -1,8 +1,5 @@
 // Stand-in: Icon under another spelling (O.u0_2.a).
 package O;
 
-public class ActionButton {
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        O.u0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
-    }
+public class ActionButton extends u0_2 {
 }

@@ -1,9 +1,5 @@
-// Stand-in: LinearProgressIndicator(progress) under another spelling (O.t1_2.b).
+// Stand-in: LinearProgressIndicator(progress) under another spelling (material.Progress.linear, O.t1_2.b).
 package material;
 
-public class ProgressIndicators {
-    public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-                              Object composer, int changed, int mask) {
-        O.t1_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);
-    }
+public class ProgressIndicators extends Progress {
 }
