@@ -18,7 +18,6 @@ import standin.ui.ViewRenderer;
 public class v0_2 extends FrameLayout {
     private final UiNode root = new UiNode("box");
     private final ViewRenderer renderer;
-    private runtime.MainRecomposer recomposer;
     private Composition composition;
     private Function2 content;
 
@@ -51,15 +50,11 @@ public class v0_2 extends FrameLayout {
         super.onDetachedFromWindow();
         if (composition == null) return;
         composition.dispose();
-        recomposer.dispose();
         composition = null;
     }
 
     private void compose() {
-        if (composition == null) {
-            recomposer = new runtime.MainRecomposer();
-            composition = recomposer.composition(new UiApplier(root, this::layoutNodes));
-        }
+        if (composition == null) composition = runtime.MainRecomposer.composition(new UiApplier(root, this::layoutNodes));
         Context context = getContext();
         m0_2 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         h_2 clipboard = new h_2(context);
