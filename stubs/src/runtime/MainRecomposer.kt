@@ -1,13 +1,13 @@
-// Stand-in wiring: one real Recomposer on the main looper, snapshot apply notifications, compositions over an applier.
+// Stand-in wiring: real Recomposers on the main looper with a frame clock, and snapshot apply notifications.
 package runtime
 
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +15,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 object MainRecomposer : MonotonicFrameClock {
     private val handler = Handler(Looper.getMainLooper())
-    private val applyPosted = AtomicBoolean()
+    private val apply = Runnable { Snapshot.sendApplyNotifications() }
+
+    init {
+        // Writes outside composition reach a recomposer once applied: one apply per burst of writes.
+        Snapshot.registerGlobalWriteObserver { if (!handler.hasCallbacks(apply)) handler.post(apply) }
+    }
 
     /** One frame per main-looper turn. */
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { c ->
@@ -24,18 +29,12 @@ object MainRecomposer : MonotonicFrameClock {
         c.invokeOnCancellation { handler.removeCallbacks(frame) }
     }
 
-    @JvmField
-    val recomposer = Recomposer(Dispatchers.Main + this)
-
-    init {
-        CoroutineScope(Dispatchers.Main + this).launch { recomposer.runRecomposeAndApplyChanges() }
-        // Writes outside composition reach the recomposer once applied: one apply per burst of writes.
-        Snapshot.registerGlobalWriteObserver {
-            if (applyPosted.compareAndSet(false, true)) handler.post { applyPosted.set(false); Snapshot.sendApplyNotifications() }
-        }
-    }
-
-    /** A composition over applier, recomposed by the main recomposer; setContent(Z.a_2) starts it. */
+    /** A composition over applier, under a Recomposer of its own on the main looper; setContent starts it. */
     @JvmStatic
-    fun composition(applier: Applier<*>) = androidx.compose.runtime.Composition(applier, recomposer)
+    fun composition(applier: Applier<*>): Composition {
+        val scope = CoroutineScope(Dispatchers.Main + this)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        return Composition(applier, recomposer)
+    }
 }
