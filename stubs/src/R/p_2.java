@@ -2,6 +2,7 @@ package R;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.Composer;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the Composer under its obfuscated name; wraps the real composer of a composition and delegates to it. */
 public class p_2 implements Composer {
-    private static final Map<Composer, p_2> wrappers = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<p_2>> wrappers = new WeakHashMap<>();
     public final Composer real;
     public boolean O;
     public int P;
@@ -23,12 +24,12 @@ public class p_2 implements Composer {
 
     /** The one wrapper of a real composer (or the wrapper itself), its fields brought up to date. */
     public static p_2 of(Object composer) {
-        p_2 w;
-        if (composer instanceof p_2) {
-            w = (p_2) composer;
-        } else {
+        p_2 w = composer instanceof p_2 ? (p_2) composer : null;
+        if (w == null) {
             synchronized (wrappers) {
-                w = wrappers.computeIfAbsent((Composer) composer, runtime.Composer::new);
+                WeakReference<p_2> ref = wrappers.get(composer);
+                w = ref == null ? null : ref.get();
+                if (w == null) wrappers.put((Composer) composer, new WeakReference<>(w = new runtime.Composer((Composer) composer)));
             }
         }
         w.sync();
