@@ -14,8 +14,8 @@ internal class AcceptFriendAction(
         runCatching { MelsaroApiClient.service().acceptFriend(userId) }
             .onSuccess {
                 viewModel.setInfoMessage("Friend request accepted")
-                viewModel.refreshCommunities()
-                viewModel.refreshNotifications()
+                viewModel.loadFriends()
+                viewModel.loadNotifications()
                 // The open profile is reloaded only when it shows the accepted user.
                 if (viewModel.selectedProfileUserState.value?.id == userId) {
                     viewModel.loadProfile(userId)

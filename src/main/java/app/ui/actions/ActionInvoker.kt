@@ -51,7 +51,7 @@ class ActionInvoker(
                     reloadCoroutine(vm)
                 }
                 (target as CoroutineScope).launch {
-                    hideSheetCoroutine(state)
+                    RefreshLoop(state as O.n0_2)()
                 }
             }
             2 -> {
@@ -60,7 +60,7 @@ class ActionInvoker(
                 // The selection changes locally first; without an auth token it is never sent to
                 // the server.
                 vm.selectedAiModelIdState.value = nextModelId
-                val token = vm.authToken.value
+                val token = MelsaroApiClient.accessToken.ifBlank { null }
                 if (token != null) {
                     vm.viewModelScope.launch {
                         setAiPreferredModelCoroutine(token, nextModelId, vm)
@@ -72,7 +72,7 @@ class ActionInvoker(
                 val vm = model as MelsaroViewModel
                 val preset = target as String
                 vm.aiStylePresetState.value = preset
-                val token = vm.authToken.value
+                val token = MelsaroApiClient.accessToken.ifBlank { null }
                 if (token != null) {
                     vm.viewModelScope.launch {
                         setAiPreferredStyleCoroutine(token, preset, vm)
@@ -89,7 +89,7 @@ class ActionInvoker(
                 val userId = (state as ChatMemberOut).user.id
                 val vm = model as MelsaroViewModel
                 vm.viewModelScope.launch {
-                    removeChatMemberCoroutine(chatId, userId, vm)
+                    RemoveChatMemberAction(chatId, userId, vm)()
                 }
             }
             // Copies the chat's invite code and reports it through the view model's info message.
@@ -112,7 +112,7 @@ class ActionInvoker(
                 val vm = model as MelsaroViewModel
                 val key = target as String
                 val value = state as String
-                val previous = vm.privacySettingsState.value
+                val previous = vm.privacyState.value
                 val updated = when (key) {
                     "whoCanSeeProfile" -> previous.copy(whoCanSeeProfile = value)
                     "whoCanInviteMe" -> previous.copy(whoCanInviteMe = value)
@@ -124,7 +124,7 @@ class ActionInvoker(
                 }
                 // The local settings change before the server call, so the UI shows the new value
                 // at once; previous is kept for rollback.
-                vm.privacySettingsState.value = updated
+                vm.privacyState.value = updated
                 // The copy in meState stays in step with the privacy settings; a null meState
                 // stays null.
                 vm.meState.value = vm.meState.value?.copy(privacy = updated)
@@ -141,7 +141,7 @@ class ActionInvoker(
                 }
                 // The previous settings go along so the change can be rolled back.
                 vm.viewModelScope.launch {
-                    updatePrivacyCoroutine(patch, vm, previous)
+                    updatePrivacySettings(patch, previous, vm)
                 }
             }
             10 -> {
@@ -155,7 +155,7 @@ class ActionInvoker(
                         return
                     }
                 }
-                (model as MelsaroViewModel).refreshMe(refreshWebPush = true)
+                (model as MelsaroViewModel).refreshMe(force = true)
             }
             11 -> {
                 (target as ClipboardManager).setText(AnnotatedString((state as TotpSetupOut).secret))
@@ -166,11 +166,11 @@ class ActionInvoker(
                 val optionId = (state as PollOptionOut).id
                 val vm = model as MelsaroViewModel
                 vm.viewModelScope.launch {
-                    recordPollInteractionCoroutine(
+                    VotePollAction(
                         postId,
                         optionId,
                         vm
-                    )
+                    )()
                 }
             }
             13 -> {
@@ -217,7 +217,7 @@ class ActionInvoker(
             }
             else -> {
                 (target as () -> Unit).invoke()
-                (model as MelsaroViewModel).declinePeer((state as UserPublic).id)
+                (model as MelsaroViewModel).declineFriend((state as UserPublic).id)
             }
         }
     }

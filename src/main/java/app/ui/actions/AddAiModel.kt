@@ -13,8 +13,8 @@ internal suspend fun addAiModel(
     }.onSuccess {
         // Feed and account both refresh after a successful create.
         viewModel.setInfoMessage("AI model added")
-        viewModel.refreshFeed()
-        viewModel.refreshAccount()
+        viewModel.loadAdmin()
+        viewModel.loadAiModels()
     }.onFailure {
         // An exception without a message shows a fixed text.
         viewModel.setErrorMessage(it.message ?: "Unable to add AI model")

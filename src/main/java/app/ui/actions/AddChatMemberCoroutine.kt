@@ -11,7 +11,7 @@ suspend fun addChatMember(chatId: String, username: String, viewModel: MelsaroVi
                 viewModel.activeChatState.value = chat
             }
             // Runs on every success, even if another chat is open.
-            viewModel.refreshSubscription()
+            viewModel.loadChats()
             viewModel.setInfoMessage("Added @$username")
         }.onFailure {
             viewModel.setErrorMessage(it.message ?: "Unable to add member")

@@ -9,12 +9,12 @@ import org.melsaro.app.ui.MelsaroViewModel
  */
 suspend fun MelsaroViewModel.AdminAiModelUpdate(modelId: String, enabled: Boolean?, visible: Boolean?) {
     runCatching {
-        val body = AiModelUpdateIn(enabled = enabled, visible = visible)
+        val body = AiModelUpdateIn(isEnabled = enabled, isDefault = visible)
         MelsaroApiClient.service().adminUpdateAiModel(modelId, body)
     }.onSuccess {
         // Feed and account are both reloaded, but only after the request succeeds.
-        refreshFeed()
-        refreshAccount()
+        loadAdmin()
+        loadAiModels()
     }.onFailure { e ->
         setErrorMessage(e.message)
     }

@@ -12,8 +12,8 @@ class AdminDeleteAiModelTask(private val modelName: String, private val viewMode
         }
         if (result.isSuccess) {
             viewModel.setInfoMessage("AI model deleted")
-            viewModel.refreshFeed()
-            viewModel.refreshAccount()
+            viewModel.loadAdmin()
+            viewModel.loadAiModels()
         }
         result.onFailure { viewModel.setErrorMessage(it.message) }
     }

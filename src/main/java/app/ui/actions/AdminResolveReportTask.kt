@@ -15,7 +15,7 @@ class AdminResolveReportTask(
         if (result.isSuccess) {
             // The resolution text is shown exactly as it was passed in.
             viewModel.setInfoMessage("Report marked $resolution")
-            viewModel.refreshFeed()
+            viewModel.loadAdmin()
         }
     }
 }

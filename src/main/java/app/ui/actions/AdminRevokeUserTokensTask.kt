@@ -16,7 +16,7 @@ class AdminRevokeUserTokensTask(private val userId: String, private val viewMode
             } else {
                 viewModel.setInfoMessage("All tokens revoked (sessions: ${out.revokedSessions}, API: ${out.deletedHarnessTokens})")
                 // Only the path for another user refreshes the feed.
-                viewModel.refreshFeed()
+                viewModel.loadAdmin()
             }
         }
         result.onFailure { viewModel.setErrorMessage(it.message ?: "Failed to revoke tokens") }

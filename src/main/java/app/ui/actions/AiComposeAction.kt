@@ -10,15 +10,15 @@ import org.melsaro.app.data.UserMe
 import org.melsaro.app.ui.MelsaroViewModel
 
 suspend fun AiComposeAction(
-    source: String,
+    source: String?,
     withMessages: Boolean,
     viewModel: MelsaroViewModel,
     currentUser: UserMe,
-    instruction: String,
-    tone: String,
-    language: String,
-    length: String,
-    extraContext: String,
+    modelId: String?,
+    instruction: String?,
+    draft: String,
+    tone: String?,
+    language: String?,
     onResult: (String) -> Unit,
     onError: (String) -> Unit,
 ) {
@@ -51,7 +51,7 @@ suspend fun AiComposeAction(
                         // If sender is missing, names come from currentUser when senderId matches,
                         // otherwise from the generic "user"/"User" labels.
                         OnlineE2eeMessageSample(
-                            messageId = message.id,
+                            id = message.id,
                             senderUsername = message.sender?.username
                                 ?: if (message.senderId == currentUser.id) currentUser.username else "user",
                             senderDisplayName = message.sender?.displayName
@@ -70,14 +70,12 @@ suspend fun AiComposeAction(
         withContext(Dispatchers.IO) {
             MelsaroApiClient.service().aiCompose(
                 AiComposeIn(
-                    instruction = instruction,
-                    target = source,
-                    tone = tone,
-                    language = language,
-                    length = length,
-                    extraContext = extraContext,
-                    useCommunityContext = withMessages,
-                    onlineMessages = onlineMessages,
+                    modelId = modelId?.takeIf { it.isNotBlank() },
+                    mode = source ?: "improve",
+                    instruction = listOfNotNull(instruction, tone, language).filter { it.isNotBlank() }.joinToString("\n"),
+                    draft = draft,
+                    includeContext = withMessages,
+                    onlineE2eeMessages = onlineMessages,
                 )
             )
         }

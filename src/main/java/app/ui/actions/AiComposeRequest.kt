@@ -8,4 +8,5 @@ import org.melsaro.app.data.MelsaroApiClient
  * subject and context are trimmed. A blank sourceTitle or context is sent as null, so a context of
  * "  " becomes null.
  */
-suspend fun AiComposeRequest(sourceTitle: String?, sourceType: String, subject: String, context: String, audience: String, tone: String, useContext: Boolean, history: ArrayList<AiConversationMessageIn>) = MelsaroApiClient.service().aiCompose(AiComposeIn(sourceTitle = sourceTitle?.takeIf { it.isNotBlank() }, sourceType = sourceType, subject = subject.trim(), context = context.trim().ifBlank { null }, audience = audience, tone = tone, useContext = useContext, history = history))
+@Suppress("UNUSED_PARAMETER")
+suspend fun AiComposeRequest(sourceTitle: String?, sourceType: String, subject: String, context: String, audience: String, tone: String, useContext: Boolean, history: ArrayList<AiConversationMessageIn>) = MelsaroApiClient.service().aiCompose(AiComposeIn(mode = sourceType, instruction = listOfNotNull(sourceTitle?.takeIf { it.isNotBlank() }, subject.trim(), audience, tone).joinToString("\n"), draft = context.trim().ifBlank { null }, includeContext = useContext))

@@ -4,7 +4,7 @@ import org.melsaro.app.data.AiModelTestOut
 import org.melsaro.app.data.MelsaroApiClient
 
 class AiModelTestRunner(
-    private val onResult: ViewModelCallback,
+    private val onResult: (AiModelTestOut) -> Unit,
     private val name: String,
 ) {
     suspend operator fun invoke() {
@@ -12,7 +12,7 @@ class AiModelTestRunner(
         // throws.
         val out =
             runCatching { MelsaroApiClient.service().adminTestAiModel(name) }
-                .getOrElse { AiModelTestOut(false, message = it.message ?: "Test failed") }
+                .getOrElse { AiModelTestOut(false, error = it.message ?: "Test failed") }
         onResult(out)
     }
 }

@@ -18,7 +18,7 @@ suspend fun loadAiModels(viewModel: MelsaroViewModel) {
             viewModel.activeAiConversationIdState.value = latest.id
             viewModel.selectedAiModelIdState.value = latest.modelId
             viewModel.aiStylePresetState.value = latest.stylePreset ?: "balanced"
-            viewModel.loadConversation(latest.id)
+            viewModel.openAiConversation(latest.id)
         } else {
             viewModel.activeAiConversationIdState.value = null
             viewModel.aiMessagesState.value = emptyList()

@@ -9,6 +9,6 @@ suspend fun aiPromptLengthTask(viewModel: MelsaroViewModel) {
     val result = runCatching { MelsaroApiClient.service().aiSystemPrompt() }
     result.onSuccess { out ->
         val length = out.effectivePrompt.length
-        viewModel.aiStreamState.value = length
+        viewModel.aiStreamLength.value = length
     }
 }

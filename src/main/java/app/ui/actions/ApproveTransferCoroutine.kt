@@ -4,10 +4,10 @@ import org.melsaro.app.crypto.MelsaroE2EE
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
-private suspend fun approveTransferCoroutine(transferId: String, pairingCode: String, viewModel: MelsaroViewModel) {
+internal suspend fun approveTransferCoroutine(transferId: String, pairingCode: String, viewModel: MelsaroViewModel) {
     runCatching {
         MelsaroApiClient.service().approveTransfer(
-            transferId = transferId,
+            id = transferId,
             body = mapOf(
                 "pairingCode" to pairingCode.trim(),
                 "encryptedKeyPayload" to MelsaroE2EE.privateKeyPkcs8Base64(),
@@ -16,7 +16,7 @@ private suspend fun approveTransferCoroutine(transferId: String, pairingCode: St
     }.fold(
         onSuccess = {
             viewModel.setInfoMessage("Device pairing approved")
-            viewModel.refreshPlans()
+            viewModel.refreshAccountData()
         },
         onFailure = { viewModel.setErrorMessage(it.message ?: "Failed to approve transfer") },
     )

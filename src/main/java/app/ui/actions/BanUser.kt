@@ -16,7 +16,7 @@ suspend fun BanUser(
         if (banned) "User banned" else "User unbanned"
     }.onSuccess {
         viewModel.setInfoMessage(it)
-        viewModel.refreshFeed()
+        viewModel.loadAdmin()
     }.onFailure {
         viewModel.setErrorMessage(it.message)
     }

@@ -12,7 +12,7 @@ suspend fun blockUserAction(username: String, viewModel: MelsaroViewModel) {
         )
     }.onSuccess {
         it.blockedUser?.let { blockedUser ->
-            viewModel.removeContentOfUser(blockedUser.id)
+            viewModel.removeUserContent(blockedUser.id)
             // Adds the user at the front only if absent, so a repeated block leaves no duplicate.
             if (viewModel.blockedUsersState.value.none { user -> user.id == blockedUser.id }) {
                 viewModel.blockedUsersState.value =
@@ -20,8 +20,8 @@ suspend fun blockUserAction(username: String, viewModel: MelsaroViewModel) {
             }
         }
         // Reload and refresh run even when the response carries no blocked user.
-        viewModel.reloadData()
-        viewModel.refreshSubscription()
+        viewModel.loadDashboard()
+        viewModel.loadChats()
         viewModel.setInfoMessage("Blocked @$username")
     }.onFailure { viewModel.setErrorMessage(it.message ?: "Unable to block @$username") }
 }

@@ -3,22 +3,22 @@ package app.ui.actions
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
-private suspend fun blockUserCoroutine(userId: String, viewModel: MelsaroViewModel, handle: String) {
+internal suspend fun blockUserCoroutine(userId: String, viewModel: MelsaroViewModel, handle: String) {
     runCatching {
         MelsaroApiClient.service().blockUser(userId)
     }.fold(
         onSuccess = { response ->
-            MelsaroViewModel.removeContentOfUser(userId, viewModel)
+            viewModel.removeUserContent(userId)
             response.blockedUser?.let { blocked ->
                 if (viewModel.blockedUsersState.value.none { it.id == blocked.id }) {
                     viewModel.blockedUsersState.value = listOf(blocked) + viewModel.blockedUsersState.value
                 }
             }
-            viewModel.refreshFeed()
-            viewModel.refreshSubscription()
+            viewModel.loadAdmin()
+            viewModel.loadChats()
             if (viewModel.selectedProfileUserState.value?.id == userId) {
                 viewModel.selectedProfileUserState.value =
-                    viewModel.selectedProfileUserState.value?.copy(blockedByViewer = true)
+                    viewModel.selectedProfileUserState.value?.copy(isBlockedByMe = true)
             }
             viewModel.setInfoMessage(
                 "Blocked ${if (handle.isBlank()) "user" else "@${handle.substringAfter("@")}"}",

@@ -8,7 +8,7 @@ suspend fun bookmarkPostTask(postId: String, viewModel: MelsaroViewModel) {
     viewModel.runCatching {
         MelsaroApiClient.service().bookmarkPost(postId)
     }.onSuccess { out ->
-        MelsaroViewModel.replacePost(viewModel, out)
+        viewModel.replacePost(out)
         // The message follows the bookmark state returned by the server.
         viewModel.setInfoMessage(if (out.isBookmarked) "Bookmarked" else "Removed from bookmarks")
     }

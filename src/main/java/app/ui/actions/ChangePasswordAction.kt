@@ -10,9 +10,9 @@ import org.melsaro.app.ui.MelsaroViewModel
 suspend fun changePasswordAction(oldPassword: String, newPassword: String, viewModel: MelsaroViewModel) {
     runCatching {
         val api = MelsaroApiClient.service()
-        api.changePassword(ChangePasswordIn(oldPassword = oldPassword, newPassword = newPassword))
+        api.changePassword(ChangePasswordIn(currentPassword = oldPassword, newPassword = newPassword))
     }.onSuccess {
         viewModel.setInfoMessage("Password changed")
-        viewModel.refreshPlans()
+        viewModel.refreshAccountData()
     }.onFailure { viewModel.setErrorMessage(it.message ?: "Failed to change password") }
 }

@@ -18,9 +18,9 @@ class ChatDisappearingUpdater(
             }.getOrNull() ?: return
         // The open chat is replaced only when it is the chat that was changed.
         if (model.activeChatState.value?.id == updated.id) {
-            model.activeChatState.i(null, updated)
+            model.activeChatState.value = updated
         }
-        model.refreshSubscription()
+        model.loadChats()
         model.setInfoMessage(
             if (seconds == 0) {
                 "Auto-delete turned off"

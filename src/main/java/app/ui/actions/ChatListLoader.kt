@@ -10,11 +10,11 @@ internal class ChatListLoader(private val viewModel: MelsaroViewModel) {
             MelsaroApiClient.service().chats()
         }.onSuccess { chats ->
             viewModel.chatsState.value = chats
-            val selected = viewModel.selectedChatState.value
+            val selected = viewModel.activeChatState.value
             if (selected != null) {
                 // Points the selection at the fresh copy of the same chat. If that chat is no
                 // longer listed, the old object is kept.
-                viewModel.selectedChatState.value = chats.find { updated -> updated.id == selected.id } ?: selected
+                viewModel.activeChatState.value = chats.find { updated -> updated.id == selected.id } ?: selected
             }
         }
     }

@@ -17,8 +17,8 @@ suspend fun MelsaroViewModel.ChatMessagePin(chatId: String, messageId: String) {
         }
         // Update messages list pinned flags
         messagesState.value = messagesState.value.map { m ->
-            m.copy(pinned = m.id == chat.pinnedMessageId)
+            m.copy(isPinned = m.id == chat.pinnedMessageId)
         }
-        refreshSubscription()
+        loadChats()
     }
 }

@@ -9,11 +9,11 @@ internal class ChatMuter(private val chatId: String, private val viewModel: Mels
         runCatching {
             MelsaroApiClient.service().muteChat(chatId)
         }.onSuccess { updated ->
-            val selected = viewModel.selectedChatState.value
+            val selected = viewModel.activeChatState.value
             // Only the open chat is swapped for the muted copy. Subscription is refreshed after
             // any successful mute.
-            if (selected?.id == updated.id) viewModel.selectedChatState.value = updated
-            viewModel.refreshSubscription()
+            if (selected?.id == updated.id) viewModel.activeChatState.value = updated
+            viewModel.loadChats()
         }
     }
 }

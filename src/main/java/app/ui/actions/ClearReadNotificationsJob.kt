@@ -8,7 +8,7 @@ class ClearReadNotificationsJob(private val viewModel: MelsaroViewModel) {
         val out = runCatching { MelsaroApiClient.service().clearReadNotifications() }
         // Failures are dropped silently, and only success refreshes the list and shows a message.
         if (out.isSuccess) {
-            viewModel.refreshNotifications()
+            viewModel.loadNotifications()
             viewModel.setInfoMessage("Read notifications cleared")
         }
     }

@@ -17,7 +17,7 @@ suspend fun createChatTask(
             ChatCreateIn("group", name.trim(), description.trim(), members),
         )
     }.onSuccess { out ->
-        viewModel.refreshSubscription()
+        viewModel.loadChats()
         // The created chat is opened before the confirmation message appears.
         viewModel.openChat(out)
         viewModel.setInfoMessage("Group created")

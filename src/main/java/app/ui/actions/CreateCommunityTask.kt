@@ -19,7 +19,7 @@ suspend fun createCommunityTask(
     }.onSuccess {
         viewModel.setInfoMessage("Community created")
         // Admin data is reloaded only after a successful create.
-        viewModel.refreshAdmin()
+        viewModel.loadCommunities()
     }.onFailure {
         viewModel.setErrorMessage(it.message)
     }

@@ -27,13 +27,13 @@ suspend fun CreatePollPostAction(
     val post = runCatching {
         MelsaroApiClient.service().createPost(
             PostCreateIn(
-                contentText = content.trim(),
+                content = content.trim(),
                 mediaUrl = media?.mediaUrl.orEmpty(),
                 mediaType = media?.mediaType,
-                mediaFileName = media?.fileName,
-                mediaFileSize = media?.fileSize,
-                mediaMimeType = media?.fileMimeType,
-                mediaStorageProvider = media?.storageProvider,
+                fileName = media?.fileName,
+                fileSize = media?.fileSize,
+                fileMimeType = media?.fileMimeType,
+                storageProvider = media?.storageProvider,
                 scheduledAt = scheduledAt?.takeIf { it.isNotBlank() },
                 poll = poll,
             )
@@ -48,7 +48,7 @@ suspend fun CreatePollPostAction(
     if (post.isPublished && scheduledAt.isNullOrBlank()) {
         viewModel.postsState.value = listOf(post) + viewModel.postsState.value
     } else {
-        viewModel.refreshAnalytics()
+        viewModel.loadScheduledPosts()
         viewModel.setInfoMessage("Post scheduled")
     }
 }

@@ -18,14 +18,14 @@ suspend fun CreatePostAction(
     val post = runCatching {
         MelsaroApiClient.service().createPost(
             PostCreateIn(
-                contentText = text.trim(),
+                content = text.trim(),
                 mediaUrl = media?.mediaUrl.orEmpty(),
                 mediaType = media?.mediaType,
-                mediaFileName = media?.fileName,
-                mediaFileSize = media?.fileSize,
-                mediaMimeType = media?.fileMimeType,
-                mediaStorageProvider = media?.storageProvider,
-                parentPostId = parentId,
+                fileName = media?.fileName,
+                fileSize = media?.fileSize,
+                fileMimeType = media?.fileMimeType,
+                storageProvider = media?.storageProvider,
+                communityId = parentId,
             )
         )
     }.getOrElse {

@@ -17,11 +17,11 @@ suspend fun createPostAction2(content: String, media: MediaUploadOut?, parentId:
                 content = content.trim(),
                 mediaUrl = media?.mediaUrl.orEmpty(),
                 mediaType = media?.mediaType,
-                mediaFilename = media?.fileName,
-                mediaFileSize = media?.fileSize,
-                mediaMimeType = media?.fileMimeType,
-                mediaStorageProvider = media?.storageProvider,
-                parentId = parentId,
+                fileName = media?.fileName,
+                fileSize = media?.fileSize,
+                fileMimeType = media?.fileMimeType,
+                storageProvider = media?.storageProvider,
+                wallUserId = parentId,
             ),
         )
     }.onSuccess { created ->

@@ -10,27 +10,27 @@ internal class DashboardLoader(private val viewModel: MelsaroViewModel) {
         runCatching {
             viewModel.limitsState.value = MelsaroApiClient.service().limits()
         }
-        viewModel.refreshSession()
-        viewModel.refreshAiModels()
-        viewModel.refreshProfile()
-        viewModel.refreshAnalytics()
-        viewModel.refreshStories()
-        viewModel.refreshAdmin()
-        viewModel.refreshSubscription()
-        viewModel.refreshAccount()
-        viewModel.refreshNotifications()
-        viewModel.refreshCommunities()
-        viewModel.refreshConversations()
-        viewModel.refreshPlans()
+        viewModel.loadWallet()
+        viewModel.loadSubscription()
+        viewModel.loadFeed()
+        viewModel.loadScheduledPosts()
+        viewModel.loadStories()
+        viewModel.loadCommunities()
+        viewModel.loadChats()
+        viewModel.loadAiModels()
+        viewModel.loadNotifications()
+        viewModel.loadFriends()
+        viewModel.loadPrivacy()
+        viewModel.refreshAccountData()
         runCatching {
             viewModel.newsState.value = MelsaroApiClient.service().news()
         }
         runCatching {
-            viewModel.versionState.value = MelsaroApiClient.service().version()
+            viewModel.versionInfoState.value = MelsaroApiClient.service().version()
         }
         // Read only after every refresh above has run. The feed loads just for admin or moderator
         // roles, and not when meState is null.
         val role = viewModel.meState.value?.role
-        if (role == "admin" || role == "moderator") viewModel.refreshFeed()
+        if (role == "admin" || role == "moderator") viewModel.loadAdmin()
     }
 }

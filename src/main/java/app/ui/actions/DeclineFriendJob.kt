@@ -11,7 +11,7 @@ class DeclineFriendJob(
     suspend fun execute(scope: CoroutineScope) {
         runCatching { MelsaroApiClient.service().declineFriend(friendId) }
             .onSuccess {
-                viewModel.refreshCommunities()
+                viewModel.loadFriends()
                 // The profile is reloaded only when it is showing the declined user.
                 if (viewModel.selectedProfileUserState.value?.id == friendId) {
                     viewModel.loadProfile(friendId)

@@ -22,7 +22,7 @@ class DeleteAiConversationJob(
                         viewModel.selectedAiModelIdState.value = remaining.firstOrNull()!!.modelId
                         // A missing style preset falls back to "balanced".
                         viewModel.aiStylePresetState.value = remaining.firstOrNull()!!.stylePreset ?: "balanced"
-                        viewModel.loadConversation(remaining.firstOrNull()!!.id)
+                        viewModel.openAiConversation(remaining.firstOrNull()!!.id)
                     } else {
                         // With none left, the active id is null and messages are cleared.
                         viewModel.aiMessagesState.value = emptyList()

@@ -8,8 +8,8 @@ suspend fun deleteCommunityCoroutine(communityId: String, vm: MelsaroViewModel) 
             .onSuccess {
                 // Chat state is reset before the admin data refreshes; on failure, nothing is
                 // reset.
-                vm.resetChatState()
-                vm.refreshAdmin()
+                vm.closeCommunity()
+                vm.loadCommunities()
                 vm.setInfoMessage("Community deleted")
             }
             .onFailure { vm.setErrorMessage(it.message ?: "Unable to delete community") }

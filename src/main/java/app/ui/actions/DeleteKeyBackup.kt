@@ -8,7 +8,7 @@ internal suspend fun deleteKeyBackup(viewModel: MelsaroViewModel) {
         .onSuccess {
             // The flag is cleared locally rather than refetched; a null profile stays null.
             viewModel.meState.value = viewModel.meState.value?.copy(hasKeyBackup = false)
-            viewModel.refreshPlans()
+            viewModel.refreshAccountData()
             viewModel.setInfoMessage("E2EE key backup deleted")
         }
         .onFailure { viewModel.setErrorMessage(it.message ?: "Failed to delete backup") }

@@ -20,7 +20,7 @@ fun MelsaroViewModel.deleteMessage(conversationId: String, messageId: String) {
                 } else it
             }
             // The subscription is refreshed only after a successful delete.
-            refreshSubscription()
+            loadChats()
         }
     }
 }

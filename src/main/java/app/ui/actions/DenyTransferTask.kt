@@ -16,7 +16,7 @@ internal class DenyTransferTask(
         result.onSuccess {
             viewModel.setInfoMessage("Device pairing denied")
             // Only reached when the deny call returned without throwing.
-            viewModel.refreshPlansAndPrice()
+            viewModel.refreshAccountData()
         }.onFailure { error ->
             viewModel.setErrorMessage(error.message ?: "Failed to deny transfer")
         }

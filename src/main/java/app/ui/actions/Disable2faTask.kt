@@ -19,7 +19,7 @@ internal class Disable2faTask(
             // If no profile is cached, meState stays null rather than being created.
             viewModel.meState.value = current?.copy(totpEnabled = false)
             viewModel.setInfoMessage("Two-factor authentication disabled")
-            viewModel.refreshPlansAndPrice()
+            viewModel.refreshAccountData()
         }.onFailure { error ->
             viewModel.setErrorMessage(error.message ?: "Unable to disable 2FA")
         }

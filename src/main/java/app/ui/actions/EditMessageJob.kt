@@ -10,7 +10,7 @@ internal suspend fun MelsaroViewModel.editMessageJob(
     chatId: String,
     messageId: String,
     content: String,
-    chatSecret: String?,
+    chatSecret: String,
 ): Unit {
     // No loading flag is set; any failure only shows its message.
     runCatching {
@@ -23,7 +23,7 @@ internal suspend fun MelsaroViewModel.editMessageJob(
             MessageEditIn(envelope.ciphertext, envelope.nonce, envelope.keysJson, if (encrypted) "" else text),
         )
     }.onSuccess { updated ->
-        chatMessagesState.value = chatMessagesState.value.map { if (it.id == updated.id) updated else it }
+        messagesState.value = messagesState.value.map { if (it.id == updated.id) updated else it }
         onMessagesChanged()
     }.onFailure { error ->
         setErrorMessage(error.message)

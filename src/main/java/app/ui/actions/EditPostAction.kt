@@ -15,9 +15,9 @@ class EditPostAction(
             MelsaroApiClient.service().editPost(postId, PostEditIn(text.trim()))
         }.onSuccess { post ->
             viewModel.replacePost(post)
-            viewModel.showInfo("Post updated")
+            viewModel.setInfoMessage("Post updated")
         }.onFailure {
-            viewModel.showError(it.message)
+            viewModel.setErrorMessage(it.message)
         }
     }
 }

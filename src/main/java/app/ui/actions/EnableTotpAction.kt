@@ -16,10 +16,10 @@ class EnableTotpAction(
             // reload.
             viewModel.selectedSessionState.value = null
             viewModel.meState.value = viewModel.meState.value?.copy(totpEnabled = true)
-            viewModel.showInfo("Two-factor authentication enabled")
-            viewModel.refreshPlans()
+            viewModel.setInfoMessage("Two-factor authentication enabled")
+            viewModel.refreshAccountData()
         }.onFailure {
-            viewModel.showError(it.message ?: "Invalid 2FA verification code")
+            viewModel.setErrorMessage(it.message ?: "Invalid 2FA verification code")
         }
     }
 }

@@ -19,7 +19,7 @@ internal class ForwardMessageAction(
         runCatching {
             // Encryption runs inside runCatching, so its failure is reported like a send failure.
             // When plainForE2ee is true, the plain text field is sent empty.
-            val (envelope, plainForE2ee) = viewModel.encryptForMembers(
+            val (envelope, plainForE2ee) = viewModel.encryptForChat(
                 chat, messageText, myUserId,
             )
             // Without a sender name, own messages use the current user's name, or empty if it is
@@ -38,21 +38,21 @@ internal class ForwardMessageAction(
                     ciphertext = envelope.ciphertext,
                     nonce = envelope.nonce,
                     keysJson = envelope.keysJson,
-                    plainText = if (plainForE2ee) "" else messageText,
+                    plaintextFallback = if (plainForE2ee) "" else messageText,
                     mediaUrl = forwardedMessage.mediaUrl,
                     fileName = forwardedMessage.fileName,
                     fileSize = forwardedMessage.fileSize,
                     fileMimeType = forwardedMessage.fileMimeType,
                     storageProvider = forwardedMessage.storageProvider,
                     forwardedFrom = ForwardedMessageInfo(
-                        senderDisplayName = fwdDisplayName,
-                        sourceChatTitle = note,
+                        originalSenderName = fwdDisplayName,
+                        originalChatTitle = note,
                     ),
                 ),
             )
         }.onSuccess {
             viewModel.setInfoMessage("Forwarded to ${chat.title}")
-            viewModel.refreshSubscription()
+            viewModel.loadChats()
         }.onFailure { e ->
             viewModel.setErrorMessage(e.message)
         }

@@ -18,18 +18,18 @@ internal class HarnessTokenCreator(
                 HarnessTokenCreateIn(
                     name = name,
                     scopes = scopes.ifEmpty { listOf("read", "write", "ai") },
-                    expiresInDays = 90,
+                    expiresDays = 90,
                 ),
             )
         }.onSuccess { output ->
             viewModel.harnessTokensState.value = listOf(output.token) + viewModel.harnessTokensState.value
             // The new token is placed first in the list. The secret is stored apart from it, and
             // the message asks the user to copy it now.
-            viewModel.harnessSecretState.value = output.secret
-            viewModel.showMessage("Harness API token created. Copy the secret now.")
+            viewModel.issuedHarnessTokenState.value = output.secret
+            viewModel.setInfoMessage("Harness API token created. Copy the secret now.")
         }.onFailure {
             // Fallback text for exceptions that carry no message.
-            viewModel.showError(it.message ?: "Unable to create Harness token")
+            viewModel.setErrorMessage(it.message ?: "Unable to create Harness token")
         }
     }
 }

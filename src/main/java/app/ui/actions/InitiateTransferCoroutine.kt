@@ -9,6 +9,6 @@ suspend fun initiateTransfer(viewModel: MelsaroViewModel) {
             MelsaroApiClient.service().initiateTransfer(mapOf("deviceName" to "Melsaro Android"))
         }.onSuccess {
             viewModel.setInfoMessage("Pairing code generated")
-            viewModel.refreshPlans()
+            viewModel.refreshAccountData()
         }
     }

@@ -14,7 +14,7 @@ suspend fun inviteCommunityMember(communityId: String, username: String, viewMod
                 MelsaroApiClient.service().communityMembers(communityId)
             }.onSuccess { members -> viewModel.communityMembersState.value = members }
             // Runs whether or not the member reload succeeded.
-            viewModel.refreshAdmin()
+            viewModel.loadCommunities()
         }.onFailure {
             // Only a failed invite lands here; a failed member reload never does.
             viewModel.setErrorMessage(it.message ?: "Could not invite @$username")

@@ -11,7 +11,7 @@ internal suspend fun joinChatByInvite(
         // Sent as a one-entry map keyed "inviteCode".
         MelsaroApiClient.service().joinChatByInvite(mapOf("inviteCode" to inviteCode))
     }.onSuccess { joinedChat ->
-        viewModel.refreshSubscription()
+        viewModel.loadChats()
         // The subscription refresh runs before the joined chat opens.
         viewModel.openChat(joinedChat)
         viewModel.setInfoMessage("Joined ${joinedChat.title}")

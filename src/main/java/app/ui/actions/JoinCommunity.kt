@@ -10,7 +10,7 @@ internal suspend fun joinCommunity(
     runCatching {
         MelsaroApiClient.service().joinCommunity(communityId)
     }.onSuccess { joined ->
-        viewModel.refreshAdmin()
+        viewModel.loadCommunities()
         // Reopens the community only when it is still the selected one.
         if (viewModel.selectedCommunity.value?.id == joined.id) {
             viewModel.openCommunity(joined)

@@ -31,7 +31,7 @@ suspend fun LavaCheckoutAction(
         return
     }
     viewModel.lavaPendingOrder.value = checkout
-    viewModel.refreshAiModels()
+    viewModel.loadSubscription()
     // Refresh the profile; a failure here is ignored.
     runCatching {
         viewModel.meState.value = MelsaroApiClient.service().me()

@@ -11,7 +11,7 @@ suspend fun syncLavaOrder(orderId: String, viewModel: MelsaroViewModel) {
         viewModel.lavaOrdersState.value = viewModel.lavaOrdersState.value.map { current ->
             if (current.id == synced.id) synced else current
         }
-        viewModel.refreshAiModels()
+        viewModel.loadSubscription()
         // A failed profile refresh is ignored; the order update and status message still apply.
         runCatching { MelsaroApiClient.service().me() }.onSuccess { me ->
             viewModel.meState.value = me

@@ -9,7 +9,7 @@ class LeaveCommunityTask(private val communityId: String, private val viewModel:
         val result = runCatching { MelsaroApiClient.service().leaveCommunity(communityId) }
         result.onSuccess {
             viewModel.setInfoMessage("Left community")
-            viewModel.refreshAdmin()
+            viewModel.loadCommunities()
         }
     }
 }

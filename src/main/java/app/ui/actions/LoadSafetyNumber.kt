@@ -8,14 +8,14 @@ internal suspend fun loadSafetyNumber(userId: String?, viewModel: MelsaroViewMod
     val own = MelsaroE2EE.fingerprint()
     // With no peer, only the own fingerprint is filled and the peer fields stay empty.
     if (userId.isNullOrBlank()) {
-        viewModel.peerSafetyState.value = PeerSafetyInfo(own = own, peer = "", peerOwn = "")
+        viewModel.peerSafetyState.value = PeerSafetyInfo(own, "", "")
         return
     }
     // Any fetch failure becomes an empty PEM, so the peer fields render empty instead of throwing.
     val peerPem = runCatching { MelsaroApiClient.service().pubkey(userId).pubkey }.getOrDefault("")
     viewModel.peerSafetyState.value = PeerSafetyInfo(
-        own = own,
-        peer = if (peerPem.isBlank()) "" else MelsaroE2EE.fingerprintFromPem(peerPem),
-        peerOwn = if (peerPem.isBlank()) "" else MelsaroE2EE.pairSafetyNumber(MelsaroE2EE.publicKeyPem(), peerPem)
+        own,
+        if (peerPem.isBlank()) "" else MelsaroE2EE.fingerprintFromPem(peerPem),
+        if (peerPem.isBlank()) "" else MelsaroE2EE.pairSafetyNumber(MelsaroE2EE.publicKeyPem(), peerPem)
     )
 }

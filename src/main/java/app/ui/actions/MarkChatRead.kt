@@ -7,5 +7,5 @@ import org.melsaro.app.ui.MelsaroViewModel
 suspend fun markChatRead(viewModel: MelsaroViewModel, chat: ChatOut) {
     // A failure here is ignored; the subscription refresh still runs.
     runCatching { MelsaroApiClient.service().markChatRead(chat.id) }
-    viewModel.refreshSubscription()
+    viewModel.loadChats()
 }

@@ -21,7 +21,7 @@ internal class MessageStateUpdate(
         when (kind) {
             0 -> {
                 val enabled = arg as Boolean
-                val statusObj = viewModel.pushStatus
+                val statusObj = viewModel.pushStatusState.value
                 if (statusObj != null) {
                     val p = statusObj.preferences
                     // An unknown key leaves the preferences unchanged, but they are still sent.
@@ -34,19 +34,19 @@ internal class MessageStateUpdate(
                         "webPushEnabled" -> p.copy(webPushEnabled = enabled)
                         else -> p
                     }
-                    viewModel.pushStatus = statusObj.copy(preferences = newPrefs)
+                    viewModel.pushStatusState.value = statusObj.copy(preferences = newPrefs)
                 }
                 // With no push status loaded, this coroutine returns without a request.
                 viewModel.viewModelScope.launch {
                     try {
-                        val prefs = viewModel.pushStatus?.preferences ?: return@launch
-                        val res = MelsaroApiClient.service().updatePushPreferences(prefs)
+                        val prefs = viewModel.pushStatusState.value?.preferences ?: return@launch
+                        val res = MelsaroApiClient.service().updatePushPreferences(mapOf(key to enabled))
                         // The server's preferences replace the optimistically set ones.
-                        viewModel.pushStatus = viewModel.pushStatus?.copy(preferences = res)
+                        viewModel.pushStatusState.value = viewModel.pushStatusState.value?.copy(preferences = res)
                     } catch (e: Exception) {
                         // Restores the status captured before this toggle and shows the error.
-                        viewModel.pushStatus = statusObj
-                        viewModel.errorMessage = e.message
+                        viewModel.pushStatusState.value = statusObj
+                        viewModel.setErrorMessage(e.message)
                     }
                 }
                 return kotlin.Unit
@@ -54,14 +54,14 @@ internal class MessageStateUpdate(
             1 -> {
                 val text = arg as String
                 // key is a message id, and no match leaves the list unchanged.
-                viewModel.aiMessages = viewModel.aiMessages.map { msg: AiMessageOut ->
+                viewModel.aiMessagesState.value = viewModel.aiMessagesState.value.map { msg: AiMessageOut ->
                     if (msg.id == key) msg.copy(modelName = text) else msg
                 }
                 return kotlin.Unit
             }
             else -> {
                 val action = arg as AiExecutedAction
-                viewModel.aiMessages = viewModel.aiMessages.map { msg: AiMessageOut ->
+                viewModel.aiMessagesState.value = viewModel.aiMessagesState.value.map { msg: AiMessageOut ->
                     if (msg.id == key) msg.copy(actions = (msg.actions ?: emptyList<AiExecutedAction>()) + action) else msg
                 }
                 return kotlin.Unit

@@ -8,6 +8,6 @@ class ObserveSessionAction(
 ) {
     suspend operator fun invoke() {
         // Suspends while collecting permissionFlow, passing each value to the handler.
-        PushManager.permissionFlow.collect(RealtimeEventHandler(viewModel))
+        PushManager.permissionFlow.collect { RealtimeEventHandler(viewModel).registerPush(it) }
     }
 }

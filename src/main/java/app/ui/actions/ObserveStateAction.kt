@@ -8,7 +8,6 @@ class ObserveStateAction(
     private val viewModel: MelsaroViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // This handler also gets the caller's scope and 2, unlike session observation.
-        PushManager.clickFlow.collect(RealtimeEventHandler(viewModel, scope, 2))
+        PushManager.clickFlow.collect { RealtimeEventHandler(viewModel).handlePushTap(it) }
     }
 }

@@ -19,7 +19,7 @@ class PinChatJob(
                         viewModel.activeChatState.value = updated
                     }
                 }
-                viewModel.refreshSubscription()
+                viewModel.loadChats()
             }
     }
 }

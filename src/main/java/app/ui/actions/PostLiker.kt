@@ -13,7 +13,7 @@ internal class PostLiker(private val postId: String, private val viewModel: Mels
         runCatching {
             MelsaroApiClient.service().likePost(postId)
         }.onSuccess { updated ->
-            MelsaroViewModel.replacePost(viewModel, updated)
+            viewModel.replacePost(updated)
         }
     }
 }

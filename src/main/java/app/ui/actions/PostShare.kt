@@ -8,7 +8,7 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
 /**
- * comment is passed only to encryptForMembers.
+ * comment is passed only to encryptForChat.
  */
 suspend fun MelsaroViewModel.PostShare(post: PostOut, target: ChatOut, comment: String) {
     runCatching {
@@ -16,22 +16,22 @@ suspend fun MelsaroViewModel.PostShare(post: PostOut, target: ChatOut, comment: 
         val preview = "Shared post by @${post.author.username}:\n${post.content.take(400)}"
         // When the returned flag is true, the plaintext field is sent empty. Otherwise it carries
         // the preview unencrypted.
-        val (payload, plaintext) = encryptForMembers(target, preview, comment)
+        val (payload, plaintext) = encryptForChat(target, preview, comment)
         MelsaroApiClient.service().sendMessage(
             target.id,
             MessageCreateIn(
-                kind = "text",
+                msgType = "text",
                 ciphertext = payload.ciphertext,
                 nonce = payload.nonce,
-                keys = payload.keysJson,
-                plaintext = if (plaintext) "" else preview,
-                forwardedPostId = post.id,
-                forwardedFrom = ForwardedMessageInfo(displayName = post.author.displayName, communityName = post.communityName ?: "Feed"),
+                keysJson = payload.keysJson,
+                plaintextFallback = if (plaintext) "" else preview,
+                forwardPostId = post.id,
+                forwardedFrom = ForwardedMessageInfo(originalSenderName = post.author.displayName, originalChatTitle = post.communityName ?: "Feed"),
             ),
         )
     }.onSuccess {
         setInfoMessage("Post shared to ${target.title}")
-        refreshSubscription()
+        loadChats()
     }.onFailure { e ->
         setErrorMessage(e.message)
     }

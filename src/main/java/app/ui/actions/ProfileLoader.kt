@@ -13,16 +13,16 @@ class ProfileLoader(
      */
     suspend operator fun invoke() {
         runCatching { MelsaroApiClient.service().getUser(userId) }
-            .onSuccess { model.selectedProfileUserState.h(it) }
+            .onSuccess { model.selectedProfileUserState.value = it }
             .onFailure { model.setErrorMessage(it.message ?: "Could not load user profile") }
         runCatching { MelsaroApiClient.service().userPosts(userId).items }
-            .onSuccess { model.profilePostsState.h(it) }
+            .onSuccess { model.profilePostsState.value = it }
         runCatching { MelsaroApiClient.service().userFriends(userId) }
-            .onSuccess { model.profileFriendsState.h(it) }
+            .onSuccess { model.profileFriendsState.value = it }
         // Analytics are only available for the signed-in user's own profile.
         if (userId == model.meState.value?.id) {
             runCatching { MelsaroApiClient.service().myAnalytics() }
-                .onSuccess { model.analyticsState.h(it) }
+                .onSuccess { model.analyticsState.value = it }
         }
     }
 }

@@ -6,20 +6,20 @@ import org.melsaro.app.ui.MelsaroViewModel
 
 internal suspend fun publishNews(
     title: String,
-    version: String,
-    content: String,
-    channelUrl: String,
+    category: String,
+    summary: String,
+    body: String,
     viewModel: MelsaroViewModel,
 ) {
     runCatching {
-        // Fields are trimmed and a blank version becomes "Release"; the created item is prepended
+        // Fields are trimmed and a blank category becomes "Release"; the created item is prepended
         // so it appears first.
         MelsaroApiClient.service().adminCreateNews(
             NewsCreateIn(
                 title = title.trim(),
-                version = version.trim().ifBlank { "Release" },
-                content = content.trim(),
-                channel_url = channelUrl.trim(),
+                category = category.trim().ifBlank { "Release" },
+                summary = summary.trim(),
+                body = body.trim(),
             )
         )
     }.onSuccess { created ->

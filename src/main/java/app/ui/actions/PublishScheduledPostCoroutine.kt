@@ -3,7 +3,7 @@ package app.ui.actions
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
-private suspend fun publishScheduledPostCoroutine(postId: String, viewModel: MelsaroViewModel) {
+internal suspend fun publishScheduledPostCoroutine(postId: String, viewModel: MelsaroViewModel) {
     runCatching {
         MelsaroApiClient.service().publishPostNow(postId)
     }.fold(

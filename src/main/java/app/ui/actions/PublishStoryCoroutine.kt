@@ -4,10 +4,10 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.data.StoryCreateIn
 import org.melsaro.app.ui.MelsaroViewModel
 
-private suspend fun publishStoryCoroutine(text: String, mediaUrl: String, mediaType: String, viewModel: MelsaroViewModel) {
+internal suspend fun publishStoryCoroutine(text: String, mediaUrl: String, mediaType: String, viewModel: MelsaroViewModel) {
     runCatching {
         MelsaroApiClient.service().createStory(
-            StoryCreateIn(text = text.trim(), mediaUrl = mediaUrl, mediaType = mediaType),
+            StoryCreateIn(caption = text.trim(), mediaUrl = mediaUrl, bgTone = mediaType),
         )
     }.fold(
         onSuccess = { response ->

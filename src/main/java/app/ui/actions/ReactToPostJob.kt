@@ -16,7 +16,7 @@ class ReactToPostJob(
         // Only a successful reaction replaces the post with the server's copy. A failure leaves
         // the post as it was.
         out.onSuccess { post ->
-            MelsaroViewModel.replacePost(viewModel, post)
+            viewModel.replacePost(post)
         }
     }
 }

@@ -8,7 +8,7 @@ class ReadAllNotificationsJob(private val viewModel: MelsaroViewModel) {
         val out = runCatching { MelsaroApiClient.service().readAllNotifications() }
         // On failure nothing is refreshed and no message is shown. The error is dropped.
         if (out.isSuccess) {
-            viewModel.refreshNotifications()
+            viewModel.loadNotifications()
             viewModel.setInfoMessage("Notifications marked as read")
         }
     }

@@ -22,13 +22,13 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
                     val privacy = runCatching { viewModel.gson.fromJson(payload, UserPrivacySettings::class.java) }.getOrNull()
                     if (privacy != null) {
                         viewModel.privacyState.value = privacy
-                        viewModel.meState.value = viewModel.meState.value?.copy(settings = privacy)
+                        viewModel.meState.value = viewModel.meState.value?.copy(privacy = privacy)
                     }
                 }
-                viewModel.refreshSubscription()
+                viewModel.loadChats()
             }
             "post:created", "post:updated" -> {
-                viewModel.refreshProfile()
+                viewModel.loadFeed()
             }
             "message:updated",
             "chat:updated",
@@ -37,7 +37,7 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
                 // An empty query reloads the messages of the open chat. Nothing is reloaded when
                 // no chat is open.
                 viewModel.activeChatState.value?.let { viewModel.searchMessages(it.id, "") }
-                viewModel.refreshSubscription()
+                viewModel.loadChats()
             }
             "user:features_updated" -> {
                 event.payload?.let { payload ->
@@ -76,18 +76,18 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
                 }
             }
             "notification:created" -> {
-                viewModel.refreshNotifications()
+                viewModel.loadNotifications()
             }
             "user:block_updated" -> {
-                viewModel.refreshFriends()
-                viewModel.refreshSubscription()
-                viewModel.refreshProfile()
-                viewModel.refreshStories()
-                viewModel.refreshCommunities()
-                viewModel.refreshNotifications()
+                viewModel.loadAiModels()
+                viewModel.loadChats()
+                viewModel.loadFeed()
+                viewModel.loadStories()
+                viewModel.loadFriends()
+                viewModel.loadNotifications()
             }
             "wallet:updated" -> {
-                viewModel.refreshSession()
+                viewModel.loadWallet()
             }
         }
     }
@@ -99,19 +99,19 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
     fun handlePushTap(push: PushPayload) {
         val chatId = push.chatId
         if (!chatId.isNullOrBlank()) {
-            viewModel.mainTab.value = MainTab.MESSAGES
+            viewModel.currentTab.value = MainTab.MESSAGES
             val chat = viewModel.chatsState.value.firstOrNull { it.id == chatId }
             if (chat != null) {
                 viewModel.openChat(chat)
             } else {
-                viewModel.refreshSubscription()
+                viewModel.loadChats()
             }
             return
         }
         when (push.type) {
-            "call" -> viewModel.mainTab.value = MainTab.MESSAGES
+            "call" -> viewModel.currentTab.value = MainTab.MESSAGES
             "community_invite" -> {
-                viewModel.mainTab.value = MainTab.COMMUNITIES
+                viewModel.currentTab.value = MainTab.COMMUNITIES
                 // The community opens only if it is already in the loaded list. Otherwise only the
                 // tab switches.
                 push.communityId?.takeIf { it.isNotBlank() }?.let { communityId ->
@@ -119,8 +119,8 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
                 }
             }
             else -> {
-                viewModel.refreshNotifications()
-                viewModel.selectSection(TabKind.ACTIVITY)
+                viewModel.loadNotifications()
+                viewModel.selectSection(ProfileTab.ACTIVITY)
             }
         }
     }
@@ -134,10 +134,10 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
         runCatching {
             MelsaroApiClient.service().registerAndroidPush(
                 OneSignalRegisterIn(
-                    player_id = playerId,
-                    user_id = userId,
-                    device_name = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
-                    app_version = "v1.0.0"
+                    subscriptionId = playerId,
+                    externalUserId = userId,
+                    deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
+                    appVersion = "v1.0.0"
                 )
             )
         }.onSuccess { status ->

@@ -2,7 +2,7 @@ package app.ui.actions
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
@@ -23,15 +23,15 @@ internal class RefreshUserAction(
                 }
                 MelsaroApiClient.setCacheUserId(user.id)
                 viewModel.meState.value = user
-                viewModel.viewModelScope.launch { viewModel.connectWebSocketWithTicket() }
-                viewModel.syncE2eeKeys(publish = true)
+                viewModel.viewModelScope.launch { wsTicketConnectTask() }
+                viewModel.syncE2eeKeys(force = true)
                 viewModel.viewModelScope.launch { viewModel.loadDashboard() }
                 viewModel.refreshMe(force = false)
             }
             .onFailure { e ->
                 // Token rejected (401/403): clear the session so the user can sign in again
                 if (e is HttpStatusException) {
-                    val code = e.code
+                    val code = e.code()
                     if (code == 401 || code == 403) {
                         MelsaroApiClient.clearToken()
                         MelsaroApiClient.clearAppCache()
@@ -40,6 +40,6 @@ internal class RefreshUserAction(
                 }
             }
         // This runs after both success and failure, including after the token was cleared.
-        viewModel.needsLogin.value = false
+        viewModel.restoringSessionState.value = false
     }
 }

@@ -41,7 +41,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
     )
     
     try {
-        val onlineE2eeContext = buildOnlineE2eeContexts()
+        val onlineE2eeContext = loadOnlineE2eeContext()
         val payload = mutableMapOf<String, Any?>(
             "modelId" to modelId,
             "stylePreset" to aiStylePresetState.value,
@@ -51,7 +51,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
         }
         val response = MelsaroApiClient.streamAiPost(
             path = "api/ai/conversations/$conversationId/regenerate",
-            payload = payload,
+            bodyPayload = payload,
             onDelta = { delta ->
                 val prev = messages.value
                 val targetIdx = prev.indexOfLast { it.id == placeholderId }
@@ -61,19 +61,10 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
                     }
                 }
             },
-            onFinished = { aiResponseFinished = true },
-            onUsage = { usage ->
-                val prev = messages.value
-                val targetIdx = prev.indexOfLast { it.id == placeholderId }
-                if (targetIdx != -1) {
-                    // A zero completion count keeps the previous count, or 0 if there is none.
-                    messages.value = prev.mapIndexed { index, msg ->
-                        if (index == targetIdx) msg.copy(usage = usage.copy(completionTokens = usage.completionTokens.takeIf { it > 0 } ?: msg.usage?.completionTokens ?: 0)) else msg
-                    }
-                }
-            },
+            onStart = {},
+            onAction = {},
         )
-        
+        aiResponseFinished = true
         // The server's final message replaces the placeholder.
         messages.value = messages.value.filter { it.id != placeholderId } + response.assistantMessage
         // The updated conversation moves to the front without leaving a duplicate.
@@ -93,6 +84,6 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
     } finally {
         setDraftTitle(null)
         setUploadingMedia(false)
-        refreshFriends()
+        loadAiModels()
     }
 }

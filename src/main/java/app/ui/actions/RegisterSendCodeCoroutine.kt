@@ -4,7 +4,7 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.data.RegisterSendCodeIn
 import org.melsaro.app.ui.MelsaroViewModel
 
-suspend fun registerSendCode(viewModel: MelsaroViewModel, username: String, email: String, locale: String, password: String) {
+suspend fun registerSendCode(viewModel: MelsaroViewModel, username: String, email: String, password: String, displayName: String) {
         viewModel.setLoading(true)
         // Clear stale messages so only this attempt's outcome is shown.
         viewModel.setErrorMessage(null)
@@ -14,8 +14,8 @@ suspend fun registerSendCode(viewModel: MelsaroViewModel, username: String, emai
                 RegisterSendCodeIn(
                     username.trim(),
                     email.trim(),
-                    locale,
-                    password.trim()
+                    password,
+                    displayName.trim()
                 )
             )
         }.onSuccess {

@@ -19,7 +19,7 @@ internal suspend fun MelsaroViewModel.registerUserJob(
     }.onSuccess { res ->
         typing.value = false
         draftText.value = ""
-        onSignedIn(res)
+        completeLogin(res)
     }.onFailure { error ->
         setErrorMessage(error.message ?: "Registration failed")
     }

@@ -13,7 +13,7 @@ class RemoveChatMemberAction(
         runCatching {
             MelsaroApiClient.service().removeChatMember(chatId, memberId)
         }.onSuccess {
-            viewModel.refreshSubscription()
+            viewModel.loadChats()
         }
     }
 }

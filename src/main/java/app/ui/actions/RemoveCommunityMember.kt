@@ -14,7 +14,7 @@ internal suspend fun removeCommunityMember(
         // Drops the kicked member from the local list by id; the admin data is refreshed
         // afterwards.
         viewModel.communityMembersState.value = viewModel.communityMembersState.value.filterNot { member -> member.id == userId }
-        viewModel.refreshAdmin()
+        viewModel.loadCommunities()
         viewModel.setInfoMessage("Member removed")
     }.onFailure {
         viewModel.setErrorMessage(it.message ?: "Unable to remove member")

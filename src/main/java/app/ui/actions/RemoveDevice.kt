@@ -12,7 +12,7 @@ internal suspend fun removeDevice(
     }.onSuccess {
         viewModel.setInfoMessage("Device removed")
         // Plans are reloaded after removal; a failure without a message shows a fixed text.
-        viewModel.refreshPlans()
+        viewModel.refreshAccountData()
     }.onFailure {
         viewModel.setErrorMessage(it.message ?: "Failed to remove device")
     }

@@ -13,11 +13,11 @@ class RenameDeviceAction(
             // The name is sent unchanged as a one-entry map; on success plans reload.
             MelsaroApiClient.service().renameDevice(deviceId, mapOf("name" to name))
         }.onSuccess {
-            viewModel.showInfo("Device renamed")
-            viewModel.refreshPlans()
+            viewModel.setInfoMessage("Device renamed")
+            viewModel.refreshAccountData()
         }.onFailure {
             // Falls back to a fixed text when the exception has no message.
-            viewModel.showError(it.message ?: "Failed to rename device")
+            viewModel.setErrorMessage(it.message ?: "Failed to rename device")
         }
     }
 }

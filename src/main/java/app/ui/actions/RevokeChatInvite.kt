@@ -11,7 +11,7 @@ internal suspend fun revokeChatInvite(
         MelsaroApiClient.service().revokeChatInvite(chatId)
     }.onSuccess {
         // Runs only on success; a failure ends here with no message shown.
-        viewModel.refreshSubscription()
+        viewModel.loadChats()
         viewModel.setInfoMessage("Invite code rotated")
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun revokeOtherSessions(viewModel: MelsaroViewModel) {
     }.onSuccess {
         viewModel.setInfoMessage("All other sessions revoked")
         // Plans are reloaded only after a successful revoke.
-        viewModel.refreshPlans()
+        viewModel.refreshAccountData()
     }.onFailure {
         viewModel.setErrorMessage(it.message ?: "Failed to revoke sessions")
     }

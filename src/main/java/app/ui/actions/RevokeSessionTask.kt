@@ -9,7 +9,7 @@ class RevokeSessionTask(private val sessionId: String, private val viewModel: Me
         // Only a successful revoke shows a message and refreshes; failures are ignored.
         result.onSuccess {
             viewModel.setInfoMessage("Session revoked")
-            viewModel.refreshPlans()
+            viewModel.refreshAccountData()
         }
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun saveKeyBackup(userId: String, viewModel: MelsaroViewModel) 
     }.onSuccess {
         // The local backup flag is set only after both encryption and upload succeed.
         viewModel.meState.value = viewModel.meState.value?.copy(e2eeBackupAvailable = true)
-        viewModel.refreshE2eeStatus()
+        viewModel.refreshAccountData()
         viewModel.setInfoMessage("Encrypted E2EE key backup saved")
     }.onFailure { viewModel.setErrorMessage(it.message ?: "Unable to save key backup") }
 }

@@ -14,8 +14,8 @@ import org.melsaro.app.ui.MelsaroViewModel
  * stream arrives, then replaces both with the server's final messages.
  */
 internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
-    isUploadingMedia = true
-    errorMessage = null
+    setUploadingMedia(true)
+    setErrorMessage(null)
 
     var tempUserId = ""
     var tempBotId = ""
@@ -25,23 +25,23 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
     try {
         // A blank selection falls back to the first loaded model, and is null when no models are
         // loaded.
-        var mid: String? = if (selectedAiModelId.isBlank()) aiModels.firstOrNull()?.id else selectedAiModelId
-        val convId = activeAiConversationId ?: run {
+        var mid: String? = if (selectedAiModelIdState.value.isBlank()) aiModelsState.value.firstOrNull()?.id else selectedAiModelIdState.value
+        val convId = activeAiConversationIdState.value ?: run {
             val conv = MelsaroApiClient.service().createAiConversation(
                 AiConversationCreateIn(
                     modelId = mid,
-                    stylePreset = aiStylePreset
+                    stylePreset = aiStylePresetState.value
                 )
             )
             // A new conversation's model comes from the server, so it names the placeholder and
             // goes in the payload.
             mid = conv.modelId
-            aiConversations = listOf(conv) + aiConversations
-            activeAiConversationId = conv.id
+            aiConversationsState.value = listOf(conv) + aiConversationsState.value
+            activeAiConversationIdState.value = conv.id
             conv.id
         }
 
-        val selectedModelName = aiModels.find { it.id == mid }?.name ?: "AI"
+        val selectedModelName = aiModelsState.value.find { it.id == mid }?.name ?: "AI"
 
         val nowStr = Instant.now().toString()
         // Both ids may share a timestamp; the prefixes keep them distinct.
@@ -64,14 +64,14 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
             createdAt = nowStr
         )
 
-        streamingAiBotMessageId = tempBotId
-        aiMessages = aiMessages + tempUser + tempBot
+        aiStreamState.value = tempBotId
+        aiMessagesState.value = aiMessagesState.value + tempUser + tempBot
 
-        val e2eeCtx = buildOnlineE2eeContexts()
+        val e2eeCtx = loadOnlineE2eeContext()
         val payload = mutableMapOf<String, Any?>(
             "content" to content,
             "modelId" to mid,
-            "stylePreset" to aiStylePreset
+            "stylePreset" to aiStylePresetState.value
         )
         e2eeCtx?.let { payload["onlineE2eeContext"] = it }
 
@@ -80,21 +80,21 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
             payload,
             onDelta = { delta ->
                 handled = true
-                aiMessages = aiMessages.map { msg ->
+                aiMessagesState.value = aiMessagesState.value.map { msg ->
                     if (msg.id == tempBotId) {
-                        msg.copy(content = msg.content.orEmpty() + delta.text)
+                        msg.copy(content = msg.content.orEmpty() + delta)
                     } else msg
                 }
             },
-            onModelUpdate = { modelName ->
-                aiMessages = aiMessages.map { msg ->
+            onStart = { modelName ->
+                aiMessagesState.value = aiMessagesState.value.map { msg ->
                     if (msg.id == tempBotId) {
                         msg.copy(modelName = modelName)
                     } else msg
                 }
             },
-            onActionExecuted = { action ->
-                aiMessages = aiMessages.map { msg ->
+            onAction = { action ->
+                aiMessagesState.value = aiMessagesState.value.map { msg ->
                     if (msg.id == tempBotId) {
                         msg.copy(actions = (msg.actions ?: emptyList()) + action)
                     } else msg
@@ -103,23 +103,23 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
         )
 
         // Reconcile local placeholder list with the actual final messages from backend
-        val filteredMessages = aiMessages.filter { it.id != tempUserId && it.id != tempBotId }
+        val filteredMessages = aiMessagesState.value.filter { it.id != tempUserId && it.id != tempBotId }
         // The user message may be absent from the result, but the assistant message is always
         // added.
         val finalMsgs = mutableListOf<AiMessageOut>()
         finalResult.userMessage?.let { finalMsgs.add(it) }
         finalMsgs.add(finalResult.assistantMessage)
-        aiMessages = filteredMessages + finalMsgs
+        aiMessagesState.value = filteredMessages + finalMsgs
 
         // Put the updated conversation first
         val updatedConv = finalResult.conversation
         // Dropping the old copy by id keeps the conversation from appearing twice.
-        val remainingConvos = aiConversations.filter { it.id != updatedConv.id }
-        aiConversations = listOf(updatedConv) + remainingConvos
+        val remainingConvos = aiConversationsState.value.filter { it.id != updatedConv.id }
+        aiConversationsState.value = listOf(updatedConv) + remainingConvos
 
         finalResult.usage?.let { usage ->
-            subscription = subscription?.copy(usage = usage) ?: MySubscriptionOut(usage = usage)
-            isKeyboardVisible = false
+            subscriptionState.value = subscriptionState.value?.copy(usage = usage) ?: MySubscriptionOut(usage = usage)
+            setKeyboardVisible(false)
         }
     } catch (e: Throwable) {
         // An IOException mentioning "Canceled" counts as cancellation, so no error is shown.
@@ -127,15 +127,15 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
         // A blank id means the failure came before the placeholders existed, for example while
         // creating the conversation.
         if (!handled && tempUserId.isNotBlank()) {
-            aiMessages = aiMessages.filter { it.id != tempUserId && it.id != tempBotId }
+            aiMessagesState.value = aiMessagesState.value.filter { it.id != tempUserId && it.id != tempBotId }
         }
         if (!cancelled) {
-            errorMessage = e.message ?: "AI provider failed to respond."
+            setErrorMessage(e.message ?: "AI provider failed to respond.")
         }
     } finally {
         // Runs after success, failure and cancellation alike.
-        streamingAiBotMessageId = null
-        isUploadingMedia = false
-        refreshFriends()
+        aiStreamState.value = null
+        setUploadingMedia(false)
+        loadAiModels()
     }
 }

@@ -12,7 +12,7 @@ suspend fun sendMessage(
     viewModel: MelsaroViewModel,
     chat: ChatOut,
     aiPrompt: String,
-    replyToMessageId: String,
+    replyToMessageId: String?,
 ) {
     val trimmed = messageText.trim()
     // Blank text becomes "[File] <name>", or "[File] attachment" when the name is blank or there
@@ -29,21 +29,21 @@ suspend fun sendMessage(
 
     runCatching {
         // Yields the encrypted envelope and whether the plaintext preview must be withheld.
-        val (envelope, encrypted) = viewModel.encryptForMembers(chat, composed, aiPrompt)
+        val (envelope, encrypted) = viewModel.encryptForChat(chat, composed, aiPrompt)
         MelsaroApiClient.service().sendMessage(
             chat.id,
             MessageCreateIn(
-                messageType = fallbackType,
+                msgType = fallbackType,
                 ciphertext = envelope.ciphertext,
                 nonce = envelope.nonce,
                 keysJson = envelope.keysJson,
-                plaintextPreview = if (encrypted) "" else composed,
+                plaintextFallback = if (encrypted) "" else composed,
                 mediaUrl = pendingAttachment?.mediaUrl ?: "",
                 fileName = pendingAttachment?.fileName,
-                fileSizeBytes = pendingAttachment?.fileSize,
+                fileSize = pendingAttachment?.fileSize,
                 fileMimeType = pendingAttachment?.fileMimeType,
                 storageProvider = pendingAttachment?.storageProvider,
-                replyToMessageId = replyToMessageId,
+                replyToId = replyToMessageId,
             ),
         )
     }.onSuccess { out ->
@@ -53,7 +53,7 @@ suspend fun sendMessage(
             viewModel.messagesState.value + out
         }
         viewModel.messagesState.value = merged
-        viewModel.refreshSubscription()
+        viewModel.loadChats()
     }.onFailure { error ->
         viewModel.setErrorMessage(error.message ?: "Unable to send message")
     }

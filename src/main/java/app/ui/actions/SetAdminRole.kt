@@ -20,6 +20,6 @@ suspend fun setAdminRole(
     }.onSuccess {
         // Shows the requested role, not one read back from the server.
         viewModel.setInfoMessage("Role updated to $role")
-        viewModel.refreshFeed()
+        viewModel.loadAdmin()
     }.onFailure { error -> viewModel.setErrorMessage(error.message) }
 }

@@ -13,10 +13,10 @@ internal suspend fun MelsaroViewModel.setUserFeatures(userId: String, key: Strin
     }.onSuccess { updated ->
         adminUsersState.value = adminUsersState.value.map { u -> if (u.id == userId) u.copy(features = updated.features) else u }
         // Also updates the signed-in user when they are the one changed.
-        if (meState?.id == userId) {
-            meState = meState?.copy(features = updated.features)
+        if (meState.value?.id == userId) {
+            meState.value = meState.value?.copy(features = updated.features)
         }
     }.onFailure { ex ->
-        errorMessage = ex.message
+        setErrorMessage(ex.message)
     }
 }

@@ -16,19 +16,19 @@ suspend fun setUserSubscription(
             targetUserId,
             AdminUserSubscriptionIn(
                 tier = tier,
-                expiresAt = expiry,
+                billingPeriod = expiry,
                 durationDays = durationDays,
             ),
         )
     }.onSuccess {
         // Only the tier changes in the local list; the new expiry is not stored there.
         viewModel.adminUsersState.value = viewModel.adminUsersState.value.map { item ->
-            if (item.id == targetUserId) item.copy(tier = tier) else item
+            if (item.id == targetUserId) item.copy(subscriptionTier = tier) else item
         }
         // When the target is the signed-in user, models and own profile are reloaded; a failed
         // profile fetch keeps the old value.
         if (viewModel.meState.value?.id == targetUserId) {
-            viewModel.refreshAiModels()
+            viewModel.loadSubscription()
             runCatching { MelsaroApiClient.service().me() }.onSuccess { viewModel.meState.value = it }
         }
         // Upper-cased only for display, e.g. "pro" shows "Granted PRO tier".

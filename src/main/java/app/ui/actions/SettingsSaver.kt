@@ -24,9 +24,9 @@ internal class SettingsSaver(
         // Non-numeric or blank length fields keep the current server value, so "12a" leaves
         // maxPostLength unchanged. The description is trimmed first.
         val settings = serverSettings.copy(
-            postsEnabled = postsEnabled.value,
-            chatEnabled = chatEnabled.value,
-            description = description.value.trim(),
+            registrationOpen = postsEnabled.value,
+            allowMediaUploads = chatEnabled.value,
+            announcementBanner = description.value.trim(),
             maxPostLength = maxPostLengthText.value.toIntOrNull() ?: serverSettings.maxPostLength,
             maxMessageLength = maxMessageLengthText.value.toIntOrNull() ?: serverSettings.maxMessageLength,
             maxAiMessageLength = maxAiMessageLengthText.value.toIntOrNull() ?: serverSettings.maxAiMessageLength,

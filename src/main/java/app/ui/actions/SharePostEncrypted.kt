@@ -17,17 +17,17 @@ internal suspend fun sharePostEncrypted(ownUserId: String, post: PostOut, viewMo
         MelsaroApiClient.service().sendMessage(
             savedChat.id,
             MessageCreateIn(
-                kind = "saved_post",
+                msgType = "saved_post",
                 ciphertext = env.ciphertext,
                 nonce = env.nonce,
                 keysJson = env.keysJson,
-                text = if (env.wrappedUserIds.contains(ownUserId)) "" else plain,
+                plaintextFallback = if (env.wrappedUserIds.contains(ownUserId)) "" else plain,
                 mediaUrl = post.mediaUrl,
                 fileName = post.fileName,
                 fileSize = post.fileSize,
                 fileMimeType = post.fileMimeType,
                 storageProvider = post.storageProvider,
-                postId = post.id
+                forwardPostId = post.id
             )
         )
     }.onSuccess {

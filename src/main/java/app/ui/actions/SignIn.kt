@@ -11,7 +11,7 @@ internal suspend fun signIn(username: String, password: String, viewModel: Melsa
     runCatching { MelsaroApiClient.service().login(LoginIn(username.trim(), password)) }
         .onSuccess {
             // A 2FA response with a blank pending token falls through to a normal sign-in.
-            if (it.requires2fa && !it.pendingToken.isNullOrBlank()) viewModel.pendingActionState.value = it.pendingToken else viewModel.onSignedIn(it)
+            if (it.requires2fa && !it.pendingToken.isNullOrBlank()) viewModel.pendingActionState.value = it.pendingToken else viewModel.completeLogin(it)
         }
         .onFailure { viewModel.setErrorMessage(it.message ?: "Sign in failed") }
     // Loading is cleared after either outcome.

@@ -7,7 +7,7 @@ import org.melsaro.app.ui.MelsaroViewModel
 suspend fun StartDirectChatAction(userId: String, viewModel: MelsaroViewModel) {
     val opened = runCatching {
         MelsaroApiClient.service().createChat(
-            ChatCreateIn(chatType = "direct", memberIds = listOf(userId))
+            ChatCreateIn(kind = "direct", memberIds = listOf(userId))
         )
     }.getOrElse {
         // Falls back to fixed text when the exception has no message.
@@ -15,7 +15,7 @@ suspend fun StartDirectChatAction(userId: String, viewModel: MelsaroViewModel) {
         return
     }
     // The subscription is refreshed before the chat opens and the tab switches to messages.
-    viewModel.refreshSubscription()
+    viewModel.loadChats()
     viewModel.openChat(opened)
     viewModel.currentTab.value = MainTab.MESSAGES
 }

@@ -18,9 +18,9 @@ internal class SubmitReportAction(
         runCatching {
             MelsaroApiClient.service().createReport(
                 ReportCreateIn(
-                    reportType = reportType,
+                    targetType = reportType,
                     targetId = targetId,
-                    description = description,
+                    reason = description,
                 ),
             )
         }.onSuccess {

@@ -14,7 +14,7 @@ suspend fun MelsaroViewModel.SubscriptionPlanUpdate(tier: String, config: Subscr
     }.onSuccess { updated ->
         // Update local admin plans state (matched by id, or by tier when the id is blank), then refresh AI models
         adminPlansState.value = adminPlansState.value.map { if (it.id.ifBlank { it.tier } == tier) updated else it }
-        refreshAiModels()
+        loadSubscription()
         // "pro" shows as "Updated PRO plan configuration".
         setInfoMessage("Updated ${tier.uppercase()} plan configuration")
     }.onFailure { e ->

@@ -4,7 +4,7 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.data.TotpSetupIn
 import org.melsaro.app.ui.MelsaroViewModel
 
-private suspend fun totpSetupCoroutine(accountName: String, password: String, viewModel: MelsaroViewModel) {
+internal suspend fun totpSetupCoroutine(accountName: String, password: String, viewModel: MelsaroViewModel) {
     runCatching {
         MelsaroApiClient.service().totpSetup(TotpSetupIn(accountName, password))
     }.fold(

@@ -12,7 +12,7 @@ internal suspend fun MelsaroViewModel.twoFactorLoginJob(loginToken: String, code
         MelsaroApiClient.service().login2fa(body = TotpLoginIn(loginToken, code.trim()))
     }.onSuccess { res ->
         pendingActionState.value = null
-        onSignedIn(res)
+        completeLogin(res)
     }.onFailure { error ->
         setErrorMessage(error.message ?: "Invalid 2FA code")
     }

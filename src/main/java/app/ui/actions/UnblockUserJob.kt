@@ -16,12 +16,12 @@ class UnblockUserJob(
                 viewModel.blockedUsersState.value = viewModel.blockedUsersState.value.filterNot { it.id == userId }
                 if (viewModel.selectedProfileUserState.value?.id == userId) {
                     viewModel.selectedProfileUserState.value =
-                        viewModel.selectedProfileUserState.value?.copy(isBlocked = false)
+                        viewModel.selectedProfileUserState.value?.copy(isBlockedByMe = false)
                 }
-                viewModel.refreshBlockedUsers()
-                viewModel.refreshSubscription()
-                viewModel.refreshProfile()
-                viewModel.refreshCommunities()
+                viewModel.loadPrivacy()
+                viewModel.loadChats()
+                viewModel.loadFeed()
+                viewModel.loadFriends()
                 viewModel.setInfoMessage("User unblocked")
             }
             .onFailure { error ->

@@ -9,7 +9,7 @@ suspend fun unfriendCoroutine(userId: String, username: String, vm: MelsaroViewM
                 // Exactly one leading @ is shown: "bob" and "@bob" both become "@bob"; a blank
                 // name becomes "user".
                 vm.setInfoMessage("Removed ${if (username.isNotBlank()) "@" + username.removePrefix("@") else "user"} from friends")
-                vm.refreshCommunities()
+                vm.loadFriends()
                 // The profile reloads only if the unfriended user is the one currently open.
                 if (vm.selectedProfileUserState.value?.id == userId) vm.loadProfile(userId)
             }

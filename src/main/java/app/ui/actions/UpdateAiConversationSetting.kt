@@ -12,7 +12,7 @@ suspend fun updateAiConversationSetting(conversationId: String, mode: String, vi
         val api = MelsaroApiClient.service()
         api.updateAiConversation(
             conversationId,
-            AiConversationUpdateIn(mode = mode),
+            AiConversationUpdateIn(stylePreset = mode),
         )
     }.onSuccess { conversation ->
         viewModel.aiConversationsState.value = viewModel.aiConversationsState.value.map {

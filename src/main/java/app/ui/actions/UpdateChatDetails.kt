@@ -15,7 +15,7 @@ internal suspend fun updateChatDetails(
         MelsaroApiClient.service().updateChat(
             chatId,
             ChatUpdateIn(
-                name = name.trim(),
+                title = name.trim(),
                 description = description.trim(),
             ),
         )
@@ -24,7 +24,7 @@ internal suspend fun updateChatDetails(
         if (viewModel.activeChatState.value?.id == updatedChat.id) {
             viewModel.activeChatState.value = updatedChat
         }
-        viewModel.refreshSubscription()
+        viewModel.loadChats()
         viewModel.setInfoMessage("Group details updated")
     }
 }

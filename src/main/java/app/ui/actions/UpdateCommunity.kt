@@ -14,7 +14,7 @@ internal suspend fun updateCommunity(
             // The community returned by the server is stored, not the submitted update, so
             // server-side values are shown.
             viewModel.selectedCommunityState.value = it
-            viewModel.refreshAdmin()
+            viewModel.loadCommunities()
             viewModel.setInfoMessage("Community settings updated")
         }
         .onFailure { viewModel.setErrorMessage(it.message ?: "Unable to update community") }

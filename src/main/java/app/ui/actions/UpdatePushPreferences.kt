@@ -16,7 +16,7 @@ fun MelsaroViewModel.updatePushPreference(
         // status is loaded yet, the state stays null.
         runCatching { MelsaroApiClient.service().updatePushPreferences(mapOf(key to enabled)) }.onSuccess { preferences ->
             pushStatusState.value = pushStatusState.value?.copy(
-                notificationPreferences = preferences,
+                preferences = preferences,
             )
         }.onFailure {
             // Restore the status shown before the change.

@@ -19,10 +19,10 @@ class VerifyEmailCodeAction(
             if (it.verified) {
                 // If no user is loaded, meState stays null.
                 viewModel.meState.value = viewModel.meState.value?.copy(emailVerified = true)
-                viewModel.showInfo("Email verified")
+                viewModel.setInfoMessage("Email verified")
             }
         }.onFailure {
-            viewModel.showError(it.message ?: "Invalid email verification code")
+            viewModel.setErrorMessage(it.message ?: "Invalid email verification code")
         }
     }
 }

@@ -9,5 +9,5 @@ suspend fun ViewStory(
 ) {
     // A failed view call is ignored, and stories are refreshed either way.
     runCatching { MelsaroApiClient.service().viewStory(storyId) }
-    viewModel.refreshStories()
+    viewModel.loadStories()
 }

@@ -9,7 +9,7 @@ internal class WalletLoader(
 ) {
     suspend fun run() {
         // Reset after the call; runCatching keeps a failure from skipping the reset.
-        viewModel.loadingMore.value = true
+        viewModel.walletBusyState.value = true
         val result = runCatching {
             MelsaroApiClient.service().wallet()
         }
@@ -20,6 +20,6 @@ internal class WalletLoader(
                 viewModel.setErrorMessage(error.message ?: "Unable to load your wallet")
             }
         }
-        viewModel.loadingMore.value = false
+        viewModel.walletBusyState.value = false
     }
 }

@@ -9,7 +9,7 @@ import org.melsaro.app.ui.MelsaroViewModel
  * blank profile email is sent as null.
  */
 suspend fun walletTopupInvoice(viewModel: MelsaroViewModel, amount: Double, currency: String, onInvoiceReady: (String) -> Unit) {
-    viewModel.refreshingFeed.value = true
+    viewModel.topupBusyState.value = true
     viewModel.setErrorMessage(null)
     runCatching {
         val api = MelsaroApiClient.service()
@@ -22,8 +22,8 @@ suspend fun walletTopupInvoice(viewModel: MelsaroViewModel, amount: Double, curr
             ),
         )
     }.onSuccess { invoice ->
-        viewModel.topupStatusState.h(invoice)
-        viewModel.refreshSession()
+        viewModel.topupStatusState.value = invoice
+        viewModel.loadWallet()
         // A blank payment URL skips both the info message and the callback.
         if (invoice.paymentUrl.isNotBlank()) {
             viewModel.setInfoMessage("Top-up invoice created. Complete payment on Lava.top.")
@@ -31,5 +31,5 @@ suspend fun walletTopupInvoice(viewModel: MelsaroViewModel, amount: Double, curr
         }
     }.onFailure { viewModel.setErrorMessage(it.message ?: "Unable to create the top-up invoice") }
     // Runs after success and failure alike, because runCatching keeps exceptions from escaping.
-    viewModel.refreshingFeed.value = false
+    viewModel.topupBusyState.value = false
 }

@@ -48,7 +48,7 @@ suspend fun walletTopupSyncTask(topupId: String, viewModel: MelsaroViewModel) {
             else -> viewModel.setInfoMessage("The payment was not completed.")
         }
         // The session is refreshed for every status, not only for paid ones.
-        viewModel.refreshSession()
+        viewModel.loadWallet()
     }.onFailure { error ->
         viewModel.setErrorMessage(error.message ?: "Unable to verify the payment")
     }

@@ -8,6 +8,6 @@ import org.melsaro.app.ui.MelsaroViewModel
 internal suspend fun MelsaroViewModel.webSocketEventCollector(scope: CoroutineScope): Nothing {
     // Events are handled one at a time, in arrival order, on this coroutine.
     MelsaroWsClient.events.collect { event ->
-        handleWsEvent(scope, event)
+        RealtimeEventHandler(this)(event)
     }
 }

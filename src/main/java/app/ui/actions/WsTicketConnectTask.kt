@@ -7,5 +7,5 @@ suspend fun wsTicketConnectTask() {
     // A failed ticket request is swallowed, and connect runs only when a ticket was obtained.
     runCatching {
         MelsaroApiClient.service().wsTicket().ticket
-    }.getOrNull()?.let { MelsaroWsClient.connect(it, WsTicketFetcher(1, null)) }
+    }.getOrNull()?.let { MelsaroWsClient.connect(it, ::fetchWsTicket) }
 }

@@ -2,6 +2,7 @@ package org.melsaro.app.ui
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,33 +15,37 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.melsaro.app.crypto.EncryptedEnvelope
 import org.melsaro.app.crypto.MelsaroE2EE
-import org.melsaro.app.data.AdminLavaConfigOut
-import org.melsaro.app.data.AdminPushConfigOut
-import org.melsaro.app.data.AdminSettingsOut
+import org.melsaro.app.data.LavaAdminConfigOut
+import org.melsaro.app.data.PushAdminConfigOut
+import org.melsaro.app.data.ServerSettingsOut
 import org.melsaro.app.data.AiConversationOut
 import org.melsaro.app.data.AiMessageOut
-import org.melsaro.app.data.AiModelOut
-import org.melsaro.app.data.AiTopupStatusOut
-import org.melsaro.app.data.AuditLogItemOut
-import org.melsaro.app.data.ChatMemberOut
+import org.melsaro.app.data.AiModelAdmin
+import org.melsaro.app.data.AiModelPublic
+import org.melsaro.app.data.AdminStatsOut
+import org.melsaro.app.data.WalletTopupCheckoutOut
+import org.melsaro.app.data.AuditEntryOut
+import org.melsaro.app.data.SecurityEventOut
+import org.melsaro.app.data.SessionOut
+import org.melsaro.app.data.CommentOut
 import org.melsaro.app.data.ChatOut
 import org.melsaro.app.data.CommunityOut
 import org.melsaro.app.data.DeviceOut
 import org.melsaro.app.data.E2eeKeySyncIn
 import org.melsaro.app.data.HarnessTokenOut
-import org.melsaro.app.data.KeyBackupStatusOut
-import org.melsaro.app.data.LavaTopUpOrderOut
+import org.melsaro.app.data.E2eeBackupOut
+import org.melsaro.app.data.SubscriptionPaymentOut
+import org.melsaro.app.data.LavaCheckoutResultOut
 import org.melsaro.app.data.MediaUploadOut
 import org.melsaro.app.data.MessageOut
-import org.melsaro.app.data.ModerationReportOut
+import org.melsaro.app.data.ReportOut
 import org.melsaro.app.data.MySubscriptionOut
 import org.melsaro.app.data.NewsItemOut
 import org.melsaro.app.data.NotificationOut
 import org.melsaro.app.data.OnlineE2eeChatContext
 import org.melsaro.app.data.OnlineE2eeMessageSample
-import org.melsaro.app.data.PeerSafetyOut
 import org.melsaro.app.data.PostOut
-import org.melsaro.app.data.ProfilePayload
+import org.melsaro.app.data.WalletOut
 import org.melsaro.app.data.ProfileUpdateIn
 import org.melsaro.app.data.PublicLimitsOut
 import org.melsaro.app.data.PushStatusOut
@@ -50,19 +55,19 @@ import org.melsaro.app.data.SearchOut
 import org.melsaro.app.data.StoryGroup
 import org.melsaro.app.data.SubscriptionPlanConfig
 import org.melsaro.app.data.TokenPair
-import org.melsaro.app.data.UserAnalyticsOut
+import org.melsaro.app.data.TotpSetupOut
+import org.melsaro.app.data.ProfileAnalyticsOut
 import org.melsaro.app.data.UserMe
 import org.melsaro.app.data.UserPrivacySettings
 import org.melsaro.app.data.UserPublic
 import org.melsaro.app.data.VersionInfoOut
-import org.melsaro.app.data.X3dhDeviceOut
-import org.melsaro.app.data.X3dhTransferOut
+import org.melsaro.app.data.DeviceTransferOut
 import app.ui.actions.AcceptFriendAction
 import app.ui.actions.AdminAiModelUpdate
-import app.ui.actions.AdminDataLoader
+import app.ui.actions.loadAdminData
 import app.ui.actions.AiComposeAction
-import app.ui.actions.AiModelsLoader
-import app.ui.actions.BlockUserCoroutine
+import app.ui.actions.loadAiModels
+import app.ui.actions.blockUserCoroutine
 import app.ui.actions.ChatListLoader
 import app.ui.actions.CommunityLoader
 import app.ui.actions.CommunityPostsLoad
@@ -72,18 +77,18 @@ import app.ui.actions.DashboardLoader
 import app.ui.actions.DeclineFriendJob
 import app.ui.actions.EnablePushJob
 import app.ui.actions.FeedLoadJob
-import app.ui.actions.FetchNotificationsCoroutine
+import app.ui.actions.fetchNotificationsCoroutine
 import app.ui.actions.FriendsLoadJob
 import app.ui.actions.InitPeerSafetyTask
-import app.ui.actions.InitialLoader
 import app.ui.actions.LoadAiMessagesTask
 import app.ui.actions.LoadHashtagFeedAction
 import app.ui.actions.LoadMessagesTask
-import app.ui.actions.LoadPrivacyAndBlockedUsers
-import app.ui.actions.LoadScheduledPosts
-import app.ui.actions.LoadStories
+import app.ui.actions.loadPrivacyAndBlockedUsers
+import app.ui.actions.loadScheduledPosts
+import app.ui.actions.loadStories as loadStoriesTask
 import app.ui.actions.MainTab
-import app.ui.actions.MarkChatRead
+import app.ui.actions.PeerSafetyInfo
+import app.ui.actions.markChatRead
 import app.ui.actions.MediaUploadTask
 import app.ui.actions.ObserveSessionAction
 import app.ui.actions.ObserveStateAction
@@ -92,78 +97,78 @@ import app.ui.actions.PeriodicRefreshAction
 import app.ui.actions.PostLoginRefreshTask
 import app.ui.actions.ProfileLoader
 import app.ui.actions.ProfileTab
-import app.ui.actions.ReactToMessageAction
-import app.ui.actions.RefreshAccountData
+import app.ui.actions.reactToMessageAction
+import app.ui.actions.refreshAccountData as refreshAccountDataTask
 import app.ui.actions.RefreshUserAction
 import app.ui.actions.RegisterAction
-import app.ui.actions.RequestFriendCoroutine
+import app.ui.actions.requestFriend
 import app.ui.actions.SearchTask
-import app.ui.actions.SendMessage
+import app.ui.actions.sendMessage
 import app.ui.actions.StartDirectChatAction
 import app.ui.actions.SubmitReportAction
 import app.ui.actions.SubscriptionLoader
 import app.ui.actions.UnblockUserJob
-import app.ui.actions.UpdateProfile
+import app.ui.actions.updateProfile as updateProfileTask
 import app.ui.actions.WalletLoader
-import app.ui.actions.WalletTopupSyncTask
-import app.ui.actions.WebSocketEventCollector
-import app.ui.actions.WsTicketConnectTask
+import app.ui.actions.walletTopupSyncTask
+import app.ui.actions.webSocketEventCollector
+import app.ui.actions.wsTicketConnectTask
 
 class MelsaroViewModel : ViewModel() {
     /**
      * Property initializers run top to bottom. gson must be created before the first cached() call
      * on the next line, or cached() would see it as null.
      */
-    private val gson = Gson()
+    @JvmField val gson = Gson()
     private val initialMe: UserMe? = cached<UserMe?>("me", null)
-    private val darkThemeState = mutableStateOf(MelsaroApiClient.loadDarkTheme())
-    private val surfaceToneState = mutableStateOf(MelsaroApiClient.loadSurfaceTone())
-    private val crispCornersState = mutableStateOf(MelsaroApiClient.loadCrispCorners())
-    private val compactModeState = mutableStateOf(MelsaroApiClient.loadCompactMode())
-    private val languageState = mutableStateOf(MelsaroApiClient.loadLanguage())
-    val darkTheme: Boolean get() = darkThemeState.value
-    val surfaceTone: String get() = surfaceToneState.value
-    val crispCorners: Boolean get() = crispCornersState.value
-    val compactMode: Boolean get() = compactModeState.value
+    @JvmField val darkThemeState = mutableStateOf(MelsaroApiClient.loadDarkTheme())
+    @JvmField val surfaceToneState = mutableStateOf(MelsaroApiClient.loadSurfaceTone())
+    @JvmField val crispCornersState = mutableStateOf(MelsaroApiClient.loadCrispCorners())
+    @JvmField val compactModeState = mutableStateOf(MelsaroApiClient.loadCompactMode())
+    @JvmField val languageState = mutableStateOf(MelsaroApiClient.loadLanguage())
+    @JvmField val darkTheme: MutableState<Boolean> = darkThemeState
+    @JvmField val surfaceTone: MutableState<String> = surfaceToneState
+    @JvmField val crispCorners: MutableState<Boolean> = crispCornersState
+    @JvmField val compactMode: MutableState<Boolean> = compactModeState
     val language: String get() = languageState.value
-    private val currentTabState = mutableStateOf(MainTab.FEED)
-    val currentTab: MainTab get() = currentTabState.value
-    private val currentSectionState = mutableStateOf(ProfileTab.WALLET)
-    val currentSection: ProfileTab get() = currentSectionState.value
-    private val infoMessageState = mutableStateOf<String?>(null)
-    val infoMessage: String? get() = infoMessageState.value
-    private val errorMessageState = mutableStateOf<String?>(null)
-    val errorMessage: String? get() = errorMessageState.value
-    private val loadingState = mutableStateOf(false)
-    val loading: Boolean get() = loadingState.value
-    private val workingState = mutableStateOf(false)
-    val working: Boolean get() = workingState.value
+    @JvmField val currentTabState = mutableStateOf(MainTab.FEED)
+    @JvmField val currentTab: MutableState<MainTab> = currentTabState
+    @JvmField val currentSectionState = mutableStateOf(ProfileTab.WALLET)
+    @JvmField val currentSection: MutableState<ProfileTab> = currentSectionState
+    @JvmField val infoMessageState = mutableStateOf<String?>(null)
+    @JvmField val infoMessage: MutableState<String?> = infoMessageState
+    @JvmField val errorMessageState = mutableStateOf<String?>(null)
+    @JvmField val errorMessage: MutableState<String?> = errorMessageState
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = loadingState
+    @JvmField val workingState = mutableStateOf(false)
+    @JvmField val working: MutableState<Boolean> = workingState
 
     // True while a stored token exists but the signed-in user has not been loaded yet.
-    private val restoringSessionState = mutableStateOf(!MelsaroApiClient.accessToken.isBlank() && initialMe == null)
+    @JvmField val restoringSessionState = mutableStateOf(!MelsaroApiClient.accessToken.isBlank() && initialMe == null)
     val restoringSession: Boolean get() = restoringSessionState.value
 
     /**
      * Read as a gate for the online AI context. Nothing is collected from it here.
      */
-    private val wsConnected: StateFlow<Boolean> = MelsaroWsClient.isConnected
+    val wsConnected: StateFlow<Boolean> = MelsaroWsClient.isConnected
 
-    private val meState = MutableStateFlow(initialMe)
-    val me: StateFlow<UserMe?> = meState.asStateFlow()
-    private val limitsState = MutableStateFlow(cached<PublicLimitsOut?>("limits", null))
+    @JvmField val meState = MutableStateFlow(initialMe)
+    @JvmField val me: StateFlow<UserMe?> = meState.asStateFlow()
+    @JvmField val limitsState = MutableStateFlow(cached<PublicLimitsOut?>("limits", null))
     val limits: StateFlow<PublicLimitsOut?> = limitsState.asStateFlow()
-    private val subscriptionState = MutableStateFlow(cached<MySubscriptionOut?>("subscription", null))
-    val subscription: StateFlow<MySubscriptionOut?> = subscriptionState.asStateFlow()
+    @JvmField val subscriptionState = MutableStateFlow(cached<MySubscriptionOut?>("subscription", null))
+    @JvmField val subscription: StateFlow<MySubscriptionOut?> = subscriptionState.asStateFlow()
     /**
      * Not cached, so it starts null on every launch and is reset in clearSessionState.
      */
-    private val pendingSubscriptionState = MutableStateFlow<Any?>(null)
+    @JvmField val pendingSubscriptionState = MutableStateFlow<Any?>(null)
     val pendingSubscription: StateFlow<Any?> = pendingSubscriptionState.asStateFlow()
-    private val typingState = mutableStateOf(false)
-    val typing: Boolean get() = typingState.value
-    private val draftTextState = mutableStateOf("")
-    val draftText: String get() = draftTextState.value
-    private val syncCounterFlow = MutableStateFlow(0)
+    @JvmField val typingState = mutableStateOf(false)
+    @JvmField val typing: MutableState<Boolean> = typingState
+    @JvmField val draftTextState = mutableStateOf("")
+    @JvmField val draftText: MutableState<String> = draftTextState
+    val syncCounterFlow = MutableStateFlow(0)
     val syncCounter: StateFlow<Int> = syncCounterFlow.asStateFlow()
 
     /**
@@ -179,179 +184,183 @@ class MelsaroViewModel : ViewModel() {
 
     private var syncInProgress = false
 
-    private val feedFilterState = mutableStateOf("all")
-    val feedFilter: String get() = feedFilterState.value
-    private val hashtagState = mutableStateOf<String?>(null)
+    @JvmField val feedFilterState = mutableStateOf("all")
+    @JvmField val feedFilter: MutableState<String> = feedFilterState
+    @JvmField val hashtagState = mutableStateOf<String?>(null)
     val hashtag: String? get() = hashtagState.value
 
-    private val sidebarOpenState = mutableStateOf(false)
+    @JvmField val sidebarOpenState = mutableStateOf(false)
     val sidebarOpen: Boolean get() = sidebarOpenState.value
-    private val searchQueryState = mutableStateOf<String?>(null)
-    val searchQuery: String? get() = searchQueryState.value
-    private val postsState = MutableStateFlow(cached<List<PostOut>>("posts", emptyList()))
-    val posts: StateFlow<List<PostOut>> = postsState.asStateFlow()
-    private val scheduledPostsState = MutableStateFlow(cached<List<PostOut>>("scheduled_posts", emptyList()))
-    val scheduledPosts: StateFlow<List<PostOut>> = scheduledPostsState.asStateFlow()
-    private val commentsByPostState =
-        MutableStateFlow(cached<Map<String, List<PostOut>>>("comments_by_post", emptyMap()))
-    val commentsByPost: StateFlow<Map<String, List<PostOut>>> = commentsByPostState.asStateFlow()
-    private val savedPostIdsState = MutableStateFlow(cached<Set<String>>("saved_post_ids", emptySet()))
+    @JvmField val searchQueryState = mutableStateOf<String?>(null)
+    @JvmField val searchQuery: MutableState<String?> = searchQueryState
+    @JvmField val postsState = MutableStateFlow(cached<List<PostOut>>("posts", emptyList()))
+    @JvmField val posts: StateFlow<List<PostOut>> = postsState.asStateFlow()
+    @JvmField val scheduledPostsState = MutableStateFlow(cached<List<PostOut>>("scheduled_posts", emptyList()))
+    @JvmField val scheduledPosts: StateFlow<List<PostOut>> = scheduledPostsState.asStateFlow()
+    @JvmField val commentsByPostState =
+        MutableStateFlow(cached<Map<String, List<CommentOut>>>("comments_by_post", emptyMap()))
+    @JvmField val commentsByPost: StateFlow<Map<String, List<CommentOut>>> = commentsByPostState.asStateFlow()
+    @JvmField val savedPostIdsState = MutableStateFlow(cached<Set<String>>("saved_post_ids", emptySet()))
 
     // Stories state
-    private val storiesState = MutableStateFlow(cached<List<StoryGroup>>("stories", emptyList()))
-    val stories: StateFlow<List<StoryGroup>> = storiesState.asStateFlow()
+    @JvmField val storiesState = MutableStateFlow(cached<List<StoryGroup>>("stories", emptyList()))
+    @JvmField val stories: StateFlow<List<StoryGroup>> = storiesState.asStateFlow()
 
-    private val selectedProfileIdState = MutableStateFlow<String?>(null)
+    @JvmField val selectedProfileIdState = MutableStateFlow<String?>(null)
     val selectedProfileId: StateFlow<String?> = selectedProfileIdState.asStateFlow()
-    private val selectedProfileUserState =
+    @JvmField val selectedProfileUserState =
         MutableStateFlow(cached<UserPublic?>("selected_profile_user", null))
     val selectedProfileUser: StateFlow<UserPublic?> = selectedProfileUserState.asStateFlow()
-    private val profilePostsState = MutableStateFlow(cached<List<PostOut>>("profile_posts", emptyList()))
+    @JvmField val profilePostsState = MutableStateFlow(cached<List<PostOut>>("profile_posts", emptyList()))
     val profilePosts: StateFlow<List<PostOut>> = profilePostsState.asStateFlow()
-    private val profileFriendsState = MutableStateFlow(cached<List<UserPublic>>("profile_friends", emptyList()))
+    @JvmField val profileFriendsState = MutableStateFlow(cached<List<UserPublic>>("profile_friends", emptyList()))
     val profileFriends: StateFlow<List<UserPublic>> = profileFriendsState.asStateFlow()
-    private val analyticsState = MutableStateFlow(cached<UserAnalyticsOut?>("my_analytics", null))
-    val analytics: StateFlow<UserAnalyticsOut?> = analyticsState.asStateFlow()
-    private val subscriptionPlansState =
+    @JvmField val analyticsState = MutableStateFlow(cached<ProfileAnalyticsOut?>("my_analytics", null))
+    val analytics: StateFlow<ProfileAnalyticsOut?> = analyticsState.asStateFlow()
+    @JvmField val subscriptionPlansState =
         MutableStateFlow(cached<List<SubscriptionPlanConfig>>("subscription_plans", emptyList()))
-    val subscriptionPlans: StateFlow<List<SubscriptionPlanConfig>> = subscriptionPlansState.asStateFlow()
-    private val lavaOrdersState = MutableStateFlow(cached<List<LavaTopUpOrderOut>>("lava_orders", emptyList()))
-    val lavaOrders: StateFlow<List<LavaTopUpOrderOut>> = lavaOrdersState.asStateFlow()
-    private val lavaPendingOrder = MutableStateFlow<LavaTopUpOrderOut?>(null)
-    private val harnessTokensState = MutableStateFlow(cached<List<HarnessTokenOut>>("harness_tokens", emptyList()))
-    val harnessTokens: StateFlow<List<HarnessTokenOut>> = harnessTokensState.asStateFlow()
-    private val issuedHarnessTokenState = MutableStateFlow<String?>(null)
+    @JvmField val subscriptionPlans: StateFlow<List<SubscriptionPlanConfig>> = subscriptionPlansState.asStateFlow()
+    @JvmField val lavaOrdersState = MutableStateFlow(cached<List<SubscriptionPaymentOut>>("lava_orders", emptyList()))
+    val lavaOrders: StateFlow<List<SubscriptionPaymentOut>> = lavaOrdersState.asStateFlow()
+    @JvmField val lavaPendingOrder = MutableStateFlow<LavaCheckoutResultOut?>(null)
+    @JvmField val harnessTokensState = MutableStateFlow(cached<List<HarnessTokenOut>>("harness_tokens", emptyList()))
+    @JvmField val harnessTokens: StateFlow<List<HarnessTokenOut>> = harnessTokensState.asStateFlow()
+    @JvmField val issuedHarnessTokenState = MutableStateFlow<String?>(null)
     val issuedHarnessToken: StateFlow<String?> = issuedHarnessTokenState.asStateFlow()
-    private val walletState = MutableStateFlow(cached<ProfilePayload?>("wallet", null))
-    val wallet: StateFlow<ProfilePayload?> = walletState.asStateFlow()
-    private val topupStatusState = MutableStateFlow<AiTopupStatusOut?>(null)
-    val topupStatus: StateFlow<AiTopupStatusOut?> = topupStatusState.asStateFlow()
-    private val walletBusyState = mutableStateOf(false)
+    @JvmField val walletState = MutableStateFlow(cached<WalletOut?>("wallet", null))
+    @JvmField val wallet: StateFlow<WalletOut?> = walletState.asStateFlow()
+    @JvmField val topupStatusState = MutableStateFlow<WalletTopupCheckoutOut?>(null)
+    @JvmField val topupStatus: StateFlow<WalletTopupCheckoutOut?> = topupStatusState.asStateFlow()
+    @JvmField val walletBusyState = mutableStateOf(false)
     val walletBusy: Boolean get() = walletBusyState.value
-    private val topupBusyState = mutableStateOf(false)
+    @JvmField val topupBusyState = mutableStateOf(false)
     val topupBusy: Boolean get() = topupBusyState.value
-    private val pendingTopupIdState = mutableStateOf<String?>(null)
-    val pendingTopupId: String? get() = pendingTopupIdState.value
-    private val communitiesState = MutableStateFlow(cached<List<CommunityOut>>("communities", emptyList()))
-    val communities: StateFlow<List<CommunityOut>> = communitiesState.asStateFlow()
-    private val selectedCommunityState = MutableStateFlow(cached<CommunityOut?>("selected_community", null))
-    val selectedCommunity: StateFlow<CommunityOut?> = selectedCommunityState.asStateFlow()
-    private val communityPostsState = MutableStateFlow(cached<List<PostOut>>("community_posts", emptyList()))
-    val communityPosts: StateFlow<List<PostOut>> = communityPostsState.asStateFlow()
-    private val communityMembersState =
-        MutableStateFlow(cached<List<ChatMemberOut>>("community_members", emptyList()))
-    val communityMembers: StateFlow<List<ChatMemberOut>> = communityMembersState.asStateFlow()
-    private val chatsState = MutableStateFlow(cached<List<ChatOut>>("chats", emptyList()))
-    val chats: StateFlow<List<ChatOut>> = chatsState.asStateFlow()
-    private val activeChatState = MutableStateFlow(cached<ChatOut?>("active_chat", null))
+    @JvmField val pendingTopupIdState = mutableStateOf<String?>(null)
+    @JvmField val pendingTopupId: MutableState<String?> = pendingTopupIdState
+    @JvmField val communitiesState = MutableStateFlow(cached<List<CommunityOut>>("communities", emptyList()))
+    @JvmField val communities: StateFlow<List<CommunityOut>> = communitiesState.asStateFlow()
+    @JvmField val selectedCommunityState = MutableStateFlow(cached<CommunityOut?>("selected_community", null))
+    @JvmField val selectedCommunity: StateFlow<CommunityOut?> = selectedCommunityState.asStateFlow()
+    @JvmField val communityPostsState = MutableStateFlow(cached<List<PostOut>>("community_posts", emptyList()))
+    @JvmField val communityPosts: StateFlow<List<PostOut>> = communityPostsState.asStateFlow()
+    @JvmField val communityMembersState =
+        MutableStateFlow(cached<List<UserPublic>>("community_members", emptyList()))
+    @JvmField val communityMembers: StateFlow<List<UserPublic>> = communityMembersState.asStateFlow()
+    @JvmField val chatsState = MutableStateFlow(cached<List<ChatOut>>("chats", emptyList()))
+    @JvmField val chats: StateFlow<List<ChatOut>> = chatsState.asStateFlow()
+    @JvmField val activeChatState = MutableStateFlow(cached<ChatOut?>("active_chat", null))
     val activeChat: StateFlow<ChatOut?> = activeChatState.asStateFlow()
-    private val messagesState = MutableStateFlow(cached<List<MessageOut>>("messages", emptyList()))
+    @JvmField val messagesState = MutableStateFlow(cached<List<MessageOut>>("messages", emptyList()))
     val messages: StateFlow<List<MessageOut>> = messagesState.asStateFlow()
-    private val peerSafetyState = MutableStateFlow(cached<PeerSafetyOut?>("peer_safety", null))
-    val peerSafety: StateFlow<PeerSafetyOut?> = peerSafetyState.asStateFlow()
-    private val aiModelsState = MutableStateFlow(cached<List<AiModelOut>>("ai_models", emptyList()))
-    val aiModels: StateFlow<List<AiModelOut>> = aiModelsState.asStateFlow()
-    private val aiConversationsState =
+    @JvmField val peerSafetyState = MutableStateFlow(cached<PeerSafetyInfo?>("peer_safety", null))
+    val peerSafety: StateFlow<PeerSafetyInfo?> = peerSafetyState.asStateFlow()
+    @JvmField val aiModelsState = MutableStateFlow(cached<List<AiModelPublic>>("ai_models", emptyList()))
+    @JvmField val aiModels: StateFlow<List<AiModelPublic>> = aiModelsState.asStateFlow()
+    @JvmField val aiConversationsState =
         MutableStateFlow(cached<List<AiConversationOut>>("ai_conversations", emptyList()))
-    val aiConversations: StateFlow<List<AiConversationOut>> = aiConversationsState.asStateFlow()
-    private val activeAiConversationIdState =
+    @JvmField val aiConversations: StateFlow<List<AiConversationOut>> = aiConversationsState.asStateFlow()
+    @JvmField val activeAiConversationIdState =
         MutableStateFlow(cached<String?>("active_ai_conversation_id", null))
-    val activeAiConversationId: StateFlow<String?> = activeAiConversationIdState.asStateFlow()
-    private val selectedAiModelIdState = MutableStateFlow(cached<String>("selected_ai_model_id", ""))
-    val selectedAiModelId: StateFlow<String> = selectedAiModelIdState.asStateFlow()
-    private val aiStylePresetState = MutableStateFlow(cached<String>("ai_style_preset", "balanced"))
-    val aiStylePreset: StateFlow<String> = aiStylePresetState.asStateFlow()
-    private val aiMessagesState = MutableStateFlow(cached<List<AiMessageOut>>("ai_messages", emptyList()))
-    val aiMessages: StateFlow<List<AiMessageOut>> = aiMessagesState.asStateFlow()
-    private val aiStreamState = MutableStateFlow<String?>(null)
+    @JvmField val activeAiConversationId: StateFlow<String?> = activeAiConversationIdState.asStateFlow()
+    @JvmField val selectedAiModelIdState = MutableStateFlow(cached<String>("selected_ai_model_id", ""))
+    @JvmField val selectedAiModelId: StateFlow<String> = selectedAiModelIdState.asStateFlow()
+    @JvmField val aiStylePresetState = MutableStateFlow(cached<String>("ai_style_preset", "balanced"))
+    @JvmField val aiStylePreset: StateFlow<String> = aiStylePresetState.asStateFlow()
+    @JvmField val aiMessagesState = MutableStateFlow(cached<List<AiMessageOut>>("ai_messages", emptyList()))
+    @JvmField val aiMessages: StateFlow<List<AiMessageOut>> = aiMessagesState.asStateFlow()
+    @JvmField val aiStreamState = MutableStateFlow<String?>(null)
     val aiStream: StateFlow<String?> = aiStreamState.asStateFlow()
-    private val uploadingMediaState = mutableStateOf(false)
+    @JvmField val aiStreamLength = MutableStateFlow(0)
+
+    // The pending token of a sign-in that still needs its 2FA code.
+    @JvmField val pendingActionState = MutableStateFlow<String?>(null)
+    @JvmField val uploadingMediaState = mutableStateOf(false)
     val uploadingMedia: Boolean get() = uploadingMediaState.value
-    private val keyboardVisibleState = mutableStateOf(false)
+    @JvmField val keyboardVisibleState = mutableStateOf(false)
     val keyboardVisible: Boolean get() = keyboardVisibleState.value
-    private val notificationsOpenState = mutableStateOf(false)
-    val notificationsOpen: Boolean get() = notificationsOpenState.value
-    private val draftTitleState = mutableStateOf<String?>(null)
+    @JvmField val notificationsOpenState = mutableStateOf(false)
+    @JvmField val notificationsOpen: MutableState<Boolean> = notificationsOpenState
+    @JvmField val draftTitleState = mutableStateOf<String?>(null)
     val draftTitle: String? get() = draftTitleState.value
-    private val onlineState = mutableStateOf(true)
+    @JvmField val onlineState = mutableStateOf(true)
     val isOnline: Boolean get() = onlineState.value
 
     // Social / discovery
-    private val notificationsState =
+    @JvmField val notificationsState =
         MutableStateFlow(cached<List<NotificationOut>>("notifications", emptyList()))
-    val notifications: StateFlow<List<NotificationOut>> = notificationsState.asStateFlow()
-    private val friendsState = MutableStateFlow(cached<List<UserPublic>>("friends", emptyList()))
+    @JvmField val notifications: StateFlow<List<NotificationOut>> = notificationsState.asStateFlow()
+    @JvmField val friendsState = MutableStateFlow(cached<List<UserPublic>>("friends", emptyList()))
     val friends: StateFlow<List<UserPublic>> = friendsState.asStateFlow()
-    private val friendRequestsState = MutableStateFlow(cached<List<UserPublic>>("friend_requests", emptyList()))
-    val friendRequests: StateFlow<List<UserPublic>> = friendRequestsState.asStateFlow()
-    private val friendSuggestionsState =
+    @JvmField val friendRequestsState = MutableStateFlow(cached<List<UserPublic>>("friend_requests", emptyList()))
+    @JvmField val friendRequests: StateFlow<List<UserPublic>> = friendRequestsState.asStateFlow()
+    @JvmField val friendSuggestionsState =
         MutableStateFlow(cached<List<UserPublic>>("friend_suggestions", emptyList()))
-    val friendSuggestions: StateFlow<List<UserPublic>> = friendSuggestionsState.asStateFlow()
-    private val searchState = MutableStateFlow(cached<SearchOut?>("search", null))
+    @JvmField val friendSuggestions: StateFlow<List<UserPublic>> = friendSuggestionsState.asStateFlow()
+    @JvmField val searchState = MutableStateFlow(cached<SearchOut?>("search", null))
     val search: StateFlow<SearchOut?> = searchState.asStateFlow()
-    private val newsState = MutableStateFlow(cached<List<NewsItemOut>>("news", emptyList()))
-    val news: StateFlow<List<NewsItemOut>> = newsState.asStateFlow()
-    private val versionInfoState = MutableStateFlow(cached<VersionInfoOut?>("version_info", null))
+    @JvmField val newsState = MutableStateFlow(cached<List<NewsItemOut>>("news", emptyList()))
+    @JvmField val news: StateFlow<List<NewsItemOut>> = newsState.asStateFlow()
+    @JvmField val versionInfoState = MutableStateFlow(cached<VersionInfoOut?>("version_info", null))
     val versionInfo: StateFlow<VersionInfoOut?> = versionInfoState.asStateFlow()
 
     // Security / devices
-    private val sessionsState = MutableStateFlow(cached<List<DeviceOut>>("sessions", emptyList()))
-    val sessions: StateFlow<List<DeviceOut>> = sessionsState.asStateFlow()
-    private val securityActivityState =
-        MutableStateFlow(cached<List<AuditLogItemOut>>("security_activity", emptyList()))
-    val securityActivity: StateFlow<List<AuditLogItemOut>> = securityActivityState.asStateFlow()
-    private val selectedSessionState = MutableStateFlow<String?>(null)
-    val selectedSessionId: StateFlow<String?> = selectedSessionState.asStateFlow()
+    @JvmField val sessionsState = MutableStateFlow(cached<List<SessionOut>>("sessions", emptyList()))
+    val sessions: StateFlow<List<SessionOut>> = sessionsState.asStateFlow()
+    @JvmField val securityActivityState =
+        MutableStateFlow(cached<List<SecurityEventOut>>("security_activity", emptyList()))
+    val securityActivity: StateFlow<List<SecurityEventOut>> = securityActivityState.asStateFlow()
+    @JvmField val selectedSessionState = MutableStateFlow<TotpSetupOut?>(null)
+    val selectedSessionId: StateFlow<TotpSetupOut?> = selectedSessionState.asStateFlow()
 
-    private val keyBackupStatusState = MutableStateFlow(cached<KeyBackupStatusOut?>("key_backup_status", null))
-    val keyBackupStatus: StateFlow<KeyBackupStatusOut?> = keyBackupStatusState.asStateFlow()
+    @JvmField val keyBackupStatusState = MutableStateFlow(cached<E2eeBackupOut?>("key_backup_status", null))
+    val keyBackupStatus: StateFlow<E2eeBackupOut?> = keyBackupStatusState.asStateFlow()
 
-    private val selectedDeviceState = MutableStateFlow<String?>(null)
+    @JvmField val selectedDeviceState = MutableStateFlow<String?>(null)
     val selectedDeviceId: StateFlow<String?> = selectedDeviceState.asStateFlow()
 
-    private val devicesState = MutableStateFlow(cached<List<X3dhDeviceOut>>("devices", emptyList()))
-    val devices: StateFlow<List<X3dhDeviceOut>> = devicesState.asStateFlow()
+    @JvmField val devicesState = MutableStateFlow(cached<List<DeviceOut>>("devices", emptyList()))
+    val devices: StateFlow<List<DeviceOut>> = devicesState.asStateFlow()
 
-    private val transfersState = MutableStateFlow(cached<List<X3dhTransferOut>>("transfers", emptyList()))
-    val transfers: StateFlow<List<X3dhTransferOut>> = transfersState.asStateFlow()
+    @JvmField val transfersState = MutableStateFlow(cached<List<DeviceTransferOut>>("transfers", emptyList()))
+    val transfers: StateFlow<List<DeviceTransferOut>> = transfersState.asStateFlow()
 
     // Privacy
-    private val privacyState = MutableStateFlow(cached("privacy", UserPrivacySettings()))
+    @JvmField val privacyState = MutableStateFlow(cached("privacy", UserPrivacySettings()))
     val privacy: StateFlow<UserPrivacySettings> = privacyState.asStateFlow()
-    private val blockedUsersState = MutableStateFlow(cached<List<UserPublic>>("blocked_users", emptyList()))
+    @JvmField val blockedUsersState = MutableStateFlow(cached<List<UserPublic>>("blocked_users", emptyList()))
     val blockedUsers: StateFlow<List<UserPublic>> = blockedUsersState.asStateFlow()
 
     // Calls
-    private val activeCallState = MutableStateFlow<String?>(null)
-    val activeCall: StateFlow<String?> = activeCallState.asStateFlow()
+    @JvmField val activeCallState = MutableStateFlow<String?>(null)
+    @JvmField val activeCall: StateFlow<String?> = activeCallState.asStateFlow()
 
     // Admin
-    private val adminStatsState = MutableStateFlow(cached<Any?>("admin_stats", null))
-    val adminStats: StateFlow<Any?> = adminStatsState.asStateFlow()
-    private val adminUsersState = MutableStateFlow(cached<List<UserPublic>>("admin_users", emptyList()))
-    val adminUsers: StateFlow<List<UserPublic>> = adminUsersState.asStateFlow()
-    private val adminPlansState =
+    @JvmField val adminStatsState = MutableStateFlow(cached<AdminStatsOut?>("admin_stats", null))
+    @JvmField val adminStats: StateFlow<AdminStatsOut?> = adminStatsState.asStateFlow()
+    @JvmField val adminUsersState = MutableStateFlow(cached<List<UserPublic>>("admin_users", emptyList()))
+    @JvmField val adminUsers: StateFlow<List<UserPublic>> = adminUsersState.asStateFlow()
+    @JvmField val adminPlansState =
         MutableStateFlow(cached<List<SubscriptionPlanConfig>>("admin_plans", emptyList()))
-    val adminPlans: StateFlow<List<SubscriptionPlanConfig>> = adminPlansState.asStateFlow()
-    private val adminLavaConfigState = MutableStateFlow(cached<AdminLavaConfigOut?>("admin_lava_config", null))
-    val adminLavaConfig: StateFlow<AdminLavaConfigOut?> = adminLavaConfigState.asStateFlow()
-    private val adminAiModelsState = MutableStateFlow(cached<List<AiModelOut>>("admin_ai_models", emptyList()))
-    val adminAiModels: StateFlow<List<AiModelOut>> = adminAiModelsState.asStateFlow()
-    private val adminReportsState =
-        MutableStateFlow(cached<List<ModerationReportOut>>("admin_reports", emptyList()))
-    val adminReports: StateFlow<List<ModerationReportOut>> = adminReportsState.asStateFlow()
-    private val adminSettingsState = MutableStateFlow(cached<AdminSettingsOut?>("admin_settings", null))
-    val adminSettings: StateFlow<AdminSettingsOut?> = adminSettingsState.asStateFlow()
-    private val adminAuditState = MutableStateFlow(cached<List<AuditLogItemOut>>("admin_audit", emptyList()))
-    val adminAudit: StateFlow<List<AuditLogItemOut>> = adminAuditState.asStateFlow()
-    private val pushStatusState = MutableStateFlow(cached<PushStatusOut?>("push_status", null))
+    @JvmField val adminPlans: StateFlow<List<SubscriptionPlanConfig>> = adminPlansState.asStateFlow()
+    @JvmField val adminLavaConfigState = MutableStateFlow(cached<LavaAdminConfigOut?>("admin_lava_config", null))
+    @JvmField val adminLavaConfig: StateFlow<LavaAdminConfigOut?> = adminLavaConfigState.asStateFlow()
+    @JvmField val adminAiModelsState = MutableStateFlow(cached<List<AiModelAdmin>>("admin_ai_models", emptyList()))
+    @JvmField val adminAiModels: StateFlow<List<AiModelAdmin>> = adminAiModelsState.asStateFlow()
+    @JvmField val adminReportsState =
+        MutableStateFlow(cached<List<ReportOut>>("admin_reports", emptyList()))
+    @JvmField val adminReports: StateFlow<List<ReportOut>> = adminReportsState.asStateFlow()
+    @JvmField val adminSettingsState = MutableStateFlow(cached<ServerSettingsOut?>("admin_settings", null))
+    @JvmField val adminSettings: StateFlow<ServerSettingsOut?> = adminSettingsState.asStateFlow()
+    @JvmField val adminAuditState = MutableStateFlow(cached<List<AuditEntryOut>>("admin_audit", emptyList()))
+    @JvmField val adminAudit: StateFlow<List<AuditEntryOut>> = adminAuditState.asStateFlow()
+    @JvmField val pushStatusState = MutableStateFlow(cached<PushStatusOut?>("push_status", null))
     val pushStatus: StateFlow<PushStatusOut?> = pushStatusState.asStateFlow()
-    private val adminPushConfigState = MutableStateFlow(cached<AdminPushConfigOut?>("admin_push_config", null))
-    val adminPushConfig: StateFlow<AdminPushConfigOut?> = adminPushConfigState.asStateFlow()
+    @JvmField val adminPushConfigState = MutableStateFlow(cached<PushAdminConfigOut?>("admin_push_config", null))
+    @JvmField val adminPushConfig: StateFlow<PushAdminConfigOut?> = adminPushConfigState.asStateFlow()
 
     // Onboarding
-    private val onboardingSkippedState = mutableStateOf(false)
-    val onboardingSkipped: Boolean get() = onboardingSkippedState.value
+    @JvmField val onboardingSkippedState = mutableStateOf(false)
+    @JvmField val onboardingSkipped: MutableState<Boolean> = onboardingSkippedState
 
     /**
      * This init block must stay below every state declaration. The collectors it starts read those
@@ -359,14 +368,15 @@ class MelsaroViewModel : ViewModel() {
      */
     init {
         observeCachedState()
-        viewModelScope.launch { WebSocketEventCollector(this@MelsaroViewModel, null) }
-        viewModelScope.launch { ObserveSessionAction(this@MelsaroViewModel, null) }
-        viewModelScope.launch { PeriodicRefreshAction(this@MelsaroViewModel, null) }
-        viewModelScope.launch { WsTicketConnectTask(this@MelsaroViewModel, null) }
+        viewModelScope.launch { webSocketEventCollector(this) }
+        viewModelScope.launch { ObserveSessionAction(this@MelsaroViewModel)() }
+        viewModelScope.launch { PeriodicRefreshAction(this@MelsaroViewModel)() }
+        viewModelScope.launch { ObserveStateAction(this@MelsaroViewModel)(this) }
+        viewModelScope.launch { wsTicketConnectTask() }
         // With no stored token there is no session to restore. restoringSession is cleared so the
         // UI does not wait for a user that will never load.
         if (!MelsaroApiClient.accessToken.isBlank()) {
-            viewModelScope.launch { InitialLoader(this@MelsaroViewModel, null) }
+            viewModelScope.launch { RefreshUserAction(this@MelsaroViewModel).execute() }
         } else {
             restoringSessionState.value = false
         }
@@ -447,12 +457,14 @@ class MelsaroViewModel : ViewModel() {
         for ((key, flow) in entries) {
             // One collector per key runs on the IO dispatcher, so cache writes stay off the main
             // thread.
-            viewModelScope.launch(Dispatchers.IO) { ObserveStateAction(flow, this@MelsaroViewModel, key, null) }
+            viewModelScope.launch(Dispatchers.IO) {
+                flow.collect { MelsaroApiClient.saveCachedState(MelsaroApiClient.cacheUserId(), key, gson.toJson(it)) }
+            }
         }
     }
 
     /** Collects a decrypted sample of recent messages from up to four chats for the online AI assistant. */
-    internal suspend fun loadOnlineE2eeContext(): List<OnlineE2eeChatContext>? {
+    suspend fun loadOnlineE2eeContext(): List<OnlineE2eeChatContext>? {
         val user = meState.value
         // The sample is gathered only when signed in, online, with a connected socket, and with
         // both AI features enabled. Otherwise the result is null.
@@ -508,7 +520,7 @@ class MelsaroViewModel : ViewModel() {
      * Order matters here. Tokens are set first so the calls below go out authenticated. meState is
      * set before syncE2eeKeys and refreshMe, because both return at once while meState is null.
      */
-    internal suspend fun completeLogin(pair: TokenPair) {
+    suspend fun completeLogin(pair: TokenPair) {
         val client = MelsaroApiClient
         client.setTokens(pair.accessToken, pair.refreshToken)
         val userId = pair.user.id
@@ -524,7 +536,7 @@ class MelsaroViewModel : ViewModel() {
         meState.value = pair.user
         // Read-receipt dedup state belongs to the previous session and is reset.
         inFlightMessageIds.clear()
-        viewModelScope.launch { EnablePushJob(null) }
+        viewModelScope.launch { wsTicketConnectTask() }
         syncE2eeKeys(true)
         // Device registration failures are ignored, so login still completes.
         runCatching {
@@ -536,7 +548,7 @@ class MelsaroViewModel : ViewModel() {
                 )
             )
         }
-        viewModelScope.launch { PostLoginRefreshTask(this@MelsaroViewModel, null) }
+        viewModelScope.launch { PostLoginRefreshTask(this@MelsaroViewModel)() }
         refreshMe(false)
     }
 
@@ -544,7 +556,7 @@ class MelsaroViewModel : ViewModel() {
      * Encrypts [plaintext] for every chat member whose public key can be fetched.
      * The flag is true when every member received a wrapped key.
      */
-    internal suspend fun encryptForChat(
+    suspend fun encryptForChat(
         chat: ChatOut,
         plaintext: String,
         myId: String,
@@ -570,7 +582,7 @@ class MelsaroViewModel : ViewModel() {
         return envelope to complete
     }
 
-    internal fun removeUserContent(userId: String) {
+    fun removeUserContent(userId: String) {
         if (userId.isBlank()) return
         // Posts written on the user's wall are removed as well as posts they wrote. Profile posts,
         // comments and chats are not filtered here.
@@ -588,7 +600,7 @@ class MelsaroViewModel : ViewModel() {
         }
     }
 
-    internal fun replacePost(post: PostOut) {
+    fun replacePost(post: PostOut) {
         // Posts are matched by id and replaced only where already present. A post missing from a
         // list is not inserted.
         postsState.value = postsState.value.map { if (it.id == post.id) post else it }
@@ -601,17 +613,17 @@ class MelsaroViewModel : ViewModel() {
     }
 
     fun refreshAccountData(force: Boolean = false) {
-        viewModelScope.launch { RefreshAccountData(null, this@MelsaroViewModel, force) }
+        viewModelScope.launch { refreshAccountDataTask() }
     }
 
     fun updateAdminAiModel(id: String, enabled: Boolean? = null, isDefault: Boolean? = null) {
-        viewModelScope.launch { AdminAiModelUpdate(id, enabled, isDefault, this@MelsaroViewModel, null) }
+        viewModelScope.launch { AdminAiModelUpdate(id, enabled, isDefault) }
     }
 
     fun refreshMe(force: Boolean) {
         // Nothing is refreshed while signed out.
         val user = meState.value ?: return
-        viewModelScope.launch { RefreshUserAction(this@MelsaroViewModel, user, force, null) }
+        viewModelScope.launch { EnablePushJob(this@MelsaroViewModel, user, force)() }
     }
 
     /**
@@ -624,23 +636,23 @@ class MelsaroViewModel : ViewModel() {
         ?: 5
 
     fun loadAdmin() {
-        viewModelScope.launch { AdminDataLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { loadAdminData(this@MelsaroViewModel) }
     }
 
     fun loadAiModels() {
-        viewModelScope.launch { AiModelsLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { loadAiModels(this@MelsaroViewModel) }
     }
 
     fun loadChats() {
-        viewModelScope.launch { ChatListLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { ChatListLoader(this@MelsaroViewModel).load() }
     }
 
     fun loadCommunities() {
-        viewModelScope.launch { CommunityLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { CommunityLoader(this@MelsaroViewModel).load() }
     }
 
     fun loadDashboard() {
-        viewModelScope.launch { DashboardLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { DashboardLoader(this@MelsaroViewModel).load() }
     }
 
     fun loadFeed() {
@@ -650,35 +662,35 @@ class MelsaroViewModel : ViewModel() {
             loadHashtag(tag)
             return
         }
-        viewModelScope.launch { FeedLoadJob(this@MelsaroViewModel, null) }
+        viewModelScope.launch { FeedLoadJob(this@MelsaroViewModel).execute(this) }
     }
 
     fun loadFriends() {
-        viewModelScope.launch { FriendsLoadJob(this@MelsaroViewModel, null) }
+        viewModelScope.launch { FriendsLoadJob(this@MelsaroViewModel).execute(this) }
     }
 
     fun loadNotifications() {
-        viewModelScope.launch { FetchNotificationsCoroutine(this@MelsaroViewModel, null) }
+        viewModelScope.launch { fetchNotificationsCoroutine(this@MelsaroViewModel) }
     }
 
     fun loadPrivacy() {
-        viewModelScope.launch { LoadPrivacyAndBlockedUsers(this@MelsaroViewModel, null) }
+        viewModelScope.launch { loadPrivacyAndBlockedUsers(this@MelsaroViewModel) }
     }
 
     fun loadScheduledPosts() {
-        viewModelScope.launch { LoadScheduledPosts(this@MelsaroViewModel, null) }
+        viewModelScope.launch { loadScheduledPosts(this@MelsaroViewModel) }
     }
 
     fun loadStories() {
-        viewModelScope.launch { LoadStories(this@MelsaroViewModel, null) }
+        loadStoriesTask()
     }
 
     fun loadSubscription() {
-        viewModelScope.launch { SubscriptionLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { SubscriptionLoader(this@MelsaroViewModel).run() }
     }
 
     fun loadWallet() {
-        viewModelScope.launch { WalletLoader(this@MelsaroViewModel, null) }
+        viewModelScope.launch { WalletLoader(this@MelsaroViewModel, false).run() }
     }
 
     fun loadHashtag(tag: String?) {
@@ -691,7 +703,7 @@ class MelsaroViewModel : ViewModel() {
             loadFeed()
             return
         }
-        viewModelScope.launch { LoadHashtagFeedAction(null, clean, this@MelsaroViewModel) }
+        viewModelScope.launch { LoadHashtagFeedAction(clean, this@MelsaroViewModel).execute() }
     }
 
     /**
@@ -798,6 +810,19 @@ class MelsaroViewModel : ViewModel() {
         loadingState.value = value
     }
 
+    fun isLoading(): Boolean = loadingState.value
+
+    fun isWorking(): Boolean = workingState.value
+
+    fun isUploadingMedia(): Boolean = uploadingMediaState.value
+
+    fun setUploadingMedia(value: Boolean) {
+        uploadingMediaState.value = value
+    }
+
+    /** After a local message change, the chat list is reloaded for its previews. */
+    fun onMessagesChanged() = loadChats()
+
     fun setSidebarOpen(value: Boolean) {
         sidebarOpenState.value = value
     }
@@ -871,7 +896,7 @@ class MelsaroViewModel : ViewModel() {
     fun sendActiveChatState(active: Boolean) {
         // A null chat id is sent when inactive or when the messages tab is not shown, so the
         // server stops treating any chat as open.
-        val id = if (active && currentTab == MainTab.MESSAGES) activeChatState.value?.id else null
+        val id = if (active && currentTab.value == MainTab.MESSAGES) activeChatState.value?.id else null
         val payload = gson.toJson(mapOf("chatId" to id))
         MelsaroWsClient.send("chat:active", payload)
     }
@@ -883,12 +908,12 @@ class MelsaroViewModel : ViewModel() {
         peerSafetyState.value = null
         // An empty query loads the chat's messages unfiltered.
         searchMessages(chat.id, "")
-        viewModelScope.launch { InitPeerSafetyTask(this@MelsaroViewModel, chat, null) }
+        viewModelScope.launch { InitPeerSafetyTask(this@MelsaroViewModel, chat)() }
     }
 
     fun openCommunity(com: CommunityOut) {
         selectedCommunityState.value = com
-        viewModelScope.launch { CommunityPostsLoad(com, this@MelsaroViewModel, null) }
+        viewModelScope.launch { CommunityPostsLoad(com, this@MelsaroViewModel)() }
     }
 
     fun selectSection(section: ProfileTab) {
@@ -900,7 +925,7 @@ class MelsaroViewModel : ViewModel() {
     fun loadProfile(userId: String) {
         // Blank ids are ignored, so no load starts without a target user.
         if (userId.isBlank()) return
-        viewModelScope.launch { ProfileLoader(null, userId, this@MelsaroViewModel) }
+        viewModelScope.launch { ProfileLoader(userId, this@MelsaroViewModel)() }
     }
 
     fun createCommunityPost(communityId: String, content: String, media: MediaUploadOut?) {
@@ -909,7 +934,7 @@ class MelsaroViewModel : ViewModel() {
         // Only an explicit false blocks posting. A missing user or a null feature flag lets the
         // call through. Unlike createPost, this returns without an error message.
         if (meState.value?.features?.canPost == false) return
-        viewModelScope.launch { CreatePostAction(content, media, communityId, this@MelsaroViewModel, null) }
+        viewModelScope.launch { CreatePostAction(content, media, communityId, this@MelsaroViewModel) }
     }
 
     fun createPost(
@@ -926,18 +951,18 @@ class MelsaroViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            CreatePollPostAction(pollOptions, pollQuestion, content, media, audience, this@MelsaroViewModel, null)
+            CreatePollPostAction(pollOptions, pollQuestion, content, media, audience, this@MelsaroViewModel)
         }
     }
 
     fun reactToMessage(chatId: String, messageId: String, emoji: String) {
         // Only an explicit false disables reactions. Blocked attempts are dropped silently.
         if (meState.value?.features?.canReact == false) return
-        viewModelScope.launch { ReactToMessageAction(chatId, messageId, emoji, this@MelsaroViewModel, null) }
+        viewModelScope.launch { reactToMessageAction(chatId, messageId, emoji, this@MelsaroViewModel) }
     }
 
     fun searchMessages(chatId: String, query: String) {
-        viewModelScope.launch { LoadMessagesTask(null, chatId, query, this@MelsaroViewModel) }
+        viewModelScope.launch { LoadMessagesTask(chatId, query, this@MelsaroViewModel).invoke() }
     }
 
     fun markMessageRead(messageId: String) {
@@ -948,35 +973,36 @@ class MelsaroViewModel : ViewModel() {
         // completeLogin.
         if (inFlightMessageIds.contains(messageId) && now - lastSyncAt < 30_000L) return
         inFlightMessageIds.add(messageId)
-        viewModelScope.launch { MarkChatRead(this@MelsaroViewModel, null) }
+        val chat = activeChatState.value ?: return
+        viewModelScope.launch { markChatRead(this@MelsaroViewModel, chat) }
     }
 
     fun openUserByPeer(peerId: String) {
-        viewModelScope.launch { OpenUserByPeerAction(null, peerId, this@MelsaroViewModel) }
+        viewModelScope.launch { OpenUserByPeerAction(peerId, this@MelsaroViewModel)() }
     }
 
     fun requestFriendByUsername(username: String) {
         // For example, " @alice " becomes "alice", and a bare "@" is ignored.
         val handle = username.trim().removePrefix("@")
         if (handle.isBlank()) return
-        viewModelScope.launch { RequestFriendCoroutine(null, handle, this@MelsaroViewModel) }
+        viewModelScope.launch { requestFriend(handle, this@MelsaroViewModel) }
     }
 
     fun acceptFriend(userId: String) {
-        viewModelScope.launch { AcceptFriendAction(null, userId, this@MelsaroViewModel) }
+        viewModelScope.launch { AcceptFriendAction(userId, this@MelsaroViewModel).execute() }
     }
 
     fun declineFriend(userId: String) {
-        viewModelScope.launch { DeclineFriendJob(null, userId, this@MelsaroViewModel) }
+        viewModelScope.launch { DeclineFriendJob(userId, this@MelsaroViewModel).execute(this) }
     }
 
     fun search(query: String) {
-        viewModelScope.launch { SearchTask(null, query, this@MelsaroViewModel) }
+        viewModelScope.launch { SearchTask(query, this@MelsaroViewModel).invoke() }
     }
 
     fun register(username: String, email: String, password: String, displayName: String) {
         viewModelScope.launch {
-            RegisterAction(null, username, email, password, displayName, this@MelsaroViewModel)
+            RegisterAction(username, email, password, displayName, this@MelsaroViewModel)()
         }
     }
 
@@ -984,13 +1010,13 @@ class MelsaroViewModel : ViewModel() {
         // The trimmed reason is what gets submitted, and whitespace-only reasons are dropped.
         val clean = reason.trim()
         if (clean.isBlank()) return
-        viewModelScope.launch { SubmitReportAction(targetType, targetId, clean, this@MelsaroViewModel, null) }
+        viewModelScope.launch { SubmitReportAction(targetType ?: "post", targetId, clean, this@MelsaroViewModel).execute() }
     }
 
     fun startDirectChat(userId: String, username: String) {
         // Blank ids never start a chat request.
         if (userId.isBlank()) return
-        viewModelScope.launch { StartDirectChatAction(null, userId, username, this@MelsaroViewModel) }
+        viewModelScope.launch { StartDirectChatAction(userId, this@MelsaroViewModel) }
     }
 
     fun sendMessage(text: String, repliedTo: String?, media: MediaUploadOut?) {
@@ -1003,25 +1029,25 @@ class MelsaroViewModel : ViewModel() {
             setErrorMessage("Messaging is disabled for your account.")
             return
         }
-        viewModelScope.launch { SendMessage(text, media, this@MelsaroViewModel, chat, myId, repliedTo, null) }
+        viewModelScope.launch { sendMessage(text, media, this@MelsaroViewModel, chat, myId, repliedTo) }
     }
 
     fun blockUser(userId: String, username: String) {
         if (userId.isBlank()) return
-        viewModelScope.launch { BlockUserCoroutine(null, userId, username, this@MelsaroViewModel) }
+        viewModelScope.launch { blockUserCoroutine(userId, this@MelsaroViewModel, username) }
     }
 
     fun unblockUser(userId: String) {
         if (userId.isBlank()) return
-        viewModelScope.launch { UnblockUserJob(null, userId, this@MelsaroViewModel) }
+        viewModelScope.launch { UnblockUserJob(userId, this@MelsaroViewModel).execute(this) }
     }
 
     fun openAiConversation(convId: String) {
-        viewModelScope.launch { LoadAiMessagesTask(null, convId, this@MelsaroViewModel) }
+        viewModelScope.launch { LoadAiMessagesTask(convId, this@MelsaroViewModel).invoke() }
     }
 
     fun updateProfile(payload: ProfileUpdateIn) {
-        viewModelScope.launch { UpdateProfile(payload, this@MelsaroViewModel, null) }
+        updateProfileTask(payload)
     }
 
     fun toggleLanguage(lang: String) {
@@ -1037,13 +1063,13 @@ class MelsaroViewModel : ViewModel() {
             setErrorMessage("File uploads are disabled for your account.")
             return
         }
-        viewModelScope.launch { MediaUploadTask(this@MelsaroViewModel, context, uri, onDone, null) }
+        viewModelScope.launch { MediaUploadTask(this@MelsaroViewModel, context, uri, onDone).run() }
     }
 
     fun confirmTopup(topupId: String) {
         // A new confirmation is ignored while another top-up is pending or when the id is blank.
         if (!topupId.isBlank() && pendingTopupIdState.value == null) {
-            viewModelScope.launch { WalletTopupSyncTask(null, topupId, this@MelsaroViewModel) }
+            viewModelScope.launch { walletTopupSyncTask(topupId, this@MelsaroViewModel) }
         }
     }
 
@@ -1090,7 +1116,6 @@ class MelsaroViewModel : ViewModel() {
                 targetLanguage,
                 onSuccess,
                 onError,
-                null,
             )
         }
     }
