@@ -12,7 +12,7 @@ class AdminRevokeUserTokensTask(private val userId: String, private val viewMode
             if (out.selfRevoked || userId == viewModel.meState.value?.id) {
                 viewModel.setInfoMessage("All your tokens were revoked. Signing out...")
                 // Sign-out runs in its own coroutine on the view model's scope
-                viewModel.viewModelScope.launch { viewModel.signOut() }
+                viewModel.viewModelScope.launch { Logout(viewModel) }
             } else {
                 viewModel.setInfoMessage("All tokens revoked (sessions: ${out.revokedSessions}, API: ${out.deletedHarnessTokens})")
                 // Only the path for another user refreshes the feed.

@@ -2,6 +2,7 @@ package app.ui.actions
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.melsaro.app.crypto.MelsaroE2EE
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
@@ -14,12 +15,12 @@ suspend fun restoreKeyBackup(email: String, viewModel: MelsaroViewModel) {
                 error("No encrypted key backup found on server")
             }
             withContext(Dispatchers.IO) {
-                E2eeManager.restoreFromBackup(backupCiphertext = backup.ciphertext, salt = backup.salt, email = email)
+                MelsaroE2EE.restoreEncryptedKeyBackup(email, backup.ciphertext, backup.salt)
             }
             // A failed forced sync also reports as a failed restore.
             viewModel.syncE2eeKeys(force = true)
         }.onSuccess {
-            viewModel.syncCounter.value = viewModel.syncCounter.value + 1
+            viewModel.syncCounterFlow.value = viewModel.syncCounterFlow.value + 1
             viewModel.setInfoMessage("E2EE key restored from backup")
         }.onFailure {
             viewModel.setErrorMessage(it.message ?: "Failed to restore key backup")

@@ -62,25 +62,20 @@ internal class SavePlanAction(
             priceYearlyUsd = newPriceUsdYearly,
             priceMonthlyRub = newPriceRub,
             priceYearlyRub = newPriceRubYearly,
-            title = title.value.trim(),
-            description = description.value.trim(),
+            name = title.value.trim(),
+            tagline = description.value.trim(),
             aiTokens5hLimit = newTokens5h,
             aiTokensWeeklyLimit = newTokensWeekly,
-            featureLimits = parsedLimits.toMap(),
+            aiModelTokenMultipliers = parsedLimits.toMap(),
             storageLimitMb = newStorage,
             maxFileSizeMb = newFileSize,
-            isVisible = isVisible.value,
-            isPurchasable = isPurchasable.value,
-            isDefault = isDefault.value,
-            isTrial = isTrial.value,
-            isCustom = isCustom.value,
-            isArchived = isArchived.value,
+            isActive = isVisible.value,
         )
 
         // The save is tied to the view model's lifetime and is cancelled if the view model is
         // cleared.
         viewModel.viewModelScope.launch {
-            SubscriptionPlanUpdate.invoke(planKey, updatedPlan, viewModel)
+            viewModel.SubscriptionPlanUpdate(planKey, updatedPlan)
         }
     }
 }

@@ -816,6 +816,8 @@ class MelsaroViewModel : ViewModel() {
 
     fun isUploadingMedia(): Boolean = uploadingMediaState.value
 
+    fun isStreaming(): Boolean = aiStreamState.value != null
+
     fun setUploadingMedia(value: Boolean) {
         uploadingMediaState.value = value
     }
