@@ -10,13 +10,13 @@ internal suspend fun MelsaroViewModel.editMessageJob(
     chatId: String,
     messageId: String,
     content: String,
-    chatSecret: String,
+    myId: String,
 ): Unit {
     // No loading flag is set; any failure only shows its message.
     runCatching {
         val text = content.trim()
         // The flag tells whether the text went into the envelope, so no plaintext is sent
-        val (envelope, encrypted) = encryptForChat(chat, text, chatSecret)
+        val (envelope, encrypted) = encryptForChat(chat, text, myId)
         MelsaroApiClient.service().editMessage(
             chatId,
             messageId,

@@ -8,15 +8,15 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
 /**
- * comment is passed only to encryptForChat.
+ * myId is the sender, who is always a recipient of the encrypted copy.
  */
-suspend fun MelsaroViewModel.PostShare(post: PostOut, target: ChatOut, comment: String) {
+suspend fun MelsaroViewModel.PostShare(post: PostOut, target: ChatOut, myId: String) {
     runCatching {
         // Plain-text preview of the shared post, capped at 400 characters
         val preview = "Shared post by @${post.author.username}:\n${post.content.take(400)}"
         // When the returned flag is true, the plaintext field is sent empty. Otherwise it carries
         // the preview unencrypted.
-        val (payload, plaintext) = encryptForChat(target, preview, comment)
+        val (payload, plaintext) = encryptForChat(target, preview, myId)
         MelsaroApiClient.service().sendMessage(
             target.id,
             MessageCreateIn(

@@ -24,7 +24,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
     val messagesWithoutLastAssistant = if (lastUserIndex >= 0) current.take(lastUserIndex + 1) else emptyList()
     val modelId = selectedAiModelIdState.value.ifBlank { aiModelsState.value.firstOrNull()?.id }
     val selectedModel = aiModelsState.value.firstOrNull { it.id == modelId }?.name ?: "AI"
-    // Streamed deltas and usage find their message by this id, so it must differ from every real
+    // Streamed deltas find their message by this id, so it must differ from every real
     // id.
     val placeholderId = "temp_regen_${System.currentTimeMillis()}"
     var aiResponseFinished = false

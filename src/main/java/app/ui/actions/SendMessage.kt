@@ -11,7 +11,7 @@ suspend fun sendMessage(
     pendingAttachment: MediaUploadOut?,
     viewModel: MelsaroViewModel,
     chat: ChatOut,
-    aiPrompt: String,
+    myId: String,
     replyToMessageId: String?,
 ) {
     val trimmed = messageText.trim()
@@ -29,7 +29,7 @@ suspend fun sendMessage(
 
     runCatching {
         // Yields the encrypted envelope and whether the plaintext preview must be withheld.
-        val (envelope, encrypted) = viewModel.encryptForChat(chat, composed, aiPrompt)
+        val (envelope, encrypted) = viewModel.encryptForChat(chat, composed, myId)
         MelsaroApiClient.service().sendMessage(
             chat.id,
             MessageCreateIn(
