@@ -15,4 +15,9 @@ public class D_2 {
         path.l(x, y);
         return path;
     }
+
+    /** Hash step of a data class: (acc + hash of value) * mul. */
+    public static int b(Object value, int acc, int mul) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
 }

@@ -24,4 +24,9 @@ public class a_2 {
         R.d_2.R(B0.i_2.d, composer, locals);
         return B0.i_2.f;
     }
+
+    /** String outline: appends a and b and returns the text. */
+    public static String n(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

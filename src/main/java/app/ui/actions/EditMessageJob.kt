@@ -10,20 +10,20 @@ internal suspend fun MelsaroViewModel.editMessageJob(
     chatId: String,
     messageId: String,
     content: String,
-    chatSecret: String?,
+    myId: String,
 ): Unit {
     // No loading flag is set; any failure only shows its message.
     runCatching {
         val text = content.trim()
         // The flag tells whether the text went into the envelope, so no plaintext is sent
-        val (envelope, encrypted) = encryptForChat(chat, text, chatSecret)
+        val (envelope, encrypted) = encryptForChat(chat, text, myId)
         MelsaroApiClient.service().editMessage(
             chatId,
             messageId,
             MessageEditIn(envelope.ciphertext, envelope.nonce, envelope.keysJson, if (encrypted) "" else text),
         )
     }.onSuccess { updated ->
-        chatMessagesState.value = chatMessagesState.value.map { if (it.id == updated.id) updated else it }
+        messagesState.value = messagesState.value.map { if (it.id == updated.id) updated else it }
         onMessagesChanged()
     }.onFailure { error ->
         setErrorMessage(error.message)

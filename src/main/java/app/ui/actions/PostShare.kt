@@ -8,30 +8,30 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
 /**
- * comment is passed only to encryptForMembers.
+ * myId is the sender, who is always a recipient of the encrypted copy.
  */
-suspend fun MelsaroViewModel.PostShare(post: PostOut, target: ChatOut, comment: String) {
+suspend fun MelsaroViewModel.PostShare(post: PostOut, target: ChatOut, myId: String) {
     runCatching {
         // Plain-text preview of the shared post, capped at 400 characters
         val preview = "Shared post by @${post.author.username}:\n${post.content.take(400)}"
         // When the returned flag is true, the plaintext field is sent empty. Otherwise it carries
         // the preview unencrypted.
-        val (payload, plaintext) = encryptForMembers(target, preview, comment)
+        val (payload, plaintext) = encryptForChat(target, preview, myId)
         MelsaroApiClient.service().sendMessage(
             target.id,
             MessageCreateIn(
-                kind = "text",
+                msgType = "text",
                 ciphertext = payload.ciphertext,
                 nonce = payload.nonce,
-                keys = payload.keysJson,
-                plaintext = if (plaintext) "" else preview,
-                forwardedPostId = post.id,
-                forwardedFrom = ForwardedMessageInfo(displayName = post.author.displayName, communityName = post.communityName ?: "Feed"),
+                keysJson = payload.keysJson,
+                plaintextFallback = if (plaintext) "" else preview,
+                forwardPostId = post.id,
+                forwardedFrom = ForwardedMessageInfo(originalSenderName = post.author.displayName, originalChatTitle = post.communityName ?: "Feed"),
             ),
         )
     }.onSuccess {
         setInfoMessage("Post shared to ${target.title}")
-        refreshSubscription()
+        loadChats()
     }.onFailure { e ->
         setErrorMessage(e.message)
     }
