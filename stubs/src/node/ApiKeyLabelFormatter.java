@@ -8,4 +8,16 @@ public final class ApiKeyLabelFormatter {
         composer.U(key);
         return composer.rememberedValue();
     }
+
+    public static String concat(String a, String b) {
+        return B0.D_2.f(a, b);
+    }
+
+    public static String concat(String a, int n, String b) {
+        return B0.D_2.e(a, n, b);
+    }
+
+    public static String format(String a, String b) {
+        return B0.D_2.f(a, b);
+    }
 }
