@@ -1,0 +1,242 @@
+// Console driver: the Robolectric session that launches the app and plays the device, one command a line.
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melsaro.app.data.MelsaroApiClient;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Session {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String server = System.getProperty("server");
+        if (server != null) MelsaroApiClient.INSTANCE.updateServerUrl(server);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(main, launch).setup().get();
+        idle();
+        System.out.println(screen());
+        String script = System.getProperty("device.script");
+        BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !activity.isFinishing(); ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            if (script != null) System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                String said = command(line);
+                idle();
+                if (said != null) System.out.println(said);
+            } catch (Exception | Error e) {
+                System.out.println("app error: " + e);
+                e.printStackTrace();
+            }
+        }
+        if (activity.isFinishing()) System.out.println("(the app closed)");
+    }
+
+    private String command(String line) throws InterruptedException {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space), rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "screen": return screen();
+            case "wait": waitForWork(); return screen();
+            case "back":
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                return "pressed back";
+            case "tap": return tap(rest);
+            case "type": return type(rest);
+            default: return "commands: tap TEXT [#N], type HINT-OR-LABEL TEXT, back, wait, screen, quit";
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app's clock follow real time until the screen stays the same for a while (10 s at most). */
+    private void waitForWork() throws InterruptedException {
+        String last = screen();
+        for (int ms = 0, stable = 0; ms < 10_000 && stable < 1_500; ms += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String now = screen();
+            stable = now.equals(last) ? stable + 100 : 0;
+            last = now;
+        }
+    }
+
+    // ---- what the screen shows
+
+    private View root() {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private String screen() {
+        List<String> lines = new ArrayList<>();
+        render(root(), lines);
+        return "---- screen ----\n" + String.join("\n", lines) + "\n----------------";
+    }
+
+    private static void render(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String own = describe(v);
+        if (own != null) {
+            if (!own.isEmpty()) out.add(own);
+            return;
+        }
+        if (!(v instanceof ViewGroup g)) return;
+        List<String> inner = new ArrayList<>();
+        for (int i = 0; i < g.getChildCount(); i++) render(g.getChildAt(i), inner);
+        boolean row = g instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL;
+        if (row && !inner.isEmpty()) out.add(String.join("   ", inner));
+        else out.addAll(inner);
+    }
+
+    /** One view's line, "" for a view that shows nothing, null for a group whose children speak for it. */
+    private static String describe(View v) {
+        if (v instanceof EditText e) {
+            boolean secret = (e.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            String value = secret ? "*".repeat(e.length()) : e.getText().toString();
+            return "[" + name(e) + ": " + value + "_]";
+        }
+        if (v instanceof CompoundButton c) {
+            String state = c instanceof CheckBox ? (c.isChecked() ? "[x]" : "[ ]") : (c.isChecked() ? "(on)" : "(off)");
+            return (state + " " + label(c)).trim();
+        }
+        if (v instanceof Button || (v.hasOnClickListeners() && plain(v))) return "[" + label(v) + "]";
+        if (v instanceof TextView t) return t.getText().toString();
+        if (v instanceof ViewGroup) return null;
+        return v.getContentDescription() == null ? "" : "(" + v.getContentDescription() + ")";
+    }
+
+    /** No field, toggle or other clickable inside. */
+    private static boolean plain(View v) {
+        if (!(v instanceof ViewGroup g)) return true;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof EditText || c instanceof CompoundButton || c.hasOnClickListeners() || !plain(c)) return false;
+        }
+        return true;
+    }
+
+    /** The texts and content descriptions shown in a view. */
+    private static String label(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        List<String> parts = new ArrayList<>();
+        if (v instanceof TextView t && t.length() > 0) parts.add(t.getText().toString());
+        else if (v.getContentDescription() != null) parts.add(v.getContentDescription().toString());
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) parts.add(label(g.getChildAt(i)));
+        parts.removeIf(String::isEmpty);
+        return String.join(" ", parts);
+    }
+
+    private static String name(EditText e) {
+        return e.getHint() != null ? e.getHint().toString() : e.getContentDescription() != null ? e.getContentDescription().toString() : "";
+    }
+
+    private List<View> shown() {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        return all;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+    }
+
+    // ---- touching it
+
+    /** Taps the Nth ("#N" at the end) thing showing TEXT: exact text first, then any case, then a part of it. */
+    private String tap(String rest) {
+        int nth = 1, hash = rest.lastIndexOf(" #");
+        if (hash > 0 && rest.substring(hash + 2).matches("\\d+")) {
+            nth = Integer.parseInt(rest.substring(hash + 2));
+            rest = rest.substring(0, hash);
+        }
+        List<View> views = shown();
+        for (int how = 0; how < 3; how++) {
+            Set<View> targets = new LinkedHashSet<>();
+            for (View v : views) {
+                String l = v instanceof EditText e ? name(e) : v instanceof TextView || v.hasOnClickListeners() ? label(v)
+                        : v.getContentDescription() == null ? "" : v.getContentDescription().toString();
+                if (how == 0 ? l.equals(rest) : how == 1 ? l.equalsIgnoreCase(rest) : l.toLowerCase().contains(rest.toLowerCase())) targets.add(touchable(v));
+            }
+            if (targets.size() >= nth) {
+                View t = new ArrayList<>(targets).get(nth - 1);
+                if (t instanceof EditText) t.requestFocus();
+                else t.performClick();
+                return "tapped " + rest;
+            }
+        }
+        return "nothing to tap shows \"" + rest + "\"";
+    }
+
+    /** The view a finger on v reaches: v or its nearest clickable ancestor. */
+    private static View touchable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View up ? up : null) {
+            if (p instanceof EditText || p instanceof CompoundButton || p.hasOnClickListeners()) return p;
+        }
+        return v;
+    }
+
+    /** Types TEXT into the field whose hint (or the label just above it) is the longest start of the line. */
+    private String type(String rest) {
+        EditText best = null;
+        String bestName = "";
+        String above = "";
+        for (View v : shown()) {
+            if (v instanceof EditText e) {
+                for (String n : new String[] {name(e), above}) {
+                    boolean fits = !n.isEmpty() && (rest.equalsIgnoreCase(n) || rest.toLowerCase().startsWith(n.toLowerCase() + " "));
+                    if (fits && n.length() > bestName.length()) {
+                        best = e;
+                        bestName = n;
+                    }
+                }
+                above = "";
+            } else if (v instanceof TextView t && t.length() > 0) above = t.getText().toString();
+        }
+        if (best == null) return "no field is called like the start of \"" + rest + "\"";
+        String text = rest.substring(bestName.length()).trim();
+        best.requestFocus();
+        best.setText(text);
+        best.setSelection(best.length());
+        return "typed into " + bestName;
+    }
+}
