@@ -8,7 +8,7 @@ import M5.Intrinsics;
  * Supplies the label content for one of thirteen buttons. kind picks the button and russian picks
  * the wording; both are final, so one instance always renders the same button.
  */
-public final class ActionButtonContent implements Function3 {
+public class ActionButtonContent implements Function3 {
     public final int kind;
     public final boolean russian;
 

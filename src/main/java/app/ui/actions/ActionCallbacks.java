@@ -10,7 +10,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * Click handler whose behavior depends on kind. The four states mean different things for each
  * kind.
  */
-public final class ActionCallbacks implements L5.a_2 {
+public class ActionCallbacks implements L5.a_2 {
     public final int kind;
     public final MelsaroViewModel viewModel;
     public final R.Y_2 firstState;

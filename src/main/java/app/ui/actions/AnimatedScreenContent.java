@@ -6,7 +6,7 @@ import app.ui.emoji.AppScreens;
 
 /**
  * Content for AnimatedContent, keyed by an int. 0 shows a surface with
- * ServerScreenComposables.lambda1, and 1 shows AppScreens.ChatScreen. Any other value shows the
+ * ServerScreenComposables.appHeader, and 1 shows AppScreens.ChatScreen. Any other value shows the
  * scaffold with the settings screen.
  */
 public final class AnimatedScreenContent implements L5.g_2 {
@@ -74,7 +74,7 @@ public final class AnimatedScreenContent implements L5.g_2 {
             }
         } else {
             composer.U(-1454398160);
-            O.K1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.U_2) composer.l(O.W_2.a)).n, 0L, 0.0f, 0.0f, null, ServerScreenComposables.lambda1, composer, 12582918, 122);
+            O.K1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.U_2) composer.l(O.W_2.a)).n, 0L, 0.0f, 0.0f, null, ServerScreenComposables.appHeader, composer, 12582918, 122);
             composer.q(false);
         }
         return y5.p_2.a;

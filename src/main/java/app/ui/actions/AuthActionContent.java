@@ -9,7 +9,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * B.c_2 receiver; every other case expects an A.Y_2, so callers must pair the index with the
  * matching receiver.
  */
-public final class AuthActionContent implements L5.f_2 {
+public class AuthActionContent implements L5.f_2 {
     public final int caseIndex;
     public final MelsaroViewModel model;
     public final boolean russian;

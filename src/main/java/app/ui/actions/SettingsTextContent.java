@@ -5,7 +5,7 @@ package app.ui.actions;
  * Russian text. In variant 1 it means a backup exists, in 3 it picks the arrow direction, and in 5
  * it adds the length hint.
  */
-public final class SettingsTextContent implements L5.e_2 {
+public class SettingsTextContent implements L5.e_2 {
     public final int variant;
     public final boolean flag;
 

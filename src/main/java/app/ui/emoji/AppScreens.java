@@ -62,7 +62,7 @@ public abstract class AppScreens {
      * the empty marker, so they keep their values across later runs. The slot reads must stay in
      * this fixed order because each read takes the next slot.
      */
-    public static final void a(final MelsaroViewModel melsaroViewModel, final String str, R.p_2 composer, final int changed) {
+    public static final void ChatScreen(final MelsaroViewModel melsaroViewModel, final String str, R.p_2 composer, final int changed) {
         int dirty;
         composer.W(1753934761);
         // Bits 6 of changed cover the view model; when the caller left them clear, 4 or 2 is or-ed
@@ -176,7 +176,7 @@ public abstract class AppScreens {
      * Root screen: collects view model streams, tracks whether the lifecycle is at least STARTED,
      * and derives the unread and badge counts before animating between root stages.
      */
-    public static final void b(final MelsaroViewModel melsaroViewModel, R.p_2 composer, int changed) {
+    public static final void RootContent(final MelsaroViewModel melsaroViewModel, R.p_2 composer, int changed) {
         composer.W(-2002028457);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(melsaroViewModel) ? 4 : 2) : changed;
         if ((dirty & 3) != 2 || !composer.C()) {
