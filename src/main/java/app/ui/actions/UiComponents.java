@@ -463,6 +463,11 @@ public abstract class UiComponents {
         }
     }
 
+    /** The appearance panel: CustomizationPanel under the name its callers use. */
+    public static final void ViewModelPanel(MelsaroViewModel viewModel, boolean compact, R.p_2 $composer, int $changed, int $default) {
+        CustomizationPanel(viewModel, compact, $composer, $changed, $default);
+    }
+
     public static final void TitledCard(q0.e_2 icon, String title, String subtitle, d0.q_2 modifier, R.p_2 $composer, int $changed) {
         M5.l_2.e(title, "title");
         $composer.W(1781697990);
@@ -941,6 +946,11 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.d = new ThemedSurfaceContent(surfaceModifier, content, $changed, $default);
         }
+    }
+
+    /** The card that panels sit in: ThemedSurface under the name its callers use. */
+    public static final void MonochromeCard(d0.q_2 modifier, Z.a_2 content, R.p_2 $composer, int $changed, int $default) {
+        ThemedSurface(modifier, content, $composer, $changed, $default);
     }
 
     public static final void PulsingDot(float size, boolean enabled, d0.q_2 modifier, R.p_2 $composer, int $changed, int $default) {
