@@ -25,7 +25,7 @@ import java.util.Locale;
  * Callback whose output is chosen by kind. Kinds 0 to 11 have their own branch; every other value,
  * negative ones included, takes the default branch.
  */
-public final class TextComposable implements e_2 {
+public class TextComposable implements e_2 {
     public final int kind;
     public final String text;
 
