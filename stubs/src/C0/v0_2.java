@@ -19,17 +19,41 @@ public class v0_2 extends FrameLayout {
     private final UiNode root = new UiNode("box");
     private final ViewRenderer renderer;
     private Composition composition;
+    private Function2 content;
 
     public v0_2(Context context) {
         super(context);
         renderer = new ViewRenderer(context);
     }
 
-    /** The stand-in composes under the one main recomposer, whatever the parent. */
+    /** The stand-in composes under its own recomposer, whatever the parent. */
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Composes content while the view is attached to a window (as ComposeView does). */
     public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // After the attach pass, so the views it adds are attached once.
+        post(() -> {
+            if (isAttachedToWindow() && content != null && composition == null) compose();
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition == null) return;
+        composition.dispose();
+        composition = null;
+    }
+
+    private void compose() {
         if (composition == null) composition = runtime.MainRecomposer.composition(new UiApplier(root, this::layoutNodes));
         Context context = getContext();
         m0_2 uriHandler = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
