@@ -1,0 +1,24 @@
+package l6;
+
+import app.ui.actions.ProfileTab;
+import org.melsaro.app.ui.MelsaroViewModel;
+
+// The app's view-model click actions over one captured value, merged into one class; 5 opens the
+// section it carries
+public class ViewModelAction implements L5.a_2, L5.Function0 {
+    public final MelsaroViewModel viewModel;
+    public final Object value;
+    public final int id;
+
+    public ViewModelAction(MelsaroViewModel viewModel, Object value, int id) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.selectSection((ProfileTab) this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
