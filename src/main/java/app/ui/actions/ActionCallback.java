@@ -84,7 +84,7 @@ public final class ActionCallback implements Function0 {
                     ((MutableState) capturedState).setValue(Boolean.FALSE);
                     String userId = ((UserPublic) capturedItem).getId();
                     MelsaroViewModel model = (MelsaroViewModel) capturedType;
-                    CoroutineLauncher.launch(androidx.lifecycle.K_2.i(model), null, null, new AdminRevokeUserTokensTask(null, userId, model), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.K_2.i(model), null, null, (s, c) -> new AdminRevokeUserTokensTask(userId, model).invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 1:
@@ -119,7 +119,7 @@ public final class ActionCallback implements Function0 {
                     String community = ((CommunityOut) capturedState).getId();
                     String user = ((UserPublic) capturedItem).getId();
                     MelsaroViewModel model = (MelsaroViewModel) capturedType;
-                    CoroutineLauncher.launch(androidx.lifecycle.K_2.i(model), null, null, new RemoveCommunityMember(null, community, user, model), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.K_2.i(model), null, null, (s, c) -> RemoveCommunityMemberKt.removeCommunityMember(community, user, model, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             default:

@@ -50,7 +50,7 @@ public class ActionCallbacks implements L5.a_2 {
                 // News is published only when neither title nor summary is rejected by r0. Title,
                 // summary and body are cleared either way, but category is kept.
                 if (!U5.g_2.r0(title) && !U5.g_2.r0(summary)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new PublishNews(null, title, category, summary, body, model), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (s, c) -> PublishNewsKt.publishNews(title, category, summary, body, model, (kotlin.coroutines.Continuation) c), 3);
                 }
                 firstState.setValue("");
                 thirdState.setValue("");
@@ -70,7 +70,7 @@ public class ActionCallbacks implements L5.a_2 {
                     M5.l_2.e(title2, "title");
                     M5.l_2.e(description, "description");
                     if (!U5.g_2.r0(title2)) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model2), null, null, new CreateChatTask(title2, description, peers, model2, null), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model2), null, null, (s, c) -> CreateChatTaskKt.createChatTask(title2, description, peers, model2, (kotlin.coroutines.Continuation) c), 3);
                     }
                     List reactionEmojis = ChatScreenKt.reactionEmojis;
                     fourthState.setValue(Boolean.FALSE);
@@ -90,7 +90,7 @@ public class ActionCallbacks implements L5.a_2 {
                 M5.l_2.e(caption, "caption");
                 M5.l_2.e(bg, "bgTone");
                 if (!U5.g_2.r0(caption) || !U5.g_2.r0(url)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(model3), null, null, new PublishStoryCoroutine(caption, url, bg, model3, null), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(model3), null, null, (s, c) -> PublishStoryCoroutineKt.publishStoryCoroutine(caption, url, bg, model3, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // Caption and upload are cleared and the flag is reset even when nothing is
                 // published. The bgTone in thirdState is kept.
@@ -121,7 +121,7 @@ public class ActionCallbacks implements L5.a_2 {
                 // cleared even when no token is created.
                 String strTrim = U5.g_2.L0(name).toString();
                 if (!U5.g_2.r0(strTrim)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new HarnessTokenCreator(strTrim, scopeList, viewModel, null), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (s, c) -> new HarnessTokenCreator(strTrim, scopeList, viewModel).create((kotlin.coroutines.Continuation) c), 3);
                 }
                 fourthState.setValue("");
                 return unit;

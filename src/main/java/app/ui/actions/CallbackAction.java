@@ -32,7 +32,7 @@ public final class CallbackAction implements L5.a_2 {
         // payload to HarnessTokenOut.
         switch (this.actionId) {
             case 0: {
-                OpenConnectionAction openTask = new OpenConnectionAction((O.n0_2) this.payload, null);
+                kotlin.jvm.functions.Function2 openTask = (s, c) -> OpenConnectionActionKt.openConnectionAction((O.n0_2) this.payload, (kotlin.coroutines.Continuation) c);
                 V5.A_2.s((a6.c_2) this.target, null, null, openTask, 3);
                 return y5.p_2.a;
             }
@@ -46,7 +46,7 @@ public final class CallbackAction implements L5.a_2 {
                 String id = ((ChatOut) this.payload).getId();
                 MelsaroViewModel viewModel = (MelsaroViewModel) this.target;
                 M5.l_2.e(id, "chatId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new RevokeChatInvite(null, id, viewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (s, c) -> RevokeChatInviteKt.revokeChatInvite(id, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             }
             case 3: {
@@ -59,14 +59,14 @@ public final class CallbackAction implements L5.a_2 {
                 String id = ((DeviceOut) this.payload).getId();
                 MelsaroViewModel viewModel = (MelsaroViewModel) this.target;
                 M5.l_2.e(id, "deviceId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new RemoveDevice(null, id, viewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (s, c) -> RemoveDeviceKt.removeDevice(id, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             }
             case 5: {
                 String id = ((SessionOut) this.payload).getId();
                 MelsaroViewModel viewModel = (MelsaroViewModel) this.target;
                 M5.l_2.e(id, "sessionId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new RevokeSessionTask(null, id, viewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (s, c) -> new RevokeSessionTask(id, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             }
             case 6: {
@@ -120,14 +120,14 @@ public final class CallbackAction implements L5.a_2 {
                 String id = ((SubscriptionPaymentOut) this.payload).getId();
                 MelsaroViewModel viewModel = (MelsaroViewModel) this.target;
                 M5.l_2.e(id, "orderId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new LavaOrderSync(null, id, viewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (s, c) -> LavaOrderSyncKt.syncLavaOrder(id, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             }
             default: {
                 String id = ((HarnessTokenOut) this.payload).getId();
                 MelsaroViewModel viewModel = (MelsaroViewModel) this.target;
                 M5.l_2.e(id, "tokenId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new RevokeHarnessToken(null, id, viewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (s, c) -> RevokeHarnessTokenKt.revokeHarnessToken(id, viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             }
         }

@@ -55,7 +55,7 @@ public final class ChatActionCallback implements L5.a_2 {
                 MelsaroViewModel melsaroViewModel3 = this.model;
                 // Logout is launched in the view model's scope, so this returns before it
                 // finishes.
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, new Logout(melsaroViewModel3, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, (s, c) -> LogoutKt.Logout(melsaroViewModel3, (kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
             }
             case 6:

@@ -64,7 +64,7 @@ public class ChatActionHandler implements Function0 {
                     if (userMe != null && userMe.getFeatures().getCanUseAiChat() && !melsaroViewModel.isUploadingMedia()) {
                         String strTrim2 = U5.g_2.L0(strTrim).toString();
                         if (!U5.g_2.r0(strTrim2)) {
-                            V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new SendAiMessage(null, strTrim2, melsaroViewModel), 3);
+                            V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> SendAiMessageKt.sendAiMessage(melsaroViewModel, strTrim2, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
@@ -90,7 +90,7 @@ public class ChatActionHandler implements Function0 {
                 // BlockUserAction as the same value.
                 String strRemovePrefix = U5.g_2.y0(U5.g_2.L0((String) mutableState.getValue()).toString(), "@");
                 if (!U5.g_2.r0(strRemovePrefix)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new BlockUserAction(null, strRemovePrefix, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> BlockUserActionKt.blockUserAction(strRemovePrefix, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // Cleared whether or not the block job was launched.
                 mutableState.setValue("");
@@ -106,14 +106,14 @@ public class ChatActionHandler implements Function0 {
                 // to VerifyEmailCodeAction. The field is cleared either way, so a rejected code
                 // must be typed again.
                 if (strTrim3.length() == 6) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new VerifyEmailCodeAction(null, strTrim3, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> new VerifyEmailCodeAction(strTrim3, melsaroViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 mutableState.setValue("");
                 return unit;
             case 7:
                 String str = (String) mutableState.getValue();
                 if (!U5.g_2.r0(str) && U5.g_2.r0("")) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new TotpSetupCoroutine(null, str, "", melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> TotpSetupCoroutineKt.totpSetupCoroutine(str, "", melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     melsaroViewModel.setErrorMessage("Enter your password and a valid current authenticator code when required");
                 }
@@ -123,7 +123,7 @@ public class ChatActionHandler implements Function0 {
                 String strTrim4 = U5.g_2.L0((String) mutableState.getValue()).toString();
                 // Same six-character rule as the email code, here feeding EnableTotpAction.
                 if (strTrim4.length() == 6) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new EnableTotpAction(null, strTrim4, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> new EnableTotpAction(strTrim4, melsaroViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 mutableState.setValue("");
                 return unit;
@@ -134,7 +134,7 @@ public class ChatActionHandler implements Function0 {
                 if (str2.length() < 6) {
                     melsaroViewModel.setErrorMessage("Backup passphrase must be at least 6 characters");
                 } else {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new SaveKeyBackup(null, str2, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> SaveKeyBackupKt.saveKeyBackup(str2, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // The passphrase leaves the field in both branches.
                 mutableState.setValue("");
@@ -144,7 +144,7 @@ public class ChatActionHandler implements Function0 {
                 // Uses the raw value without L0, and the field is cleared whether or not the job
                 // starts.
                 if (!U5.g_2.r0(str3)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new RestoreKeyBackupCoroutine(null, str3, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> RestoreKeyBackupCoroutineKt.restoreKeyBackup(str3, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 mutableState.setValue("");
                 return unit;
@@ -169,7 +169,7 @@ public class ChatActionHandler implements Function0 {
                 String code = (String) mutableState.getValue();
                 String str4 = (String) melsaroViewModel.pendingActionState.getValue();
                 if (str4 != null) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new TwoFactorLoginJob(null, str4, code, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> TwoFactorLoginJobKt.twoFactorLoginJob(melsaroViewModel, str4, code, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 15:

@@ -31,7 +31,7 @@ public final class ChatActionHandler2 implements L5.a_2 {
                 String chatId = this.chat.getId();
                 MelsaroViewModel melsaroViewModel = this.viewModel;
                 M5.l_2.e(chatId, "chatId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new PinChatJob(null, chatId, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> new PinChatJob(chatId, melsaroViewModel).execute((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 // Set right after the V5.A_2.s call returns.
                 this.usernameState.setValue(Boolean.FALSE);
                 return y5.p_2.a;
@@ -39,7 +39,7 @@ public final class ChatActionHandler2 implements L5.a_2 {
                 String chatId2 = this.chat.getId();
                 MelsaroViewModel melsaroViewModel2 = this.viewModel;
                 M5.l_2.e(chatId2, "chatId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel2), null, null, new ChatMuter(null, chatId2, melsaroViewModel2), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel2), null, null, (s, c) -> new ChatMuter(chatId2, melsaroViewModel2).mute((kotlin.coroutines.Continuation) c), 3);
                 this.usernameState.setValue(Boolean.FALSE);
                 return y5.p_2.a;
             default:
@@ -53,7 +53,7 @@ public final class ChatActionHandler2 implements L5.a_2 {
                 String removePrefix = U5.g_2.y0(U5.g_2.L0(username).toString(), "@");
                 // No job is started when r0 is true for the cleaned name.
                 if (!U5.g_2.r0(removePrefix)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, new AddChatMemberCoroutine(null, chatId3, removePrefix, melsaroViewModel3), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, (s, c) -> AddChatMemberCoroutineKt.addChatMember(chatId3, removePrefix, melsaroViewModel3, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // Cleared on every path, including when no job was started.
                 mutableState.setValue("");

@@ -27,7 +27,7 @@ public final class ChatMarkReadAction implements L5.a_2 {
     MelsaroViewModel viewModel = this.viewModel;
     M5.l_2.e(id, "chatId");
     V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-        new ChatDisappearingUpdater(id, this.mode, viewModel, null), 3);
+        (s, c) -> new ChatDisappearingUpdater(id, this.mode, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
     // The state is written after the task is handed off, for every mode.
     this.state.setValue(Boolean.FALSE);
     return y5.p_2.a;

@@ -70,7 +70,7 @@ public final class ChatMessageAction implements L5.a_2 {
                         // The edit starts only when there is an active chat and a user with an id,
                         // and the r0 check on newText is false. Otherwise nothing is sent.
                         if (userId != null && !U5.g_2.r0(newText)) {
-                            V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new EditMessageJob(newText, melsaroViewModel, chatOut, userId, chatId, messageId, null), 3);
+                            V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> EditMessageJobKt.editMessageJob(melsaroViewModel, chatOut, chatId, messageId, newText, userId, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }

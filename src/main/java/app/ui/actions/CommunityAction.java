@@ -28,7 +28,7 @@ public final class CommunityAction implements L5.Function0 {
                 String id = this.community.getId();
                 MelsaroViewModel melsaroViewModel = this.model;
                 M5.Intrinsics.e(id, "communityId");
-                V5.BuildersKt.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new JoinCommunity(null, id, melsaroViewModel), 3);
+                V5.BuildersKt.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> JoinCommunityKt.joinCommunity(id, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return y5.Unit.a;
             default:
                 MainTab mainTab = MainTab.COMMUNITIES;

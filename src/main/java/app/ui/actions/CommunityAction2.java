@@ -28,11 +28,11 @@ public final class CommunityAction2 implements Function0 {
         switch (kind) {
             case 0:
                 final String communityId = this.community.getId();
-                BuildersKt.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LeaveCommunityTask(null, communityId, this.viewModel), 3);
+                BuildersKt.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, (s, c) -> new LeaveCommunityTask(communityId, this.viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 String communityId2 = this.community.getId();
-                BuildersKt.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new JoinCommunity(null, communityId2, this.viewModel), 3);
+                BuildersKt.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, (s, c) -> JoinCommunityKt.joinCommunity(communityId2, this.viewModel, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class CommunityActions implements Function0 {
                 String removePrefix = StringsKt.removePrefix(StringsKt.trim((CharSequence) str).toString(), "@");
                 // A name that is blank after trimming sends no invite.
                 if (!StringsKt.isBlank(removePrefix)) {
-                    V5.A_2.s(ViewModelKt.getViewModelScope(melsaroViewModel), null, null, new InviteCommunityMemberCoroutine(null, id, removePrefix, melsaroViewModel), 3);
+                    V5.A_2.s(ViewModelKt.getViewModelScope(melsaroViewModel), null, null, (s, c) -> InviteCommunityMemberCoroutineKt.inviteCommunityMember(id, removePrefix, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // The field is cleared even when nothing was sent.
                 mutableState.setValue("");
@@ -58,7 +58,7 @@ public final class CommunityActions implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 String id2 = communityOut.getId();
                 Intrinsics.checkNotNullParameter(id2, "communityId");
-                V5.A_2.s(ViewModelKt.getViewModelScope(melsaroViewModel), null, null, new DeleteCommunityCoroutine(null, id2, melsaroViewModel), 3);
+                V5.A_2.s(ViewModelKt.getViewModelScope(melsaroViewModel), null, null, (s, c) -> DeleteCommunityCoroutineKt.deleteCommunityCoroutine(id2, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

@@ -34,6 +34,7 @@ public abstract class CommunityScreens {
             new y5.i_2("\ud83d\ude02", "\ud83d\ude02"), new y5.i_2("\ud83d\ude2e", "\ud83d\ude2e"),
             new y5.i_2("\ud83d\ude22", "\ud83d\ude22"), new y5.i_2("\ud83d\udc4f", "\ud83d\udc4f"),
             new y5.i_2("\ud83c\udf89", "\ud83c\udf89")});
+    public static final List reactions = reactionOptions;
     /**
      * Pairs of key and label. The keys are what a filter state stores, and all is the default used
      * by feedScreen.

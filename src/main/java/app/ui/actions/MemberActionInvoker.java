@@ -35,7 +35,7 @@ public final class MemberActionInvoker implements L5.a_2 {
                 M5.l_2.e(role, "tier");
                 // The stored role is sent as the tier, with "monthly" and 30. stateHolder goes
                 // false right after this hand-off, not from the request's result.
-                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new SetUserSubscription(id, role, "monthly", 30, model, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (s, c) -> SetUserSubscriptionKt.setUserSubscription(id, role, "monthly", 30, model, (kotlin.coroutines.Continuation) c), 3);
                 List entries = AdminAiScreens.entries;
                 this.stateHolder.setValue(Boolean.FALSE);
                 return y5.p_2.a;
@@ -46,7 +46,7 @@ public final class MemberActionInvoker implements L5.a_2 {
                 M5.l_2.e(id2, "userId");
                 String role2 = this.role;
                 M5.l_2.e(role2, "role");
-                V5.A_2.s(androidx.lifecycle.K_2.i(model2), null, null, new SetAdminRole(null, id2, role2, model2), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(model2), null, null, (s, c) -> SetAdminRoleKt.setAdminRole(id2, role2, model2, (kotlin.coroutines.Continuation) c), 3);
                 List entries2 = AdminAiScreens.entries;
                 this.stateHolder.setValue(Boolean.FALSE);
                 return y5.p_2.a;

@@ -36,7 +36,7 @@ public final class MessageActions implements Function0 {
                 // A null chat or message id throws here, before any work is handed on.
                 Intrinsics.checkNotNullParameter(id, "chatId");
                 Intrinsics.checkNotNullParameter(id2, "messageId");
-                V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatMessagePin(null, id, id2, viewModel), 3);
+                V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (s, c) -> ChatMessagePinKt.ChatMessagePin(viewModel, id, id2, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class MessageActions implements Function0 {
                 MelsaroViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(id3, "chatId");
                 Intrinsics.checkNotNullParameter(id4, "messageId");
-                V5.A_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeleteMessageAction(null, id3, id4, viewModel2), 3);
+                DeleteMessageActionKt.deleteMessage(viewModel2, id3, id4);
                 return Unit.INSTANCE;
             }
         }

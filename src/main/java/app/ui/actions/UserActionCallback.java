@@ -33,12 +33,12 @@ public final class UserActionCallback implements L5.a_2 {
                 // Variants 0 and 1 run identical steps. The null-safe id goes to LoadSafetyNumber
                 // before the dialog is shown.
                 String userId = userPublic != null ? userPublic.getId() : null;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new LoadSafetyNumber(null, userId, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> LoadSafetyNumberKt.loadSafetyNumber(userId, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 ChatContent2.setVisible(mutableState, true);
                 return unit;
             case 1:
                 String userId2 = userPublic != null ? userPublic.getId() : null;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new LoadSafetyNumber(null, userId2, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (s, c) -> LoadSafetyNumberKt.loadSafetyNumber(userId2, melsaroViewModel, (kotlin.coroutines.Continuation) c), 3);
                 ChatContent2.setVisible(mutableState, true);
                 return unit;
             case 2:

@@ -91,7 +91,7 @@ public final class UserActionCallback2 implements L5.a_2 {
             // does nothing.
             if (!U5.g_2.r0(id)) {
                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null,
-                     new UnfriendCoroutine(null, id, username, viewModel), 3);
+                     (s, c) -> UnfriendCoroutineKt.unfriendCoroutine(id, username, viewModel, (kotlin.coroutines.Continuation) c), 3);
             }
 
             return y5.p_2.a;
