@@ -41,7 +41,7 @@ public final class ChatActionCallback implements L5.a_2 {
                 return y5.p_2.a;
             case 4: {
                 MelsaroViewModel melsaroViewModel2 = this.model;
-                R.f0_2 mutableState2 = melsaroViewModel2.darkTheme;
+                androidx.compose.runtime.MutableState mutableState2 = melsaroViewModel2.darkTheme;
                 // Flips the stored flag and persists the new value. For example, true becomes
                 // false and saveDarkTheme(false) is called. A null in darkTheme would throw on
                 // unboxing.
@@ -77,7 +77,7 @@ public final class ChatActionCallback implements L5.a_2 {
                 MelsaroViewModel melsaroViewModel4 = this.model;
                 // Clears the selected profile and resets its posts and friends to the same empty
                 // list, so no stale entries remain.
-                melsaroViewModel4.selectedProfileUserState.h(null);
+                melsaroViewModel4.selectedProfileUserState.setValue(null);
                 z5.t_2 emptyList = z5.t_2.d;
                 kotlinx.coroutines.flow.MutableStateFlow postsFlow = melsaroViewModel4.profilePostsState;
                 postsFlow.getClass();
@@ -92,7 +92,7 @@ public final class ChatActionCallback implements L5.a_2 {
                 return y5.p_2.a;
             case 13:
                 // Clears the active call.
-                this.model.activeCallState.h(null);
+                this.model.activeCallState.setValue(null);
                 return y5.p_2.a;
             default: {
                 MelsaroViewModel melsaroViewModel5 = this.model;

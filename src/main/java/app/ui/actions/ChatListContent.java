@@ -76,16 +76,16 @@ public final class ChatListContent implements Function1 {
         // first entry.
         String notice = (String) viewModel.noticeText.getValue();
         if (notice != null) {
-            ViewModelTextLambda noticeItem = new ViewModelTextLambda(viewModel, notice, 1);
+            TagFilterLambda noticeItem = new TagFilterLambda(viewModel, notice, 1);
             B.j.a(lazyListScope, new Z.a_2(-1325931062, noticeItem, true));
         }
         boolean expanded = this.expanded;
-        HeaderSectionLambda headerSection = new HeaderSectionLambda(expanded, headerFirstState, viewModel, headerSecondState, enabled, headerLauncher, headerThirdState, headerFourthState, headerFifthState, 1);
+        StoriesCommentsContent headerSection = new StoriesCommentsContent(expanded, headerFirstState, viewModel, headerSecondState, enabled, headerLauncher, headerThirdState, headerFourthState, headerFifthState, 1);
         B.j.a(lazyListScope, new Z.a_2(1315857578, headerSection, true));
         // The details section exists only while expanded. It shares the `enabled` flag with the
         // header but also takes its own detailsEnabled.
         if (expanded) {
-            DetailsSectionLambda detailsSection = new DetailsSectionLambda(viewModel, detailsEnabled, detailsFirstState, detailsSecondState, detailsThirdState, detailsFourthState, detailsFifthState, detailsSixthState, detailsSeventhState, detailsEighthState, detailsNinthState, enabled, detailsLauncher, 1);
+            ChatScreenContent detailsSection = new ChatScreenContent(viewModel, detailsEnabled, detailsFirstState, detailsSecondState, detailsThirdState, detailsFourthState, detailsFifthState, detailsSixthState, detailsSeventhState, detailsEighthState, detailsNinthState, enabled, detailsLauncher, 1);
             B.j.a(lazyListScope, new Z.a_2(1311471855, detailsSection, true));
         }
         R.Y_2 firstListState = this.firstListState;
@@ -97,16 +97,16 @@ public final class ChatListContent implements Function1 {
         }
         R.Y_2 secondListState = this.secondListState;
         if (!((List) secondListState.getValue()).isEmpty()) {
-            StateLambda secondListSection = new StateLambda(secondListState, viewModel, 6);
+            NotificationsLambda secondListSection = new NotificationsLambda(secondListState, viewModel, 6);
             B.j.a(lazyListScope, new Z.a_2(-666156681, secondListSection, true));
         }
         // The items header is added even when there are no items, so the placeholder always
         // appears under it.
-        ViewModelLambda itemsHeader = new ViewModelLambda(viewModel, 5);
+        ProfileComponentLambda itemsHeader = new ProfileComponentLambda(viewModel, 5);
         B.j.a(lazyListScope, new Z.a_2(-1693611117, itemsHeader, true));
         R.R0_2 items = itemsState;
         if (((List) items.getValue()).isEmpty()) {
-            ViewModelLambda emptyItems = new ViewModelLambda(viewModel, 6);
+            ProfileComponentLambda emptyItems = new ProfileComponentLambda(viewModel, 6);
             B.j.a(lazyListScope, new Z.a_2(281010262, emptyItems, true));
         } else {
             // The list is read once and handed to the count, key, content-type and content
@@ -114,9 +114,9 @@ public final class ChatListContent implements Function1 {
             List list = (List) items.getValue();
             V5.s_2 keySelector = new V5.s_2(27);
             int size = list.size();
-            KeyedListLambda itemKey = new KeyedListLambda(keySelector, 3, list);
-            ListLambda itemContentType = new ListLambda(28, list);
-            ListViewModelLambda itemContent = new ListViewModelLambda(list, viewModel, 11);
+            a1.g_2 itemKey = new a1.g_2(keySelector, 3, list);
+            IndexedListGetter2 itemContentType = new IndexedListGetter2(28, list);
+            ListItemContent2 itemContent = new ListItemContent2(list, viewModel, 11);
             lazyListScope.b(size, itemKey, itemContentType, new Z.a_2(-632812321, itemContent, true));
         }
         return Unit.INSTANCE;

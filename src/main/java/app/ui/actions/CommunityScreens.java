@@ -141,7 +141,7 @@ public abstract class CommunityScreens {
             if (invalid || rememberedContent == emptyMarker) {
                 // The form states are remembered apart from the content, so a rebuild after the
                 // communities change keeps what was typed.
-                CommunityListContent listContent = new CommunityListContent(canCreate, showCreateState, melsaroViewModel,
+                ListContentBuilder listContent = new ListContentBuilder(canCreate, showCreateState, melsaroViewModel,
                         nameState, descriptionState, whoCanPostState, whoCanInviteState, communitiesState);
                 composer.e0(listContent);
                 rememberedContent = listContent;
@@ -338,7 +338,7 @@ public abstract class CommunityScreens {
                     | composer.g(meState) | composer.h(canModerate);
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == emptyMarker) {
-                CommunityDetailContent detailContent = new CommunityDetailContent(canPost, filteredPosts, melsaroViewModel,
+                CommunityListContent detailContent = new CommunityListContent(canPost, filteredPosts, melsaroViewModel,
                         canManage, showEditState, coverUrl, community, canInvite, inviteState, membersState, tabState,
                         composeTextState, mediaState, canUpload, mediaLauncher, searchQueryState, canModerate, meState);
                 composer.e0(detailContent);
