@@ -40,9 +40,9 @@ public final class AdminActionHandler implements L5.a_2 {
                 if (U5.g_2.r0(third)) {
                     third = null;
                 }
-                AdminPushConfigPatchIn in = new AdminPushConfigPatchIn(tokenOrNull, second, third, null, null, 24, null);
+                AdminPushConfigPatchIn in = new AdminPushConfigPatchIn(tokenOrNull, second, third, null, null);
                 MelsaroViewModel vm = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(vm), null, null, new UpdatePushConfig(in, vm, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(vm), null, null, (scope, c) -> UpdatePushConfigKt.updatePushConfig(in, vm, (kotlin.coroutines.Continuation) c), 3);
                 // Only mediaState is cleared after the patch; textState and messageState keep
                 // their values.
                 this.mediaState.setValue("");

@@ -1086,7 +1086,7 @@ public abstract class AdminAiScreens {
             Object refreshEffect = composer.L();
             R.S_2 empty = R.l_2.a;
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new PeriodicRefresh(null, model, aiChatEnabled);
+                refreshEffect = (L5.e_2) (scope, c) -> PeriodicRefreshKt.periodicRefresh(model, aiChatEnabled, (kotlin.coroutines.Continuation) c);
                 composer.e0(refreshEffect);
             }
             L5.e_2 refreshBlock = (L5.e_2) refreshEffect;

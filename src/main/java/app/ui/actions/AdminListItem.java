@@ -14,10 +14,10 @@ public final class AdminListItem extends M5.Lambda implements L5.Function4 {
     public final int style;
 
     public AdminListItem(List list, MelsaroViewModel melsaroViewModel, int i) {
+        super(4);
         this.items = list;
         this.model = melsaroViewModel;
         this.style = i;
-        super(4);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class AdminListItem extends M5.Lambda implements L5.Function4 {
             // the casts throw.
             y5.Triple entry = (y5.Triple) items.get(index);
             composer.U(-1900925393);
-            TabKind sectionKey = (TabKind) entry.d;
+            ProfileTab sectionKey = (ProfileTab) entry.d;
             String title = (String) entry.e;
             q0.e_2 icon = (q0.e_2) entry.f;
             MelsaroViewModel melsaroViewModel = this.model;
             // Reference comparison, so only the same TabKind instance counts as selected.
-            boolean selected = ((TabKind) melsaroViewModel.currentSection.getValue()) == sectionKey;
+            boolean selected = ((ProfileTab) melsaroViewModel.currentSection.getValue()) == sectionKey;
             composer.U(-2139530461);
             // The click action is rebuilt when invalid is true; otherwise the cached one is
             // reused.

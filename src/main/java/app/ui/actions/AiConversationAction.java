@@ -49,8 +49,8 @@ public final class AiConversationAction implements L5.a_2 {
                     // The model is marked as selected before its test task is launched.
                     selectedState.setValue(id);
                     String modelId = model.getId();
-                    AiModelTestRunner test = new AiModelTestRunner(model, selectedState, (R.Y_2) extra, 1);
-                    V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new AiModelTestTask(test, modelId, null), 3);
+                    AiModelTestRunner test = new AiModelTestRunner(result -> { ((R.Y_2) extra).setValue(result); return unit; }, modelId);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, c) -> test.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             default:

@@ -58,7 +58,7 @@ public final class CreateModelAction implements Function0 {
                 String value3 = StringsKt.trim((String) this.apiKey.getValue()).toString();
                 // The request runs in the view model scope, so it keeps going after the dialog
                 // closes. The ninth constructor argument is always true for models created here.
-                BuildersKt.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, new AddAiModel(new AiModelCreateIn(value, value2, (String) this.description.getValue(), value3, StringsKt.trim((String) this.maxTokens.getValue()).toString(), StringsKt.trim((String) this.temperature.getValue()).toString(), StringsKt.trim((String) this.topP.getValue()).toString(), StringsKt.trim((String) this.contextLength.getValue()).toString(), true, ((Boolean) this.streamEnabled.getValue()).booleanValue()), this.viewModel, null), 3);
+                BuildersKt.s(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, c) -> AddAiModelKt.addAiModel(new AiModelCreateIn(value, value2, (String) this.description.getValue(), value3, StringsKt.trim((String) this.maxTokens.getValue()).toString(), StringsKt.trim((String) this.temperature.getValue()).toString(), StringsKt.trim((String) this.topP.getValue()).toString(), StringsKt.trim((String) this.contextLength.getValue()).toString(), true, ((Boolean) this.streamEnabled.getValue()).booleanValue()), this.viewModel, (kotlin.coroutines.Continuation) c), 3);
                 // The dialog is hidden as soon as the request is launched, before it completes.
                 // Nothing here reopens it if the request fails.
                 this.createDialogVisible.setValue(Boolean.FALSE);

@@ -22,7 +22,7 @@ public final class NavigateWalletAction implements L5.a_2 {
         switch (caseIndex) {
             case 0: {
                 callback.invoke();
-                AppSection section = AppSection.WALLET;
+                ProfileTab section = ProfileTab.WALLET;
                 viewModel.selectSection(section);
                 return y5.p_2.a;
             }
@@ -33,7 +33,7 @@ public final class NavigateWalletAction implements L5.a_2 {
             }
             case 2: {
                 callback.invoke();
-                AppSection section = AppSection.WALLET;
+                ProfileTab section = ProfileTab.WALLET;
                 viewModel.selectSection(section);
                 return y5.p_2.a;
             }

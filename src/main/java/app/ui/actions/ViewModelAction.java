@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import kotlin.coroutines.Continuation;
 import org.melsaro.app.data.AdminPushConfigPatchIn;
 import org.melsaro.app.data.MelsaroApiClient;
 import org.melsaro.app.ui.MelsaroViewModel;
@@ -29,18 +30,18 @@ public final class ViewModelAction implements L5.a_2 {
             case 1:
                 MelsaroViewModel melsaroViewModel = this.viewModel;
                 // Only the fifth patch field is set, to TRUE. The other fields are passed as null.
-                AdminPushConfigPatchIn adminPushConfigPatchIn = new AdminPushConfigPatchIn(null, null, null, null, Boolean.TRUE, 15, null);
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new UpdatePushConfig(adminPushConfigPatchIn, melsaroViewModel, null), 3);
+                AdminPushConfigPatchIn adminPushConfigPatchIn = new AdminPushConfigPatchIn(null, null, null, null, Boolean.TRUE);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, c) -> UpdatePushConfigKt.updatePushConfig(adminPushConfigPatchIn, melsaroViewModel, (Continuation) c), 3);
                 break;
             case 2:
                 MelsaroViewModel melsaroViewModel2 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel2), null, null, new AiConversationCreator(melsaroViewModel2, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel2), null, null, (scope, c) -> new AiConversationCreator(melsaroViewModel2).create((Continuation) c), 3);
                 break;
             case 3:
                 MelsaroViewModel melsaroViewModel3 = this.viewModel;
                 // The friends refresh is called before the prompt task is handed to V5.A_2.s.
                 melsaroViewModel3.refreshFriends();
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, new AiPromptLengthTask(melsaroViewModel3, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, (scope, c) -> AiPromptLengthTaskKt.aiPromptLengthTask(melsaroViewModel3, (Continuation) c), 3);
                 break;
             case 4:
                 // getClass() throws NullPointerException when the view model is null, even though
@@ -77,16 +78,16 @@ public final class ViewModelAction implements L5.a_2 {
                 this.viewModel.setSidebarOpen(true);
                 break;
             case 9:
-                TabKind tabKind = TabKind.WALLET;
+                ProfileTab tabKind = ProfileTab.WALLET;
                 this.viewModel.selectSection(tabKind);
                 break;
             case 10:
                 MelsaroViewModel melsaroViewModel6 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel6), null, null, new InitiateTransferCoroutine(melsaroViewModel6, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel6), null, null, (scope, c) -> InitiateTransferCoroutineKt.initiateTransfer(melsaroViewModel6, (Continuation) c), 3);
                 break;
             case 11:
                 MelsaroViewModel melsaroViewModel7 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel7), null, null, new RevokeOtherSessions(melsaroViewModel7, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel7), null, null, (scope, c) -> RevokeOtherSessionsKt.revokeOtherSessions(melsaroViewModel7, (Continuation) c), 3);
                 break;
             case 12:
                 MelsaroViewModel melsaroViewModel8 = this.viewModel;
@@ -94,30 +95,30 @@ public final class ViewModelAction implements L5.a_2 {
                 break;
             case 13:
                 MelsaroViewModel melsaroViewModel9 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel9), null, null, new ReadAllNotificationsJob(melsaroViewModel9, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel9), null, null, (scope, c) -> new ReadAllNotificationsJob(melsaroViewModel9).invoke((Continuation) c), 3);
                 break;
             case 14:
                 MelsaroViewModel melsaroViewModel10 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel10), null, null, new ClearReadNotificationsJob(melsaroViewModel10, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel10), null, null, (scope, c) -> new ClearReadNotificationsJob(melsaroViewModel10).invoke((Continuation) c), 3);
                 break;
             case 15:
                 MelsaroViewModel melsaroViewModel11 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel11), null, null, new SendVerificationEmail(melsaroViewModel11, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel11), null, null, (scope, c) -> SendVerificationEmailKt.sendVerificationEmail(melsaroViewModel11, (Continuation) c), 3);
                 break;
             case 16:
                 MelsaroViewModel melsaroViewModel12 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel12), null, null, new ExportAccountDataAction(melsaroViewModel12, null, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel12), null, null, (scope, c) -> new ExportAccountDataAction(melsaroViewModel12, null).execute((Continuation) c), 3);
                 break;
             case 17:
                 MelsaroViewModel melsaroViewModel13 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel13), null, null, new RefreshJob(melsaroViewModel13, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel13), null, null, (scope, c) -> new RefreshJob(melsaroViewModel13).invoke((Continuation) c), 3);
                 // The message is set in the same call that hands RefreshJob to V5.A_2.s, not from
                 // inside RefreshJob.
                 melsaroViewModel13.setInfoMessage("E2EE key sync triggered");
                 break;
             case 18:
                 MelsaroViewModel melsaroViewModel14 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel14), null, null, new DeleteKeyBackup(melsaroViewModel14, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel14), null, null, (scope, c) -> DeleteKeyBackupKt.deleteKeyBackup(melsaroViewModel14, (Continuation) c), 3);
                 break;
             case 19:
                 this.viewModel.selectedDeviceState.h(null);
@@ -136,17 +137,16 @@ public final class ViewModelAction implements L5.a_2 {
                 break;
             case 24:
                 MelsaroViewModel melsaroViewModel15 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel15), null, null, new ReadAllNotificationsJob(melsaroViewModel15, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel15), null, null, (scope, c) -> new ReadAllNotificationsJob(melsaroViewModel15).invoke((Continuation) c), 3);
                 break;
             case 25:
                 MelsaroViewModel melsaroViewModel16 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel16), null, null, new ClearReadNotificationsJob(melsaroViewModel16, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel16), null, null, (scope, c) -> new ClearReadNotificationsJob(melsaroViewModel16).invoke((Continuation) c), 3);
                 break;
             case 26:
                 MelsaroViewModel melsaroViewModel17 = this.viewModel;
-                // Unlike the other launches, WalletLoader gets a null first argument and true as
-                // its flag.
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel17), null, null, new WalletLoader(null, melsaroViewModel17, true), 3);
+                // Unlike the other launches, WalletLoader gets true as its flag.
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel17), null, null, (scope, c) -> new WalletLoader(melsaroViewModel17, true).run((Continuation) c), 3);
                 break;
             case 27:
                 this.viewModel.topupStatusState.h(null);

@@ -67,7 +67,7 @@ public final class ViewModelActionLambda implements L5.a_2 {
                 M5.l_2.e(id2, "userId");
                 String str = (String) this.role;
                 M5.l_2.e(str, "role");
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new CommunityRoleUpdate(id, id2, str, melsaroViewModel, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, c) -> CommunityRoleUpdateKt.CommunityRoleUpdate(melsaroViewModel, id, id2, str, (kotlin.coroutines.Continuation) c), 3);
                 List memberOptions = CommunityMemberOptions.OPTIONS;
                 ((R.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
@@ -84,7 +84,7 @@ public final class ViewModelActionLambda implements L5.a_2 {
                 M5.l_2.e(tier, "tier");
                 M5.l_2.e(billingPeriod, "billingPeriod");
                 M5.l_2.e(currency, "currency");
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel2), null, null, new LavaCheckoutAction(melsaroViewModel2, tier, billingPeriod, currency, action, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel2), null, null, (scope, c) -> LavaCheckoutActionKt.LavaCheckoutAction(melsaroViewModel2, tier, billingPeriod, currency, (kotlin.jvm.functions.Function1) action, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

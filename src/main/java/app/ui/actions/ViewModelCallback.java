@@ -46,7 +46,7 @@ public final class ViewModelCallback implements Function1 {
                 String featureKey = (String) this.extra;
                 // The job gets the user id, feature key and new flag value, and is passed along
                 // with the view model's scope.
-                V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SetUserFeaturesJob(userId, featureKey, enabled, viewModel, null), 3);
+                V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, c) -> SetUserFeaturesJobKt.setUserFeatures(viewModel, userId, featureKey, enabled, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 AiModelTestOut testResult = (AiModelTestOut) p0;
