@@ -2,7 +2,7 @@ package v1;
 
 import kotlin.ResultKt;
 
-/** Stand-in: the kotlin.ResultKt members (createFailure, throwOnFailure) of this merged class. */
+/** Stand-in: a merged class: kotlin.ResultKt (createFailure, throwOnFailure), a USD formatter and the scroll helpers. */
 public class i_2 {
     public static Object f(Throwable exception) {
         return new y5.k_2(exception);
@@ -10,6 +10,11 @@ public class i_2 {
 
     public static void k(Object result) {
         ResultKt.throwOnFailure(result instanceof y5.k_2 ? ResultKt.createFailure(((y5.k_2) result).d) : result);
+    }
+
+    /** A USD amount as the wallet shows it: "$1,234.50". */
+    public static String n(double usd) {
+        return "$" + String.format(java.util.Locale.US, "%,.2f", usd);
     }
 
     /** rememberScrollState(). */
