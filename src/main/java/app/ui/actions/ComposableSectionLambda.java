@@ -236,7 +236,7 @@ public final class ComposableSectionLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ButtonRow.row(function0, null, false, null, null, null, null, null, null, ComposableSlots.copyInviteLabel, composer, 805306368, 510);
+                    ButtonRow.row(function0, null, false, null, null, null, null, null, null, ComposableSlots.composableSlot36, composer, 805306368, 510);
                     composer.startGroup(-1568501660);
                     // The second button's callback depends only on the view model and chat, so a
                     // new clipboard does not rebuild it.
@@ -248,7 +248,7 @@ public final class ComposableSectionLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    ButtonRow.row(function02, null, false, null, null, null, null, null, null, ComposableSlots.inviteActionLabel, composer, 805306368, 510);
+                    ButtonRow.row(function02, null, false, null, null, null, null, null, null, ComposableSlots.composableSlot37, composer, 805306368, 510);
                     // The first endGroup closes the button row and the second closes the outer
                     // column. The order must mirror the order the nodes were opened.
                     composer.endGroup(true);

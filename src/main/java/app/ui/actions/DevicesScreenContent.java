@@ -164,7 +164,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                     composer.e0(headerAction);
                 }
                 composer.q(false);
-                O.v1_2.h((L5.a_2) headerAction, null, false, null, null, null, null, null, null, ComposableSlots.headerActionContent, composer, 805306368, 510);
+                O.v1_2.h((L5.a_2) headerAction, null, false, null, null, null, null, null, null, ComposableSlots.composableSlot77, composer, 805306368, 510);
                 // This group stays open across the optional button and is closed at 162 whether or
                 // not the button is drawn.
                 composer.U(-1492058905);
@@ -193,7 +193,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                         composer.e0(otherSessionsAction);
                     }
                     composer.q(false);
-                    O.v1_2.h((L5.a_2) otherSessionsAction, null, false, null, null, null, null, null, null, ComposableSlots.otherSessionsActionContent, composer, 805306368, 510);
+                    O.v1_2.h((L5.a_2) otherSessionsAction, null, false, null, null, null, null, null, null, ComposableSlots.composableSlot78, composer, 805306368, 510);
                 }
                 // Closes, in order, the group opened at 137, the buttons row and then the header
                 // row. Changing this order breaks the nesting.
@@ -304,7 +304,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                             composer.e0(editAction);
                         }
                         composer.q(false);
-                        O.v1_2.e((L5.a_2) editAction, androidx.compose.foundation.layout.c_2.k(modifier2, 28), false, null, null, ComposableSlots.editDeviceNameIcon, composer, 196656, 28);
+                        O.v1_2.e((L5.a_2) editAction, androidx.compose.foundation.layout.c_2.k(modifier2, 28), false, null, null, ComposableSlots.composableSlot81, composer, 196656, 28);
                         composer.U(-984740603);
                         // The bitwise | runs both change checks on every pass instead of stopping
                         // at the first true one.
@@ -315,7 +315,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                             composer.e0(deviceAction);
                         }
                         composer.q(false);
-                        O.v1_2.e((L5.a_2) deviceAction, androidx.compose.foundation.layout.c_2.k(modifier2, 28), false, null, null, ComposableSlots.deviceActionIcon, composer, 196656, 28);
+                        O.v1_2.e((L5.a_2) deviceAction, androidx.compose.foundation.layout.c_2.k(modifier2, 28), false, null, null, ComposableSlots.composableSlot82, composer, 196656, 28);
                         // The first q(true) closes the actions row and the second closes the
                         // device row, so each loop pass leaves the nesting where it started.
                         composer.q(true);
@@ -354,7 +354,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                         composer.e0(draftSetter);
                     }
                     composer.q(false);
-                    O.i1.a(draftValue, (L5.c_2) draftSetter, fieldModifier, false, false, null, ComposableSlots.deviceNameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    O.i1.a(draftValue, (L5.c_2) draftSetter, fieldModifier, false, false, null, ComposableSlots.composableSlot83, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.U(-365794088);
                     boolean viewModelChanged3 = composer.i(melsaroViewModel);
                     Object saveAction = composer.L();
@@ -366,7 +366,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                         composer.e0(saveAction);
                     }
                     composer.q(false);
-                    O.v1_2.b((L5.a_2) saveAction, null, false, F.e_2.a, null, null, null, null, null, ComposableSlots.saveDeviceNameContent, composer, 805306368, 502);
+                    O.v1_2.b((L5.a_2) saveAction, null, false, F.e_2.a, null, null, null, null, null, ComposableSlots.composableSlot84, composer, 805306368, 502);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -438,7 +438,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                             composer.e0(sessionAction);
                         }
                         composer.q(false);
-                        O.v1_2.h((L5.a_2) sessionAction, null, false, null, null, null, null, null, null, ComposableSlots.sessionActionContent, composer, 805306368, 510);
+                        O.v1_2.h((L5.a_2) sessionAction, null, false, null, null, null, null, null, null, ComposableSlots.composableSlot85, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -274,7 +274,7 @@ public final class E2eeContent implements L5.e_2 {
                         }
                         L5.c_2 onSecondChange = (L5.c_2) secondCallback;
                         composer.q(false);
-                        O.i1.a(secondValue, onSecondChange, fillWidth, false, false, null, ComposableSlots.multiLineFieldLabel, null, null, null, null, null, null, false,
+                        O.i1.a(secondValue, onSecondChange, fillWidth, false, false, null, ComposableSlots.composableSlot13, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.U(-222142016);
                         List members = (List) data;
