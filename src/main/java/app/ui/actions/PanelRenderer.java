@@ -513,7 +513,7 @@ public final class PanelRenderer implements L5.e_2 {
                         L5.a_2 onClickAction = (L5.a_2) onClick;
                         composer.q(false);
                         O.v1_2.h(onClickAction, null, false, null, null, null, null, null, null,
-                                Z.f_2.b(-1992201785, new ComposableFactory(4, russian), composer), composer, 805306368, 510);
+                                Z.f_2.b(-1992201785, new ActionButtonContent(4, russian), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }

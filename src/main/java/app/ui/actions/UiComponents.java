@@ -158,7 +158,7 @@ public abstract class UiComponents {
             float gap = 8;
             float zero = 0;
             O.v1_2.h(onHeaderAction, null, false, null, null, null, null, new A.Q_2(gap, zero, gap, zero), null,
-                    Z.f_2.b(1743149003, new ComposableFactory(2, ru), $composer), $composer, 817889280, 382);
+                    Z.f_2.b(1743149003, new ActionButtonContent(2, ru), $composer), $composer, 817889280, 382);
             $composer.q(true);
 
             // Theme and language chips
@@ -818,13 +818,13 @@ public abstract class UiComponents {
             R.Y_2 player = (R.Y_2) cachedPlayer;
             $composer.q(false);
             $composer.U(-1397890465);
-            // AudioPlayerEffect gets the context, URL and all four holders. It is rebuilt when any
+            // ScreenLambda gets the context, URL and all four holders. It is rebuilt when any
             // of them changes, so it never writes into holders that belong to an older URL.
             boolean effectChanged = urlBits == 4 | ($composer.g(player) | $composer.g(prepared) | $composer.g(playing)
                     | $composer.g(failed) | $composer.i(context));
             Object cachedEffect = $composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new AudioPlayerEffect(context, mediaUrl, player, prepared, playing, failed);
+                cachedEffect = new ScreenLambda(context, mediaUrl, player, prepared, playing, failed);
                 $composer.e0(cachedEffect);
             }
             L5.c_2 effect = (L5.c_2) cachedEffect;
