@@ -844,7 +844,7 @@ public abstract class AdminAiScreens {
             // left in the 5-hour window and 2500 left weekly shows 2,500 in en-US. If either
             // window is missing, the label is not shown.
             if (provableUsage != null && provableWeekly != null) {
-                maxRawTokens = Math.min(provableUsage.remainingRawTokens, provableWeekly.remainingRawTokens);
+                maxRawTokens = Math.min(provableUsage.modelRemainingTokens, provableWeekly.modelRemainingTokens);
             }
             d0.n_2 modifierCompanion = d0.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1962,7 +1962,7 @@ public abstract class AdminAiScreens {
             // "compacted" carries the window's low flag into QuotaCard. It is unrelated to the
             // compact parameter.
             boolean compacted = usage != null && usage.low;
-            String resetAt = usage != null ? usage.resetsAt : null;
+            String resetAt = usage != null ? usage.resetsAtIso : null;
             composer.U(-1616625617);
             // The countdown text is recomputed when resetAt changes, or when the ru slot or now
             // slot holds the value the checks above set when composer.h(ru) / composer.f(now) is
@@ -1970,7 +1970,7 @@ public abstract class AdminAiScreens {
             boolean timeLeftChanged = (changed & 0x380000) == 1048576 | (composer.g(resetAt) | (0x70000 & changed) == 131072);
             Object timeLeftValue = composer.L();
             if (timeLeftChanged || timeLeftValue == R.l_2.a) {
-                timeLeftValue = formatTimeLeft(usage != null ? usage.resetsAt : null, now, ru);
+                timeLeftValue = formatTimeLeft(usage != null ? usage.resetsAtIso : null, now, ru);
                 composer.e0(timeLeftValue);
             }
             String timeLeft = (String) timeLeftValue;

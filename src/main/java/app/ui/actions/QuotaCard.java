@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
  * alternate string.
  */
 public final class QuotaCard implements L5.Function2 {
-    public final QuotaUsage quota;
+    public final AiQuotaWindowStats quota;
     public final boolean highlighted;
     public final double ratio;
     public final boolean failed;
@@ -23,7 +23,7 @@ public final class QuotaCard implements L5.Function2 {
      * ratio only decides whether the raw-usage detail appears. resetDate may be null, and then the
      * footer falls back to a status word.
      */
-    public QuotaCard(QuotaUsage quota, boolean highlighted, double ratio, boolean failed, boolean russian, boolean accent, q0.e_2 icon, String title, String resetDate) {
+    public QuotaCard(AiQuotaWindowStats quota, boolean highlighted, double ratio, boolean failed, boolean russian, boolean accent, q0.e_2 icon, String title, String resetDate) {
         this.quota = quota;
         this.highlighted = highlighted;
         this.ratio = ratio;
@@ -117,7 +117,7 @@ public final class QuotaCard implements L5.Function2 {
                     55290);
             composer.q(true);
             composer.U(1058687022);
-            QuotaUsage quota = this.quota;
+            AiQuotaWindowStats quota = this.quota;
             boolean highlighted = this.highlighted;
             boolean russian = this.russian;
             // The badge is drawn only once a quota exists. While loading or after a failure, the
@@ -242,13 +242,13 @@ public final class QuotaCard implements L5.Function2 {
                 // Raw usage is shown only when ratio is at least 0.005 away from 1. Example: 1.004
                 // hides it, while 0.99 or 1.25 shows it.
                 boolean showRaw = Math.abs(this.ratio - 1.0d) >= 0.005d;
-                Number requests = quota.requests;
+                Number requests = quota.requestsCount;
                 // The details line is skipped when neither part applies. With both parts present,
                 // raw usage comes first and the request count second, joined by the separator.
                 if (showRaw || requests != null) {
                     A5.c_2 parts = u.g_2.g();
                     if (showRaw) {
-                        long rawUsed = quota.rawUsed;
+                        long rawUsed = quota.modelRemainingTokens;
                         parts.add(russian ? B0.D_2.h("\u2248", AdminAiScreens.formatCount(russian, rawUsed), " \u0447\u0438\u0441\u0442.")
                                 : B0.D_2.h("\u2248", AdminAiScreens.formatCount(russian, rawUsed), " raw"));
                     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class UsageLabel implements Function2 {
     public final boolean isEmpty;
     public final boolean exhausted;
-    public final UsageInfo usage;
+    public final AiQuotaWindowStats usage;
     public final boolean highlighted;
 
-    public UsageLabel(boolean isEmpty, boolean exhausted, UsageInfo usage, boolean highlighted) {
+    public UsageLabel(boolean isEmpty, boolean exhausted, AiQuotaWindowStats usage, boolean highlighted) {
         this.isEmpty = isEmpty;
         this.exhausted = exhausted;
         this.usage = usage;
@@ -30,7 +30,7 @@ public final class UsageLabel implements Function2 {
             boolean isEmpty = this.isEmpty;
             // exhausted only matters when isEmpty is true. usage is dereferenced only when isEmpty
             // is false.
-            String text = isEmpty ? exhausted ? "\u0418\u0441\u0447\u0435\u0440\u043f\u0430\u043d" : "Empty" : U3.a_2.g(usage.percent, "%");
+            String text = isEmpty ? exhausted ? "\u0418\u0441\u0447\u0435\u0440\u043f\u0430\u043d" : "Empty" : U3.a_2.g(usage.remainingPct, "%");
             K0.J_2 style = ((O.Y1_2) composer.l(O.Z1_2.a)).o;
             P0.m_2 fontFamily = P0.r_2.c;
             P0.k_2 fontWeight = P0.k_2.h;

@@ -39,7 +39,7 @@ import app.ui.actions.ProfileTab;
 import app.ui.actions.RefreshSuspendLambda;
 import app.ui.actions.RowContentBuilder;
 import app.ui.actions.ScreenRouteInvoker;
-import actions.SearchResultsContent;
+import app.ui.actions.SearchResultsContent;
 import app.ui.actions.SettingsTextContent;
 import app.ui.actions.StoryKeySelector;
 import app.ui.actions.TabContent;
