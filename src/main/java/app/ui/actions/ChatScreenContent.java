@@ -121,7 +121,7 @@ public final class ChatScreenContent implements L5.f_2 {
                Object onTextChange = composer.L();
                R.S_2 empty = R.l_2.a;
                if (onTextChange == empty) {
-                  onTextChange = new StateValueLambda(10, input);
+                  onTextChange = new StateSetterAction(10, input);
                   composer.e0(onTextChange);
                }
                composer.q(false);
@@ -134,7 +134,7 @@ public final class ChatScreenContent implements L5.f_2 {
                composer.U(-1888156212);
                Object onSuggestionText = composer.L();
                if (onSuggestionText == empty) {
-                  onSuggestionText = new StateValueLambda(11, input);
+                  onSuggestionText = new StateSetterAction(11, input);
                   composer.e0(onSuggestionText);
                }
                L5.c_2 suggestionTextCallback = (L5.c_2) onSuggestionText;
@@ -153,15 +153,15 @@ public final class ChatScreenContent implements L5.f_2 {
                R.Y_2 header = this.headerState;
                // The three animated sections below are shown when header state is true, when
                // sending and enabled are both true, and when a media upload is present.
-               TwoStateContentLambda headerContent = new TwoStateContentLambda(3, this.titleState, this.subtitleState);
+               DashboardContent headerContent = new DashboardContent(3, this.titleState, this.subtitleState);
                androidx.compose.animation.a_2.c((Boolean) header.getValue(), null, u.A_2.a(v.e_2.o(220, 0, v.B_2.a, 2), 14).a(u.A_2.b(v.e_2.o(200, 0, null, 6), 2)), u.A_2.d(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(140, 0, null, 6), 2)), null, Z.f_2.b(1654531158, headerContent, composer), composer, 1597446);
                R.Y_2 sending = this.sendingState;
                boolean sendingValue = ((Boolean) sending.getValue()).booleanValue();
                boolean isEnabled = this.enabled;
                // If enabled is false, this section stays hidden even while sending state is true.
-               androidx.compose.animation.a_2.c(sendingValue && isEnabled, null, u.A_2.a(v.e_2.o(200, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)), u.A_2.d(v.e_2.o(160, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, Z.f_2.b(1715021119, new TwoStateContentLambda(4, this.attachmentState, this.uploadState), composer), composer, 1600518);
+               androidx.compose.animation.a_2.c(sendingValue && isEnabled, null, u.A_2.a(v.e_2.o(200, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)), u.A_2.d(v.e_2.o(160, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, Z.f_2.b(1715021119, new DashboardContent(4, this.attachmentState, this.uploadState), composer), composer, 1600518);
                R.Y_2 media = this.mediaState;
-               androidx.compose.animation.a_2.c(((MediaUploadOut) media.getValue()) != null, null, u.A_2.a(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)), u.A_2.d(v.e_2.o(150, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, Z.f_2.b(960996830, new StateContentLambda(11, media), composer), composer, 1600518);
+               androidx.compose.animation.a_2.c(((MediaUploadOut) media.getValue()) != null, null, u.A_2.a(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)), u.A_2.d(v.e_2.o(150, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, Z.f_2.b(960996830, new AdminScreenContent(11, media), composer), composer, 1600518);
                // The footer row fills the width, with the tool buttons in one group and submit
                // after them.
                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -207,7 +207,7 @@ public final class ChatScreenContent implements L5.f_2 {
                }
                L5.a_2 headerToggle = (L5.a_2) onHeaderToggle;
                composer.q(false);
-               O.v1_2.h(headerToggle, null, false, null, null, null, null, null, null, Z.f_2.b(735718450, new StateContentLambda(12, header), composer), composer, 805306374, 510);
+               O.v1_2.h(headerToggle, null, false, null, null, null, null, null, null, Z.f_2.b(735718450, new AdminScreenContent(12, header), composer), composer, 805306374, 510);
                // The U call and its q(false) stay paired whether or not the attachment branch
                // runs. Dropping either one leaves the groups unbalanced.
                composer.U(1110976888);
@@ -217,13 +217,13 @@ public final class ChatScreenContent implements L5.f_2 {
                   boolean launcherChanged = composer.i(pickerLauncher);
                   Object onPick = composer.L();
                   if (launcherChanged || onPick == empty) {
-                     onPick = new LauncherActionLambda(pickerLauncher, 3);
+                     onPick = new MimeTypeLauncher(pickerLauncher, 3);
                      composer.e0(onPick);
                   }
                   L5.a_2 pick = (L5.a_2) onPick;
                   composer.q(false);
                   // Picking a file is disabled while the view model reports it is working.
-                  O.v1_2.h(pick, null, !melsaroViewModel.isWorking(), null, null, null, null, null, null, Z.f_2.b(-1804172297, new ViewModelContentLambda(melsaroViewModel, 4), composer), composer, 805306368, 506);
+                  O.v1_2.h(pick, null, !melsaroViewModel.isWorking(), null, null, null, null, null, null, Z.f_2.b(-1804172297, new ProfileComponentLambda(melsaroViewModel, 4), composer), composer, 805306368, 506);
                }
                composer.q(false);
                composer.U(1111003332);
@@ -238,7 +238,7 @@ public final class ChatScreenContent implements L5.f_2 {
                   }
                   L5.a_2 sendingToggle = (L5.a_2) onSendingToggle;
                   composer.q(false);
-                  O.v1_2.h(sendingToggle, null, false, null, null, null, null, null, null, Z.f_2.b(-127525088, new StateContentLambda(13, this.attachmentState), composer), composer, 805306374, 510);
+                  O.v1_2.h(sendingToggle, null, false, null, null, null, null, null, null, Z.f_2.b(-127525088, new AdminScreenContent(13, this.attachmentState), composer), composer, 805306374, 510);
                }
                composer.q(false);
                // This closes the tools group. The next two q(true) calls close the footer row and
@@ -256,7 +256,7 @@ public final class ChatScreenContent implements L5.f_2 {
                L5.a_2 submit = (L5.a_2) onSubmit;
                composer.q(false);
                // enabled when there is non-blank text or an uploaded media item
-               O.v1_2.b(submit, null, !U5.g_2.r0((String) input.getValue()) || ((MediaUploadOut) media.getValue()) != null, F.e_2.a, null, null, null, null, null, Z.f_2.b(-1047630013, new StateContentLambda(14, this.attachmentState), composer), composer, 805306368, 498);
+               O.v1_2.b(submit, null, !U5.g_2.r0((String) input.getValue()) || ((MediaUploadOut) media.getValue()) != null, F.e_2.a, null, null, null, null, null, Z.f_2.b(-1047630013, new AdminScreenContent(14, this.attachmentState), composer), composer, 805306368, 498);
                composer.q(true);
                composer.q(true);
             } else {

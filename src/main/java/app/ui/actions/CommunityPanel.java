@@ -42,7 +42,7 @@ public final class CommunityPanel implements L5.e_2 {
             boolean changed2 = changed | composer.g(out) | composer.g(this.textState) | composer.g(this.selectionState) | composer.g(this.choiceState) | composer.g(this.draftState);
             Object rememberedValue = composer.L();
             if (changed2 || rememberedValue == R.l_2.a) {
-                rememberedValue = new ActionInvoker2(model, out, this.textState, this.selectionState, this.choiceState, this.draftState, this.flagState);
+                rememberedValue = new SettingsSubmitAction(model, out, this.textState, this.selectionState, this.choiceState, this.draftState, this.flagState);
                 composer.e0(rememberedValue);
             }
             L5.a_2 onClick = (L5.a_2) rememberedValue;

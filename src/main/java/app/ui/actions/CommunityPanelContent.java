@@ -121,7 +121,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                     }
                     $composer$iv.q(false);
                     CommunityOut selectedCommunity = (CommunityOut) this.payload;
-                    O.i1.a(str, (L5.c_2) rememberedValue2, fill, false, false, null, null, Z.f_2.b(-2059975437, new CommunityFieldLabel(selectedCommunity, 0), $composer$iv), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer$iv, 12583344, 0, 0, 8388472);
+                    O.i1.a(str, (L5.c_2) rememberedValue2, fill, false, false, null, null, Z.f_2.b(-2059975437, new CommunityButtonContent(selectedCommunity, 0), $composer$iv), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer$iv, 12583344, 0, 0, 8388472);
                     String str2 = (String) textState.getValue();
                     String id = selectedCommunity.getId();
                     $composer$iv.U(-1448553759);
@@ -160,7 +160,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                         $composer$iv.U(1901196778);
                         Object rememberedValue5 = $composer$iv.L();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new StateResetAction(19, mediaState);
+                            rememberedValue5 = new StateSetterAction(19, mediaState);
                             $composer$iv.e0(rememberedValue5);
                         }
                         $composer$iv.q(false);
@@ -314,7 +314,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                     F.d_2 shape = F.e_2.a;
                     long x1 = O.v1_2.i($composer$iv5).r;
                     AiModelAdmin model = (AiModelAdmin) this.extra;
-                    O.K1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 30), shape, x1, 0L, 0.0F, 0.0F, null, Z.f_2.b(1830984340, new AiModelCardContent(0, model), $composer$iv5), $composer$iv5, 12582918, 120);
+                    O.K1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 30), shape, x1, 0L, 0.0F, 0.0F, null, Z.f_2.b(1830984340, new ListItemRenderer(0, model), $composer$iv5), $composer$iv5, 12582918, 120);
                     d0.q_2 weighted2 = A.Y_2.a(weight, modifier);
                     A.v_2 columnMeasurePolicy3 = A.t_2.a(A.k_2.c, horizontalStart, $composer$iv5, 0);
                     int $composer$iv9 = $composer$iv5.P;
@@ -474,7 +474,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                     AiModelTestOut testResult = (AiModelTestOut) this.payload;
                     if (testResult != null) {
                         long x12 = O.v1_2.i($composer$iv5).r;
-                        O.K1_2.a(null, F.e_2.a(horizontalPadding), x12, 0L, 0.0F, 0.0F, null, Z.f_2.b(-1328759226, new AiModelCardContent(1, testResult), $composer$iv5), $composer$iv5, 12582912, 121);
+                        O.K1_2.a(null, F.e_2.a(horizontalPadding), x12, 0L, 0.0F, 0.0F, null, Z.f_2.b(-1328759226, new ListItemRenderer(1, testResult), $composer$iv5), $composer$iv5, 12582912, 121);
                     }
                     $composer$iv5.q(false);
                     // Matches the Y() of the outer column opened at the start of this branch.

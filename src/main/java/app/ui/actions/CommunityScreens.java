@@ -401,11 +401,11 @@ public abstract class CommunityScreens {
                 composer.q(false);
                 // The save button and the edit fields receive the same four edit states, so both
                 // work on one draft.
-                Z.a_2 confirmButton = Z.f_2.b(-1774351260, new CommunitySaveButton(melsaroViewModel, community, editNameState,
+                Z.a_2 confirmButton = Z.f_2.b(-1774351260, new CommunityPanel(melsaroViewModel, community, editNameState,
                         editDescriptionState, editWhoCanPostState, editWhoCanInviteState, showEditState), composer);
                 Z.a_2 dismissButton = Z.f_2.b(122628198, new ActionLambda(15, showEditState), composer);
                 Z.a_2 title = PostComposables.editCommunityTitle;
-                CommunityEditFields fields = new CommunityEditFields(editNameState, editDescriptionState, community,
+                CommunityPermissionsScreen fields = new CommunityPermissionsScreen(editNameState, editDescriptionState, community,
                         melsaroViewModel, editWhoCanPostState, editWhoCanInviteState, meState, showEditState);
                 O.v1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, Z.f_2.b(-1326869911, fields, composer),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
@@ -709,7 +709,7 @@ public abstract class CommunityScreens {
                 boolean viewedInvalid = composer.i(melsaroViewModel);
                 Object rememberedViewed = composer.L();
                 if (viewedInvalid || rememberedViewed == emptyMarker) {
-                    rememberedViewed = new SearchResultsContentAlt(melsaroViewModel, 0);
+                    rememberedViewed = new ProfileMediaCallback(melsaroViewModel, 0);
                     composer.e0(rememberedViewed);
                 }
                 L5.c_2 onViewed = (L5.c_2) rememberedViewed;
@@ -1048,13 +1048,13 @@ public abstract class CommunityScreens {
             long containerColor = ((O.U_2) composer.l(O.W_2.a)).p;
             // The expression dirty >> 6 & 0xe moves onClose's bits down into the first parameter
             // slot, because onClose is passed first here. So 256 becomes 4 and 128 becomes 2.
-            O.v1_2.a(onClose, Z.f_2.b(1246062595, new StoryCloseButton(onClose, 0), composer), null, null, null,
+            O.v1_2.a(onClose, Z.f_2.b(1246062595, new ActionButtonContent4(onClose, 0), composer), null, null, null,
                     Z.f_2.b(-1698584449, new StoryHeader(group, currentIndex), composer), Z.f_2.b(786479262, new StoryStepContent(storyItem, group, currentIndex, indexState), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 15900);
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CoroutineUtilLambdaV4(group, onViewed, onClose, changed, 0);
+            scope.d = new ContentRouterLambda(group, onViewed, onClose, changed, 0);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ProfileMediaCallback implements L5.c_2 {
                     M5.l_2.e(text, "it");
                     MelsaroViewModel viewModel = this.viewModel;
                     V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null,
-                            new TextActionCoroutine(null, text, viewModel), 3);
+                            (s, c) -> ViewStoryKt.ViewStory(text, viewModel, (kotlin.coroutines.Continuation) c), 3);
                     return y5.p_2.a;
                 }
             case 1:

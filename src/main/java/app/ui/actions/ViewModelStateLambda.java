@@ -1,0 +1,19 @@
+package app.ui.actions;
+
+import org.melsaro.app.ui.MelsaroViewModel;
+
+/**
+ * ChatActionHandler under the name the settings and composer screens use. As a click it runs the
+ * handler's action; as a value callback (a picked suggestion) it puts the value in the state.
+ */
+public final class ViewModelStateLambda extends ChatActionHandler implements L5.a_2, L5.c_2 {
+    public ViewModelStateLambda(MelsaroViewModel viewModel, R.Y_2 state, int action) {
+        super(viewModel, state, action);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return y5.p_2.a;
+    }
+}
