@@ -436,7 +436,7 @@ public final class NotificationsLambda implements L5.f_2 {
                         if (invalid || remembered == empty) {
                             // ListContent receives both state and viewModel and is keyed on both,
                             // as set up above.
-                            remembered = new ListContent(state, viewModel, 4);
+                            remembered = new StateCallback(state, viewModel, 4);
                             composer.e0(remembered);
                         }
                         L5.c_2 content = (L5.c_2) remembered;

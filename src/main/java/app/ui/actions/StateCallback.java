@@ -16,7 +16,7 @@ import system.PlatformStatus;
  * Callback with five forms by kind. Kinds 0, 2 and the default build lazy lists from state, kind 1
  * handles a toggle, and kind 3 sends a generated message.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements L5.c_2 {
     public final int kind;
     public final MutableState state;
     public final MelsaroViewModel viewModel;
@@ -55,7 +55,7 @@ public final class StateCallback implements Function1 {
                     int size = items.size();
                     a1.g_2 keys = new a1.g_2(keySelector, 16, items);
                     ItemContentType contentType = new ItemContentType(3, items);
-                    ViewModelItemContent content = new ViewModelItemContent(items, viewModel, 0);
+                    ListItemContent2 content = new ListItemContent2(items, viewModel, 0);
                     scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 }
                 return unit;
@@ -79,14 +79,14 @@ public final class StateCallback implements Function1 {
             case 2: {
                 B.j scope = (B.j) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List presets = CommunityScreens.presets;
+                List presets = CommunityScreens.reactions;
                 // Unlike the default branch, every item in state is shown.
                 List items = (List) state.getValue();
-                RowKeySelector keySelector = new RowKeySelector(0);
+                V5.s_2 keySelector = new V5.s_2(0);
                 int size = items.size();
-                RowItemKeys keys = new RowItemKeys(keySelector, 1, items);
+                a1.g_2 keys = new a1.g_2(keySelector, 1, items);
                 ItemContentType contentType = new ItemContentType(25, items);
-                ViewModelItemContent content = new ViewModelItemContent(items, viewModel, 8);
+                ListItemContent2 content = new ListItemContent2(items, viewModel, 8);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return unit;
             }
@@ -97,22 +97,22 @@ public final class StateCallback implements Function1 {
                 // The state is cleared only after sendMessage returns, so if it throws, the
                 // generated text is kept.
                 this.viewModel.sendMessage(generated, "", noAttachments, null, null);
-                List presets = CommunityScreens.presets;
+                List presets = CommunityScreens.reactions;
                 state.setValue("");
                 return unit;
             }
             default: {
                 B.j scope = (B.j) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List presets = CommunityScreens.presets;
+                List presets = CommunityScreens.reactions;
                 // The list passes through z5.l_2.N with 10 first. The count, keys and content all
                 // come from that result, not from the raw state.
                 List items = z5.l_2.N((List) state.getValue(), 10);
-                RowKeySelector keySelector = new RowKeySelector(1);
+                V5.s_2 keySelector = new V5.s_2(1);
                 int size = items.size();
-                RowItemKeys keys = new RowItemKeys(keySelector, 2, items);
+                a1.g_2 keys = new a1.g_2(keySelector, 2, items);
                 ItemContentType contentType = new ItemContentType(26, items);
-                ViewModelItemContent content = new ViewModelItemContent(items, viewModel, 9);
+                ListItemContent2 content = new ListItemContent2(items, viewModel, 9);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return unit;
             }
