@@ -35,7 +35,7 @@ public class v1_2 {
         C_2 col = !def(mask, 4) && colors != null ? (C_2) colors
                 : filled ? D_2.a(s) : new C_2(0L, s.a, 0L, k0.t_2.b(0.38F, s.q));
         Object shapeValue = def(mask, 3) ? F.e_2.a : shape;
-        Object borderValue = def(mask, 6) ? null : border;
+        Object borderValue = !def(mask, 6) ? border : variant.equals("outlined") ? t0.g_2.a(1, enabled ? s.A : k0.t_2.b(0.12F, s.q)) : null;
         long contentColor = enabled ? col.b : col.d;
         MaterialNodes.container(c, "button", def(mask, 1) ? null : modifier, contentColor, MaterialNodes.typography(c).m, content, A.Y_2.a,
                 "variant", variant, "layout", "row", "onClick", onClick, "enabled", enabled, "color", enabled ? col.a : col.c,
@@ -83,7 +83,7 @@ public class v1_2 {
         U_2 s = MaterialNodes.colors(c);
         K_2 col = colors != null ? (K_2) colors : new K_2(s.p, s.q, s.p, k0.t_2.b(0.38F, s.q));
         MaterialNodes.container(c, "column", modifier, col.b, null, content, A.w_2.a, "variant", "card", "color", col.a, "contentColor", col.b,
-                "shape", shape != null ? shape : ((F1_2) c.l(G1_2.a)).c, "border", border);
+                "shape", shape != null ? shape : ((F1_2) c.l(G1_2.a)).c, "border", border != null ? border : t0.g_2.a(1, s.B));
     }
 
     /** MaterialTheme.colorScheme. */
