@@ -4,18 +4,28 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 import R.p_2;
 
 /** Stand-in: ComposableLambdaImpl (argument order key, block, tracked); the real one runs block with the composer wrapper. */
-public class a_2 implements L5.e_2, L5.f_2, L5.g_2 {
+public class a_2 implements L5.e_2, L5.f_2, L5.g_2, FunctionBase<Object> {
     private final ComposableLambdaImpl real;
+    private int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        arity = Block.arity(block);
+    }
+
+    /** Kotlin's cast to a function type checks this arity: that of the block, not the first FunctionN implemented. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public final void update(Object block) {
         real.update(new Block(block));
+        arity = Block.arity(block);
     }
 
     @Override
@@ -35,7 +45,16 @@ public class a_2 implements L5.e_2, L5.f_2, L5.g_2 {
 
     /** The block as the real runtime calls it: the real composer it passes is replaced by its wrapper. */
     @SuppressWarnings("unchecked")
-    private record Block(Object f) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private record Block(Object f) implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        static int arity(Object f) {
+            return f instanceof FunctionBase<?> b ? b.getArity() : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(f);
+        }
+
         public Object invoke(Object composer, Object changed) {
             return ((Function2<Object, Object, Object>) f).invoke(p_2.of(composer), changed);
         }
