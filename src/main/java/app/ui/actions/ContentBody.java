@@ -25,7 +25,7 @@ public abstract class ContentBody implements L5.e_2, L5.f_2, L5.g_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object c(Object scope, Object index, Object composer, Object changed) {
         content(R.p_2.of(composer), index);
         return Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ public final class QuotaCard implements L5.Function2 {
                     badgeColor = O.v1_2.i(composer).a;
                     composer.q(false);
                 }
-                O.K1_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(1433156917, new QuotaBadge(highlighted, russian, quota, accent), composer), composer,
+                O.K1_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(1433156917, new UsageLabel(highlighted, russian, quota, accent), composer), composer,
                         12582912, 121);
             }
             composer.q(false);
