@@ -356,7 +356,7 @@ public abstract class AdminAiScreens {
                     boolean usersContentChanged = composer.i(filteredUsers) | composer.i(model) | composer.g(me$delegate);
                     Object usersContentValue = composer.L();
                     if (usersContentChanged || usersContentValue == empty) {
-                        AdminListContent usersContent = new AdminListContent(filteredUsers, userSearch$delegate, selectedUser$delegate, model, me$delegate);
+                        CommunityListContent2 usersContent = new CommunityListContent2(filteredUsers, userSearch$delegate, selectedUser$delegate, model, me$delegate);
                         composer.e0(usersContent);
                         usersContentValue = usersContent;
                     }
@@ -377,7 +377,7 @@ public abstract class AdminAiScreens {
                     if (modelsChanged || modelsContentValue == empty) {
                         // The models tab gets the aiAssistOpen state. Setting it true from inside
                         // this content opens the create-model dialog at the bottom of this method.
-                        AdminListContent modelsContent = new AdminListContent(adminAiModels$delegate, aiAssistOpen$delegate, emptyListState$delegate, selectedDraft$delegate, model);
+                        CommunityListContent2 modelsContent = new CommunityListContent2(adminAiModels$delegate, aiAssistOpen$delegate, emptyListState$delegate, selectedDraft$delegate, model);
                         composer.e0(modelsContent);
                         modelsContentValue = modelsContent;
                     }
@@ -396,7 +396,7 @@ public abstract class AdminAiScreens {
                     boolean reportsChanged = composer.g(adminReports$delegate) | composer.i(model);
                     Object reportsContentValue = composer.L();
                     if (reportsChanged || reportsContentValue == empty) {
-                        reportsContentValue = new AdminReportsContent(adminReports$delegate, model, 0);
+                        reportsContentValue = new StateCallback(adminReports$delegate, model, 0);
                         composer.e0(reportsContentValue);
                     }
                     L5.c_2 reportsContent = (L5.c_2) reportsContentValue;
@@ -481,7 +481,7 @@ public abstract class AdminAiScreens {
                             | composer.i(clipboard);
                     Object settingsContentValue = composer.L();
                     if (settingsContentChanged || settingsContentValue == empty) {
-                        AdminFormContent settingsContent = new AdminFormContent(bannerState, model, settings, registrationOpenState, mediaUploadsState,
+                        AdminListBuilder settingsContent = new AdminListBuilder(bannerState, model, settings, registrationOpenState, mediaUploadsState,
                                 maxPostLengthState, maxMessageLengthState, maxAiMessageLengthState, adminPushConfig$delegate, me$delegate, clipboard);
                         composer.e0(settingsContent);
                         settingsContentValue = settingsContent;
@@ -501,7 +501,7 @@ public abstract class AdminAiScreens {
                     boolean auditChanged = composer.g(adminAudit$delegate);
                     Object auditContentValue = composer.L();
                     if (auditChanged || auditContentValue == empty) {
-                        auditContentValue = new AuditLogContent(0, adminAudit$delegate);
+                        auditContentValue = new StateUpdater(0, adminAudit$delegate);
                         composer.e0(auditContentValue);
                     }
                     L5.c_2 auditContent = (L5.c_2) auditContentValue;
@@ -595,7 +595,7 @@ public abstract class AdminAiScreens {
                             | composer.g(adminPlans$delegate) | composer.g(adminAiModels$delegate) | composer.g(adminLavaConfig$delegate);
                     Object lavaContentValue = composer.L();
                     if (lavaContentChanged || lavaContentValue == empty) {
-                        AdminFormContent lavaContent = new AdminFormContent(apiBaseUrlState, model, lavaEnabledState, currencyState, paymentMethodState,
+                        AdminListBuilder lavaContent = new AdminListBuilder(apiBaseUrlState, model, lavaEnabledState, currencyState, paymentMethodState,
                                 apiKeyState, config, webhookSecretState, adminPlans$delegate, adminAiModels$delegate, adminLavaConfig$delegate);
                         composer.e0(lavaContent);
                         lavaContentValue = lavaContent;
@@ -644,7 +644,7 @@ public abstract class AdminAiScreens {
                     boolean newsChanged = composer.i(model) | composer.g(news$delegate);
                     Object newsContentValue = composer.L();
                     if (newsChanged || newsContentValue == empty) {
-                        NewsFormContent newsContent = new NewsFormContent(newsTitleState, newsKindState, newsBodyState, newsLinkState, news$delegate, model);
+                        ScreenLambda newsContent = new ScreenLambda(newsTitleState, newsKindState, newsBodyState, newsLinkState, news$delegate, model);
                         composer.e0(newsContent);
                         newsContentValue = newsContent;
                     }
@@ -735,7 +735,7 @@ public abstract class AdminAiScreens {
                 L5.a_2 onDismiss = (L5.a_2) dismissValue;
                 composer.t();
                 O.v1_2.a(onDismiss,
-                        Z.f_2.b(-2077238403, new AiWorkspaceContent(model, assistApiKey$delegate, assistBaseUrl$delegate, assistProvider$delegate,
+                        Z.f_2.b(-2077238403, new ChatScreenContent2(model, assistApiKey$delegate, assistBaseUrl$delegate, assistProvider$delegate,
                                 assistIcon$delegate, assistModel$delegate, assistName$delegate, assistTone$delegate, assistPrompt$delegate,
                                 assistEnabled$delegate, aiAssistOpen$delegate), composer),
                         null, Z.f_2.b(-1659349701, new DialogSlotContent(1, aiAssistOpen$delegate), composer), null,
@@ -1612,7 +1612,7 @@ public abstract class AdminAiScreens {
                     drawerState, titleState$delegate, errorState$delegate, infoState$delegate), composer), null, drawerState, false,
                     0L,
                     Z.f_2.b(1469817064,
-                    new AiChatContent(planName, usage, usage5h, usageWeekly, contextStats, selectedModelMultiplier, e2eeContextAllowed, model, ru,
+                    new AiWorkspaceContent(planName, usage, usage5h, usageWeekly, contextStats, selectedModelMultiplier, e2eeContextAllowed, model, ru,
                     filteredMessages, listState, clipboard, coroutineScope, drawerState, activeConversation, selectedModel, listenState$delegate,
                     sendingState$delegate, inputState$delegate, online$delegate, clock, draftState$delegate, anyExhausted, filteredCommands,
                     aiModels$delegate, editingState$delegate, aiStylePreset$delegate, busyState$delegate), composer), composer, 196614);

@@ -14,7 +14,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * for billing. The two constructors give the shared fields different roles. A field's runtime type
  * therefore depends on which constructor ran, and invoke casts accordingly.
  */
-public final class AdminListBuilder implements L5.Function1 {
+public final class AdminListBuilder implements L5.c_2 {
     public final int index;
     public final R.MutableState tokenState;
     public final MelsaroViewModel model;

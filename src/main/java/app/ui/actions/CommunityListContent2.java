@@ -14,7 +14,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * Body of a LazyColumn whose layout is picked by kind. Kind 0 takes its rows from the List held in
  * source. Kind 1 takes them from headerState.
  */
-public final class CommunityListContent2 implements Function1 {
+public final class CommunityListContent2 implements L5.c_2 {
     public final int kind;
     public final MutableState headerState;
     public final MutableState itemState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the callback's argument into a state; kind selects the variant
  * (plain, digits only, upper case, or the list content for case 0).
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements L5.c_2 {
     /**
      * Selects a switch case. The argument type must match it: case 0 takes the LazyColumn
      * receiver, the toggle cases take Boolean, the rest take String.
