@@ -740,7 +740,7 @@ public abstract class AdminAiScreens {
                                 assistEnabled$delegate, aiAssistOpen$delegate), composer),
                         null, Z.f_2.b(-1659349701, new DialogSlotContent(1, aiAssistOpen$delegate), composer), null,
                         AdminComposableSingletons.createModelDialogTitle,
-                        Z.f_2.b(1114967000, new AiModelFormContent(assistProvider$delegate, assistIcon$delegate, assistApiKey$delegate,
+                        Z.f_2.b(1114967000, new ModelSelectionContent(assistProvider$delegate, assistIcon$delegate, assistApiKey$delegate,
                                 assistBaseUrl$delegate, assistModel$delegate, assistName$delegate, assistTone$delegate, assistPrompt$delegate,
                                 assistEnabled$delegate), composer),
                         shape, secondaryContainer, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
