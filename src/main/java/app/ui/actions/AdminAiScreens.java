@@ -914,7 +914,7 @@ public abstract class AdminAiScreens {
             long chipColor = O.v1_2.i(composer).r;
             float borderWidth = 1;
             O.K1_2.a(null, pillShape, chipColor, 0L, 0.0F, 0.0F, t0.g_2.a(borderWidth, O.v1_2.i(composer).B),
-                    Z.f_2.b(-185122622, new MultiplierChipContent(ru, currentModelMultiplier), composer), composer, 12582912, 57);
+                    Z.f_2.b(-185122622, new WeightLabel(ru, currentModelMultiplier), composer), composer, 12582912, 57);
             composer.U(1467692990);
             P0.m_2 captionFont = P0.r_2.c;
             if (maxRawTokens != null) {
@@ -956,9 +956,9 @@ public abstract class AdminAiScreens {
             // is where the button takes its click lambda. onReset below uses >> 9 for the same
             // reason.
             O.v1_2.e(onToggle, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), !statsExpanded, null, null,
-                    Z.f_2.b(-407748608, new ToggleIconContent(1, statsExpanded, ru), composer), composer, changed1 >> 6 & 0xe | 0x30030, 24);
+                    Z.f_2.b(-407748608, new RefreshStatsButtonContent(1, statsExpanded, ru), composer), composer, changed1 >> 6 & 0xe | 0x30030, 24);
             O.v1_2.e(onReset, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), false, null, null,
-                    Z.f_2.b(753516585, new ResetIconContent(0, ru), composer), composer, changed1 >> 9 & 0xe | 0x30030, 28);
+                    Z.f_2.b(753516585, new SettingsTextContent(0, ru), composer), composer, changed1 >> 9 & 0xe | 0x30030, 28);
             composer.q(true);
             composer.q(true);
             d0.q_2 cardsScrollModifier = v1.i_2.g(fillMaxWidth, v1.i_2.j(composer));
@@ -1001,7 +1001,7 @@ public abstract class AdminAiScreens {
                     : "Weekly limit left", T5.l_2.u(), provableWeekly, currentModelMultiplier, tokensShown, now, ru, onToggle, composer,
                     changed3 >> 6 & 0x380 | multiplierFlags | tokensShownFlags | nowFlags | ruFlags | onToggleFlags);
             O.K1_2.a(androidx.compose.foundation.layout.c_2.o(236), F.e_2.a(16), O.v1_2.i(composer).p, 0L, 0.0F, 0.0F,
-                    t0.g_2.a(borderWidth, O.v1_2.i(composer).B), Z.f_2.b(-84825882, new ContextCardContent(0, contextStats, ru), composer), composer,
+                    t0.g_2.a(borderWidth, O.v1_2.i(composer).B), Z.f_2.b(-84825882, new PanelRenderer(0, contextStats, ru), composer), composer,
                     12582918, 56);
             composer.q(true);
             // The footer repeats constants from the code: the 24-message context window and the ~4
@@ -1608,7 +1608,7 @@ public abstract class AdminAiScreens {
             L5.e_2 scrollBlock = (L5.e_2) scrollEffect;
             composer.q(false);
             R.d_2.d(scrollBlock, composer, messageCount);
-            O.Y0.c(Z.f_2.b(2053921421, new ConversationDrawerContent(filteredConversations, activeAiConversationId$delegate, model, coroutineScope,
+            O.Y0.c(Z.f_2.b(2053921421, new ServerSettingsScreen(filteredConversations, activeAiConversationId$delegate, model, coroutineScope,
                     drawerState, titleState$delegate, errorState$delegate, infoState$delegate), composer), null, drawerState, false,
                     0L,
                     Z.f_2.b(1469817064,
@@ -1883,7 +1883,7 @@ public abstract class AdminAiScreens {
             L5.a_2 onToggle = (L5.a_2) toggleValue;
             composer.q(false);
             O.K1_2.b(onToggle, null, false, F.e_2.a, ((k0.t_2) bgColor$delegate.getValue()).a, 0L, 0.0F,
-                    t0.g_2.a(1, ((O.U_2) composer.l(O.W_2.a)).A), null, Z.f_2.b(1677144954, new ToggleButtonContent(fgColor$delegate, 0, expandedState$delegate), composer),
+                    t0.g_2.a(1, ((O.U_2) composer.l(O.W_2.a)).A), null, Z.f_2.b(1677144954, new ScreenContent2(fgColor$delegate, 0, expandedState$delegate), composer),
                     composer, 6, 742);
             boolean expanded = (Boolean) expandedState$delegate.getValue();
             u.F_2 pickerFadeIn = u.A_2.b(v.e_2.o(180, 0, null, 6), 2);
@@ -1892,7 +1892,7 @@ public abstract class AdminAiScreens {
             androidx.compose.animation.a_2.b(expanded, null,
                     pickerFadeIn.a(new u.F_2(new u.W_2(null, null, null, new u.M(0.94F, transformOrigin, pickerScaleSpec), false, null, 55))),
                     u.A_2.c(v.e_2.o(130, 0, null, 6), 2), null,
-                    Z.f_2.b(-971526643, new ModelPickerContent(dropdownOpen$delegate, selectedModelName, aiModels$delegate, selectedModelId$delegate), composer),
+                    Z.f_2.b(-971526643, new PushAdminSection(dropdownOpen$delegate, selectedModelName, aiModels$delegate, selectedModelId$delegate), composer),
                     composer, 1597446);
             composer.q(true);
             androidx.compose.animation.a_2.c((Boolean) expandedState$delegate.getValue(), null,

@@ -88,8 +88,8 @@ public final class AdminListBuilder implements L5.c_2 {
                     R.MutableState planState = this.planState;
                     R.MutableState usageState = this.usageState;
                     R.MutableState billingState = this.billingState;
-                    ServerSettingsContent settingsContent = new ServerSettingsContent(tokenState, model, settings, planState, usageState,
-                            billingState, statsState, paymentsState, 1);
+                    ServerSettingsScreen settingsContent = new ServerSettingsScreen((R.Y_2) tokenState, model, settings, (R.Y_2) planState, (R.Y_2) usageState,
+                            (R.Y_2) billingState, (R.Y_2) statsState, (R.Y_2) paymentsState, 1);
                     B.j.a(listScope, new Z.a_2(-1042349518, settingsContent, true));
                     PushAdminConfigOut pushAdminConfigOut = (PushAdminConfigOut) this.lavaState.getValue();
                     UserMe userMe = (UserMe) this.userState.getValue();
@@ -112,11 +112,11 @@ public final class AdminListBuilder implements L5.c_2 {
                     R.MutableState usageState = this.usageState;
                     R.MutableState billingState = this.billingState;
                     R.MutableState statsState = this.statsState;
-                    BillingSettingsContent billingContent = new BillingSettingsContent(tokenState, model, planState, usageState, billingState,
-                            statsState, billingConfig, paymentsState, 1);
+                    BillingGatewayContent billingContent = new BillingGatewayContent((R.Y_2) tokenState, model, (R.Y_2) planState, (R.Y_2) usageState, (R.Y_2) billingState,
+                            (R.Y_2) statsState, billingConfig, (R.Y_2) paymentsState, 1);
                     B.j.a(listScope, new Z.a_2(-533570704, billingContent, true));
                     R.MutableState lavaState = this.lavaState;
-                    StateItemContent productsHeader = new StateItemContent(1, lavaState);
+                    AdminScreenContent productsHeader = new AdminScreenContent(1, lavaState);
                     B.j.a(listScope, new Z.a_2(-760378457, productsHeader, true));
                     // lavaState must hold a non-null List here, or size() throws.
                     List products = (List) lavaState.getValue();
@@ -125,7 +125,7 @@ public final class AdminListBuilder implements L5.c_2 {
                     a1.g_2 productKeys = new a1.g_2(productKey, 18, products);
                     IndexedListGetter productTypes = new IndexedListGetter(5, products);
                     R.MutableState userState = this.userState;
-                    ProductRowContent productRow = new ProductRowContent(products, model, userState, 0);
+                    ChipItemContent productRow = new ChipItemContent(products, model, (R.Y_2) userState, 0);
                     listScope.b(size, productKeys, productTypes, new Z.a_2(-632812321, productRow, true));
                     // This cast holds only after the index 1 constructor, where pushState is a
                     // MutableState.
@@ -148,7 +148,7 @@ public final class AdminListBuilder implements L5.c_2 {
                         int paymentCount = recentPayments.size();
                         a1.g_2 paymentKeys = new a1.g_2(paymentKey, 19, recentPayments);
                         IndexedListGetter paymentTypes = new IndexedListGetter(6, recentPayments);
-                        ListRowContent paymentRow = new ListRowContent(1, recentPayments);
+                        HistoryListItems paymentRow = new HistoryListItems(1, recentPayments);
                         listScope.b(paymentCount, paymentKeys, paymentTypes, new Z.a_2(-632812321, paymentRow, true));
                     }
                     return y5.Unit.a;

@@ -534,7 +534,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                 O.K1_2.a(androidx.compose.foundation.layout.c_2.d(modifier), F.e_2.a(mediumSpacing),
                         ((O.U_2) composer.l(colorSchemeLocal)).f(), 0L,
                         0.0F, 0.0F, t0.g_2.a(1, ((O.U_2) composer.l(colorSchemeLocal)).d()),
-                        Z.f_2.b(612983558, new AiStatusContentLambda(timeLeft, selectedFlag, useRussianLocal), composer),
+                        Z.f_2.b(612983558, new TokenLimitBanner(timeLeft, selectedFlag, useRussianLocal), composer),
                         composer, 12582918, 56);
             }
             composer.t();
@@ -547,7 +547,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                             .a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)),
                     u.A_2.d(v.e_2.o(150, 0, null, 6), 14)
                             .a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)),
-                    null, Z.f_2.b(585206948, new AttachmentsContent(attachmentList, 3, attachmentsState = inputTextState),
+                    null, Z.f_2.b(585206948, new ComposeContentLambda(attachmentList, 3, attachmentsState = inputTextState),
                             composer),
                     composer, 1600518);
             d0.q_2 footerModifier = v1.i_2.g(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -606,7 +606,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             O.K1_2.b(dropdownToggle, null, false, dropdownColors,
                     dropdownBg, 0L, 0.0F,
                     t0.g_2.a(oneDp, ((O.U_2) composer.l(colorSchemeLocal)).c()), null,
-                    Z.f_2.b(1659872743, new ProviderLambda(this.activeModel, 0), composer),
+                    Z.f_2.b(1659872743, new ModelInfoContent(this.activeModel, 0), composer),
                     composer, 0, 742);
             // The open flag is read after the toggle button is emitted. Both the toggle and the
             // menu share the dropdownOpen state.
@@ -696,7 +696,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             composer.t();
             MelsaroViewModel modelVm1;
             O.o_2.a(presetValue, presetBtnAction, null, 0L, null, null, null, 0L,
-                    0.0F, 0.0F, null, Z.f_2.b(1745702134, new ModeMenuContent(modelVm1 = modelVm, presetBtnState, 0), composer),
+                    0.0F, 0.0F, null, Z.f_2.b(1745702134, new NotificationsLambda(modelVm1 = modelVm, presetBtnState, 0), composer),
                     composer, 48, 48);
             composer.s();
             composer.U(-250613684);

@@ -227,7 +227,7 @@ public final class BillingGatewayContent implements L5.f_2 {
                     boolean changed = composer.i(melsaroViewModel) | composer.g(checkedState) | composer.g(gatewayFieldState) | composer.g(leftFieldState) | composer.g(rightFieldState);
                     Object onSave = composer.L();
                     if (changed || onSave == empty) {
-                        onSave = new SaveBillingClick(melsaroViewModel, checkedState, gatewayFieldState, apiKeyState, webhookSecretState, leftFieldState, rightFieldState);
+                        onSave = new SettingsSubmitAction(melsaroViewModel, checkedState, gatewayFieldState, apiKeyState, webhookSecretState, leftFieldState, rightFieldState);
                         composer.e0(onSave);
                     }
                     L5.a_2 saveCallback = (L5.a_2) onSave;

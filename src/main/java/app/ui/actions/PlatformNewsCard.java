@@ -139,7 +139,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     // model, not only on the first pass, so a replaced model gets a fresh
                     // PlatformNewsActions.
                     if (modelChanged || publishCallback == empty) {
-                        composer.e0(publishCallback = new PlatformNewsActions(model, first, second, third, fourth, 0));
+                        composer.e0(publishCallback = new ActionCallbacks(model, first, second, third, fourth, 0));
                     }
                     L5.a_2 onPublish = (L5.a_2) publishCallback;
                     composer.q(false);

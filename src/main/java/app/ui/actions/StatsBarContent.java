@@ -102,7 +102,7 @@ public final class StatsBarContent implements L5.e_2 {
             d0.q_2 modifierK = androidx.compose.foundation.layout.c_2.k(rest, 28);
             // The button content is rebuilt from the current expanded and useRussian values on
             // every pass.
-            Z.a_2 buttonContent = Z.f_2.b(1560957725, new StatsToggleContent(0, expanded, useRussian), composeVariadic);
+            Z.a_2 buttonContent = Z.f_2.b(1560957725, new RefreshStatsButtonContent(0, expanded, useRussian), composeVariadic);
             // The third argument is !expanded, so it is true only while the row is collapsed.
             O.v1_2.e(this.onToggle, modifierK, !expanded, null, null, buttonContent, composeVariadic, 196656, 24);
             O.u0_2.a(a.a_2.q(), useRussian ? "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443" : "Expand stats", androidx.compose.foundation.layout.c_2.k(rest, 16), ((O.U_2) composeVariadic.l(colorsLocal)).s, composeVariadic, 384, 0);

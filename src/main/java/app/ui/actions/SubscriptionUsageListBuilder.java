@@ -62,13 +62,13 @@ public final class SubscriptionUsageListBuilder implements L5.c_2 {
         String label = this.label;
         R.Y_2 headerState = this.headerState;
         SubscriptionUsageOut usage = this.usage;
-        UsageHeaderContent header = new UsageHeaderContent(usage, label, headerState, 1);
+        PlanUsageContent header = new PlanUsageContent(usage, label, headerState, 1);
         B.j.a(lazyListScope, new Z.a_2(398412128, header, true));
 
         // Controls
         R.Y_2 firstControlState = this.firstControlState;
         R.Y_2 secondControlState = this.secondControlState;
-        PairedStateContent controls = new PairedStateContent(5, firstControlState, secondControlState);
+        DashboardContent controls = new DashboardContent(5, firstControlState, secondControlState);
         B.j.a(lazyListScope, new Z.a_2(10577673, controls, true));
 
         // Items with key and content type
@@ -82,7 +82,7 @@ public final class SubscriptionUsageListBuilder implements L5.c_2 {
         ItemContentType contentType = new ItemContentType(2, items);
         MelsaroViewModel viewModel = this.viewModel;
         C0.m0_2 platformHandler = this.platformHandler;
-        UsageItemContent itemContent = new UsageItemContent(items, label, secondControlState, firstControlState,
+        PlanItemContent itemContent = new PlanItemContent(items, label, secondControlState, firstControlState,
                 viewModel, platformHandler);
         lazyListScope.b(itemCount, itemKey, contentType, new Z.a_2(-632812321, itemContent, true));
 
@@ -91,7 +91,7 @@ public final class SubscriptionUsageListBuilder implements L5.c_2 {
         // An empty list skips the whole block, not just its rows; the check runs each time the
         // builder runs.
         if (!((List) extraItemsState.getValue()).isEmpty()) {
-            UsageExtraContent extra = new UsageExtraContent(extraItemsState, platformHandler, viewModel, 1);
+            PaymentOrdersContent extra = new PaymentOrdersContent(extraItemsState, platformHandler, viewModel, 1);
             B.j.a(lazyListScope, new Z.a_2(157432165, extra, true));
         }
 
