@@ -169,7 +169,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 // the others on the card.
                 float horizontalPadding = 12;
                 float verticalPadding = 4;
-                O.v1_2.f(onSendVerification, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ScreenLambdas.sendVerificationButton, composer, 817889280,
+                O.v1_2.f(onSendVerification, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableSlots.composableSlot58, composer, 817889280,
                         374);
             }
             composer.q(false);
@@ -208,7 +208,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 }
                 L5.c_2 codeSetter = (L5.c_2) onCodeChange;
                 composer.q(false);
-                O.i1.a(code, codeSetter, codeFieldModifier, false, false, null, null, ScreenLambdas.verificationCodeLabel, null, null, null, null, null, false, null,
+                O.i1.a(code, codeSetter, codeFieldModifier, false, false, null, null, ComposableSlots.composableSlot59, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160248);
                 composer.U(-366530761);
                 boolean modelChangedForVerify = composer.i(model);
@@ -224,7 +224,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 // Verify is enabled only at exactly six characters, so "12345" and "1234567" both
                 // leave it disabled. Calling length() directly means verificationCode must always
                 // hold a non-null String.
-                O.v1_2.b(onVerify, null, ((String) codeState.getValue()).length() == 6, shape, null, null, null, null, null, ScreenLambdas.verifyButton,
+                O.v1_2.b(onVerify, null, ((String) codeState.getValue()).length() == 6, shape, null, null, null, null, null, ComposableSlots.composableSlot60,
                         composer, 805306368, 498);
                 composer.q(true);
             }
@@ -266,7 +266,7 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             L5.c_2 currentSetter = (L5.c_2) onCurrentChange;
             composer.t();
-            O.i1.a(current, currentSetter, currentFieldModifier, false, false, null, null, ScreenLambdas.currentPasswordLabel, null, null, null, null, null, false, null, null,
+            O.i1.a(current, currentSetter, currentFieldModifier, false, false, null, null, ComposableSlots.composableSlot61, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
             R.Y_2 newPasswordState = newPassword;
             String updated = (String) newPasswordState.getValue();
@@ -280,7 +280,7 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             L5.c_2 newSetter = (L5.c_2) onNewChange;
             composer.t();
-            O.i1.a(updated, newSetter, newFieldModifier, false, false, null, null, ScreenLambdas.newPasswordLabel, null, null, null, null, null, false, null, null,
+            O.i1.a(updated, newSetter, newFieldModifier, false, false, null, null, ComposableSlots.composableSlot62, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
             composer.s();
             composer.U(2045398708);
@@ -298,7 +298,7 @@ public final class AccountSecurityContent implements L5.f_2 {
             // "abcde" does not. The current-password check must also pass. Both states must hold
             // non-null Strings.
             O.v1_2.f(onChangePassword, null, !U5.g_2.r0((String) currentPasswordState.getValue()) && ((String) newPasswordState.getValue()).length() >= 6, F.e_2.b(),
-                    null, null, null, null, null, ScreenLambdas.changePasswordButton, composer, 805306368, 498);
+                    null, null, null, null, null, ComposableSlots.composableSlot63, composer, 805306368, 498);
             O.v1_2.d(null, 0.0F, O.v1_2.i(composer).c(), composer, 0);
             d0.q_2 totpHeaderModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             A.X_2 totpHeaderPolicy = A.V_2.a(A.k_2.a(), centerVertically, composer, 54);
@@ -387,7 +387,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 }
                 L5.c_2 passwordSetter = (L5.c_2) onPasswordChange;
                 composer.t();
-                O.i1.a(password, passwordSetter, passwordFieldModifier, false, false, null, null, ScreenLambdas.setupPasswordLabel, null, null, null, null, null, false, passwordTransformation,
+                O.i1.a(password, passwordSetter, passwordFieldModifier, false, false, null, null, ComposableSlots.composableSlot64, null, null, null, null, null, false, passwordTransformation,
                         null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8241016);
                 composer.U(-366401771);
                 boolean modelChangedForSetup = composer.i(model);
@@ -403,7 +403,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 // Starting setup needs only the password check. No length rule applies here,
                 // unlike the change-password form.
                 O.v1_2.f(onStartSetup, null, !U5.g_2.r0((String) setupPasswordState.getValue()), F.e_2.b(), null, null, null, null, null,
-                        ScreenLambdas.startTotpSetupButton, composer, 805306368, 498);
+                        ComposableSlots.composableSlot65, composer, 805306368, 498);
                 composer.s();
             }
             composer.t();
@@ -461,7 +461,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 }
                 L5.c_2 passwordSetter = (L5.c_2) onPasswordChange;
                 composer.t();
-                O.i1.a(disablePasswordValue, passwordSetter, passwordFieldModifier, false, false, null, null, ScreenLambdas.disablePasswordLabel, null, null, null, null, null, false, passwordTransformation,
+                O.i1.a(disablePasswordValue, passwordSetter, passwordFieldModifier, false, false, null, null, ComposableSlots.composableSlot68, null, null, null, null, null, false, passwordTransformation,
                         null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8241016);
                 A.X_2 disableRowPolicy = A.V_2.a(A.k_2.h(smallSpacing), centerVertically, composer, 54);
                 int disableRowKeyHash = R.d_2.D(composer);
@@ -491,7 +491,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 }
                 L5.c_2 codeSetter = (L5.c_2) onCodeChange;
                 composer.t();
-                O.i1.a(disableCodeValue, codeSetter, codeFieldModifier, false, false, null, null, ScreenLambdas.disableCodeLabel, null, null, null, null, null, false, null,
+                O.i1.a(disableCodeValue, codeSetter, codeFieldModifier, false, false, null, null, ComposableSlots.composableSlot69, null, null, null, null, null, false, null,
                         codeKeyboard, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8224632);
                 composer.U(-1492320597);
                 boolean modelChangedForDisable = composer.i(model);
@@ -508,7 +508,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 // six characters. length() is called on the code value directly, so disableCode
                 // must never hold null.
                 O.v1_2.f(onDisable, null, !U5.g_2.r0((String) disablePasswordState.getValue()) && ((String) disableCodeState.getValue()).length() == 6,
-                        F.e_2.b(), null, null, null, null, null, ScreenLambdas.disableTotpButton, composer, 805306368, 498);
+                        F.e_2.b(), null, null, null, null, null, ComposableSlots.composableSlot70, composer, 805306368, 498);
                 composer.s();
                 composer.s();
             }
@@ -567,7 +567,7 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             L5.a_2 onFooter = (L5.a_2) footerAction;
             composer.t();
-            O.v1_2.f(onFooter, footerModifier, false, footerShape, null, null, null, null, null, ScreenLambdas.footerButton, composer, 805306416, 500);
+            O.v1_2.f(onFooter, footerModifier, false, footerShape, null, null, null, null, null, ComposableSlots.composableSlot71, composer, 805306416, 500);
             composer.s();
         }
         return y5.p_2.a;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 /**
  * Renders a text button whose click goes straight to onClick. Variant 0 takes its label from
- * ActionComposables, and any other value, negative ones included, uses DialogComposables.
+ * ChatComposableSingletons.lambda21, and any other value, negative ones included, lambda24.
  */
 public final class ActionButtonContent4 implements L5.e_2 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class ActionButtonContent4 implements L5.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Z.a_2 label = ActionComposables.textButtonLabel;
+                        Z.a_2 label = ChatComposableSingletons.lambda21;
                         O.v1_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }
@@ -38,7 +38,7 @@ public final class ActionButtonContent4 implements L5.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Z.a_2 label = DialogComposables.textButtonLabel;
+                        Z.a_2 label = ChatComposableSingletons.lambda24;
                         O.v1_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }

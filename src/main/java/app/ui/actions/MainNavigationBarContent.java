@@ -95,8 +95,8 @@ public final class MainNavigationBarContent implements L5.f_2 {
                 composer.e0(value$iv0);
             }
             composer.q(false);
-            Z.a_2 feedIcon = NavigationBarLambdas.feedIcon;
-            Z.a_2 feedLabel = NavigationBarLambdas.feedLabel;
+            Z.a_2 feedIcon = ServerScreenComposables.homeScreen;
+            Z.a_2 feedLabel = ServerScreenComposables.feedScreen;
             // Only NavigationBar's bits (mask 0xe) are passed on, plus the fixed 0x180c00. One
             // value serves all five items.
             int $dirty0$iv = $dirty & 0xe | 0x180c00;
@@ -110,9 +110,9 @@ public final class MainNavigationBarContent implements L5.f_2 {
                 composer.e0(value$iv1);
             }
             composer.q(false);
-            // The messages icon uses MessageRowContent mode 1 with messagesIndex. Settings uses
+            // The messages icon uses OptionRowContent mode 1 with messagesIndex. Settings uses
             // mode 2 with settingsIndex.
-            O.Q0_2.b(NavigationBar, selected0, (L5.a_2) value$iv1, Z.f_2.b(546139340, new MessageRowContent(messagesIndex, 1), composer), null, false, NavigationBarLambdas.messagesLabel, false, itemColors, null, composer, $dirty0$iv);
+            O.Q0_2.b(NavigationBar, selected0, (L5.a_2) value$iv1, Z.f_2.b(546139340, new OptionRowContent(messagesIndex, 1), composer), null, false, ServerScreenComposables.chatsScreen, false, itemColors, null, composer, $dirty0$iv);
             boolean selected1 = viewModel.getCurrentTab() == MainTab.AI;
             composer.U(-173941145);
             boolean $changed$iv2 = composer.i(viewModel);
@@ -122,7 +122,7 @@ public final class MainNavigationBarContent implements L5.f_2 {
                 composer.e0(value$iv2);
             }
             composer.q(false);
-            O.Q0_2.b(NavigationBar, selected1, (L5.a_2) value$iv2, NavigationBarLambdas.aiIcon, null, false, NavigationBarLambdas.aiLabel, false, itemColors, null, composer, $dirty0$iv);
+            O.Q0_2.b(NavigationBar, selected1, (L5.a_2) value$iv2, ServerScreenComposables.aiScreen, null, false, ServerScreenComposables.aiTitle, false, itemColors, null, composer, $dirty0$iv);
             boolean selected2 = viewModel.getCurrentTab() == MainTab.COMMUNITIES;
             composer.U(-173928784);
             boolean $changed$iv3 = composer.i(viewModel);
@@ -132,7 +132,7 @@ public final class MainNavigationBarContent implements L5.f_2 {
                 composer.e0(value$iv3);
             }
             composer.q(false);
-            O.Q0_2.b(NavigationBar, selected2, (L5.a_2) value$iv3, NavigationBarLambdas.communitiesIcon, null, false, NavigationBarLambdas.communitiesLabel, false, itemColors, null, composer, $dirty0$iv);
+            O.Q0_2.b(NavigationBar, selected2, (L5.a_2) value$iv3, ServerScreenComposables.groupsIcon, null, false, ServerScreenComposables.groupsTitle, false, itemColors, null, composer, $dirty0$iv);
             boolean selected3 = viewModel.getCurrentTab() == MainTab.SETTINGS;
             composer.U(-173916147);
             boolean $changed$iv4 = composer.i(viewModel);
@@ -142,7 +142,7 @@ public final class MainNavigationBarContent implements L5.f_2 {
                 composer.e0(value$iv4);
             }
             composer.q(false);
-            O.Q0_2.b(NavigationBar, selected3, (L5.a_2) value$iv4, Z.f_2.b(-1738309617, new MessageRowContent(settingsIndex, 2), composer), null, false, NavigationBarLambdas.settingsLabel, false, itemColors, null, composer, $dirty0$iv);
+            O.Q0_2.b(NavigationBar, selected3, (L5.a_2) value$iv4, Z.f_2.b(-1738309617, new OptionRowContent(settingsIndex, 2), composer), null, false, ServerScreenComposables.moreLabel, false, itemColors, null, composer, $dirty0$iv);
         }
         return y5.p_2.a;
     }

@@ -168,7 +168,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             L5.a_2 onPickBanner = (L5.a_2) rememberedPick;
                             composer.q(false);
                             O.K1_2.b(onPickBanner, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, null, null,
-                                    ChatComposableSingletons.lambda1, composer, 0, 996);
+                                    ChatComposableSingletons.lambda4, composer, 0, 996);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -528,7 +528,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                                         L5.a_2 onFriends = (L5.a_2) rememberedFriends;
                                         composer.t();
                                         O.v1_2.f(onFriends, null, false, F.e_2.b(), null, null, null, null, null,
-                                                ChatComposableSingletons.lambda9, composer, 805306368, 502);
+                                                ChatComposableSingletons.lambda7, composer, 805306368, 502);
                                         composer.t();
                                         break statusButtons;
                                     }
@@ -547,7 +547,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                                     L5.a_2 onAccept = (L5.a_2) rememberedAccept;
                                     composer.t();
                                     O.v1_2.b(onAccept, null, false, F.e_2.b(), null, null, null, null, null,
-                                            ChatComposableSingletons.lambda10, composer, 805306368, 502);
+                                            ChatComposableSingletons.lambda9, composer, 805306368, 502);
                                     composer.U(354556045);
                                     boolean declineChanged = composer.i(model) | composer.g(profile);
                                     Object rememberedDecline = composer.L();
@@ -558,7 +558,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                                     L5.a_2 onDecline = (L5.a_2) rememberedDecline;
                                     composer.t();
                                     O.v1_2.f(onDecline, null, false, F.e_2.b(), null, null, null, null, null,
-                                            ChatComposableSingletons.lambda11, composer, 805306368, 502);
+                                            ChatComposableSingletons.lambda10, composer, 805306368, 502);
                                     composer.t();
                                     break statusButtons;
                                 }
@@ -577,7 +577,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                                 // Add is enabled only when neither side has blocked the other. It
                                 // is still drawn when disabled.
                                 O.v1_2.b(onAdd, null, !profile.isBlockedByMe() && !profile.getHasBlockedMe(), F.e_2.b(), null,
-                                        null, null, null, null, ChatComposableSingletons.lambda12, composer, 805306368, 498);
+                                        null, null, null, null, ChatComposableSingletons.lambda11, composer, 805306368, 498);
                                 composer.t();
                             }
                             composer.U(354593017);
@@ -595,7 +595,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             // and no block exists in either direction.
                             O.v1_2.f(onMessage, null,
                                     profile.getCanMessage() && !profile.isBlockedByMe() && !profile.getHasBlockedMe(),
-                                    F.e_2.b(), null, null, null, null, null, ChatComposableSingletons.lambda13, composer,
+                                    F.e_2.b(), null, null, null, null, null, ChatComposableSingletons.lambda12, composer,
                                     805306368, 498);
                             composer.U(354616601);
                             // Unlike message, the call button is left out entirely unless
@@ -611,7 +611,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                                 L5.a_2 onCall = (L5.a_2) rememberedCall;
                                 composer.t();
                                 O.v1_2.f(onCall, null, false, F.e_2.b(), null, null, null, null, null,
-                                        ChatComposableSingletons.lambda14, composer, 805306368, 502);
+                                        ChatComposableSingletons.lambda13, composer, 805306368, 502);
                             }
                             composer.t();
                             composer.U(354641261);
@@ -640,7 +640,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             L5.a_2 onOverflow = (L5.a_2) rememberedOverflow;
                             composer.t();
                             O.v1_2.h(onOverflow, null, false, null, null, null, null, null, null,
-                                    ChatComposableSingletons.lambda15, composer, 805306374, 510);
+                                    ChatComposableSingletons.lambda14, composer, 805306374, 510);
                             composer.s();
                             composer.t();
                         }

@@ -172,7 +172,7 @@ public abstract class ProfileScreens {
                             businessHours, businessPhone, businessWebsite, businessContactEmail, businessCtaLabel, businessCtaUrl,
                             displayName, status, city, bio, nameColor),
                     $composer), null, Z.f_2.b(206716160, new ActionButtonContent4(onDismiss, 1), $composer), null,
-                    ChatComposableSingletons.editProfileTitle,
+                    ChatComposableSingletons.lambda25,
                     Z.f_2.b(1847476035,
                     new EditProfileForm(canEditNameColor, canEditBusinessProfile, displayName, status, city, bio, nameColor,
                             businessCategory, businessAddress, businessHours, businessPhone, businessContactEmail,
@@ -463,7 +463,7 @@ public abstract class ProfileScreens {
                 U3.a_2.u(hash3, $composer, hash3, setCompositeKeyHash);
             }
             R.d_2.R(setModifier, $composer, materialized3);
-            O.v1_2.e(onClose, null, false, null, null, ChatComposableSingletons.closeIcon, $composer, $dirty2 >> 3 & 0xe | 0x30000, 30);
+            O.v1_2.e(onClose, null, false, null, null, ChatComposableSingletons.lambda49, $composer, $dirty2 >> 3 & 0xe | 0x30000, 30);
             d0.q_2 weighted2 = A.Y_2.a(rowScope, modifier);
             A.v_2 titleColumnPolicy = A.t_2.a(top, start, $composer, 0);
             int hash4 = $composer.P;
@@ -532,7 +532,7 @@ public abstract class ProfileScreens {
             }
             L5.a_2 headerAction = (L5.a_2) rememberedValue9;
             $composer.q(false);
-            O.v1_2.e(headerAction, null, false, null, null, ChatComposableSingletons.headerActionIcon, $composer, 196608, 30);
+            O.v1_2.e(headerAction, null, false, null, null, ChatComposableSingletons.lambda39, $composer, 196608, 30);
             // These pair with the Y() calls of the actions row and then the header row.
             $composer.q(true);
             $composer.q(true);
@@ -780,7 +780,7 @@ public abstract class ProfileScreens {
                 U3.a_2.u(hash3, $composer, hash3, setCompositeKeyHash);
             }
             R.d_2.R(setModifier, $composer, materialized3);
-            O.v1_2.e(onClose, null, false, null, null, ChatComposableSingletons.backIcon, $composer, $dirty2 >> 6 & 0xe | 0x30000, 30);
+            O.v1_2.e(onClose, null, false, null, null, ChatComposableSingletons.lambda1, $composer, $dirty2 >> 6 & 0xe | 0x30000, 30);
             A.v_2 infoColumnPolicy = A.t_2.a(top, start, $composer, 0);
             int hash4 = $composer.P;
             R.i0_2 locals4 = $composer.n();
@@ -869,7 +869,7 @@ public abstract class ProfileScreens {
                 }
                 L5.a_2 ownProfileAction = (L5.a_2) rememberedAction;
                 $composer.q(false);
-                O.v1_2.e(ownProfileAction, null, false, null, null, ChatComposableSingletons.ownProfileActionIcon, $composer, 196608, 30);
+                O.v1_2.e(ownProfileAction, null, false, null, null, ChatComposableSingletons.lambda38, $composer, 196608, 30);
                 $composer.U(-164138834);
                 Object rememberedOpenEditor = $composer.L();
                 if (rememberedOpenEditor == empty) {
@@ -880,7 +880,7 @@ public abstract class ProfileScreens {
                 }
                 L5.a_2 openEditor = (L5.a_2) rememberedOpenEditor;
                 $composer.q(false);
-                O.v1_2.e(openEditor, null, false, null, null, ChatComposableSingletons.editProfileIcon, $composer, 196614, 30);
+                O.v1_2.e(openEditor, null, false, null, null, ChatComposableSingletons.lambda3, $composer, 196614, 30);
                 // Pairs with the Y() of the owner actions row.
                 $composer.q(true);
             }
