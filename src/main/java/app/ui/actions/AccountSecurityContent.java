@@ -122,7 +122,7 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             R.d_2.R(setModifier, composer, emailModifier);
             R.R0_2 currentUserState = userState;
-            List entries = ChatScreenKt.entries;
+            List entries = ChatScreenKt.reactionEmojis;
             UserMe user = (UserMe) currentUserState.getValue();
             String email;
             if (user != null) {

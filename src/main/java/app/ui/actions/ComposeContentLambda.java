@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                 int iNumber4 = ((Number) obj3).intValue();
                 M5.l_2.e(buttonScope, "$this$Button");
                 if ((iNumber4 & 17) != 16 || !composer5.C()) {
-                    List list2 = AdminAiScreens.items;
+                    List list2 = AdminAiScreens.iconNames;
                     // The precedence is: "..." whenever the R.Y_2 flag is true, regardless of
                     // mode; otherwise "Publish" for mode "post" and "Send" for any other value.
                     // first must be non-null because equals is called on it, and the flag must
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                         String ciphertext = messageOut.getCiphertext();
                         String nonce = messageOut.getNonce();
                         String keysJson = messageOut.getKeysJson();
-                        List list3 = ChatScreenKt.items;
+                        List list3 = ChatScreenKt.reactionEmojis;
                         // second must be an R.Y_2 whose value is a UserMe or null.
                         UserMe userMe = (UserMe) ((R.Y_2) this.second).getValue();
                         String userId;

@@ -126,7 +126,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                     U3.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, headerModifier);
-                List list = DeviceScreens.items;
+                List list = ProfileScreens.nameColors;
                 List list2 = (List) this.devices.getValue();
                 List list3 = (List) this.sessions.getValue();
                 // The counts cover the full device and session lists. Each list is read once here,

@@ -88,13 +88,13 @@ public abstract class LambdaCache {
         // here share an int, and none passes true.
         ButtonContent newItemButton = ButtonContent.NewItemButton;
         lambdaNewItemButton = new ComposableBlock(1562227807, newItemButton, false);
-        LabelComposable searchAiChatsPlaceholder = LabelComposable.searchAiChatsPlaceholder;
+        LabelComposable searchAiChatsPlaceholder = LabelComposable.SEARCH_AI_CHATS_PLACEHOLDER;
         lambdaSearchAiChatsPlaceholder = new ComposableBlock(2021075802, searchAiChatsPlaceholder, false);
-        LabelComposable nullTextIconButton = LabelComposable.nullTextIconButton;
+        LabelComposable nullTextIconButton = LabelComposable.SMALL_UNLABELED_ICON;
         lambdaNullTextIconButton = new ComposableBlock(78966747, nullTextIconButton, false);
         ButtonContent noConversationsItem = ButtonContent.NoConversationsItem;
         lambdaNoConversationsItem = new ComposableBlock(1513786212, noConversationsItem, false);
-        LabelComposable renameButton = LabelComposable.renameButton;
+        LabelComposable renameButton = LabelComposable.RENAME_ICON;
         lambdaRenameButton = new ComposableBlock(187459513, renameButton, false);
         // From here on, ChatActions constants are wrapped as well. The field name follows the
         // constant; for example, DELETE becomes lambdaDelete.
@@ -106,13 +106,13 @@ public abstract class LambdaCache {
         lambdaSearchMessages = new ComposableBlock(56905215, searchMessages, false);
         ChatActions newAiChat = ChatActions.NEW_AI_CHAT;
         lambdaNewAiChat = new ComposableBlock(1063586462, newAiChat, false);
-        LabelComposable filterMessagesLabel = LabelComposable.filterMessagesLabel;
+        LabelComposable filterMessagesLabel = LabelComposable.FILTER_MESSAGES_PLACEHOLDER;
         lambdaFilterMessagesLabel = new ComposableBlock(-143780835, filterMessagesLabel, false);
-        LabelComposable copyButton = LabelComposable.copyButton;
+        LabelComposable copyButton = LabelComposable.COPY_ICON;
         lambdaCopyButton = new ComposableBlock(164520339, copyButton, false);
-        LabelComposable regenerateButton = LabelComposable.regenerateButton;
+        LabelComposable regenerateButton = LabelComposable.REGENERATE_ICON;
         lambdaRegenerateButton = new ComposableBlock(-672342710, regenerateButton, false);
-        LabelComposable messagePlaceholder = LabelComposable.messagePlaceholder;
+        LabelComposable messagePlaceholder = LabelComposable.AI_MESSAGE_PLACEHOLDER;
         lambdaMessagePlaceholder = new ComposableBlock(204408488, messagePlaceholder, false);
         ButtonContent stopButton = ButtonContent.StopButton;
         lambdaStopButton = new ComposableBlock(10539606, stopButton, false);
@@ -122,17 +122,17 @@ public abstract class LambdaCache {
         lambdaSaveButton = new ComposableBlock(1001862496, saveButton, false);
         ButtonContent cancelButton = ButtonContent.CancelButton;
         lambdaCancelButton = new ComposableBlock(-1177079631, cancelButton, false);
-        LabelComposable renameAiChatTitle = LabelComposable.renameAiChatTitle;
+        LabelComposable renameAiChatTitle = LabelComposable.RENAME_AI_CHAT_TITLE;
         lambdaRenameAiChatTitle = new ComposableBlock(-196612148, renameAiChatTitle, false);
-        LabelComposable titleLabel = LabelComposable.titleLabel;
+        LabelComposable titleLabel = LabelComposable.TITLE_LABEL;
         lambdaTitleLabel = new ComposableBlock(-560546671, titleLabel, false);
-        LabelComposable backButton = LabelComposable.backButton;
+        LabelComposable backButton = LabelComposable.BACK_ICON;
         lambdaBackButton = new ComposableBlock(-1185191291, backButton, false);
-        LabelComposable refreshAdminButton = LabelComposable.refreshAdminButton;
+        LabelComposable refreshAdminButton = LabelComposable.REFRESH_ADMIN_ICON;
         lambdaRefreshAdminButton = new ComposableBlock(1903896289, refreshAdminButton, false);
-        LabelComposable searchUsersPlaceholder = LabelComposable.searchUsersPlaceholder;
+        LabelComposable searchUsersPlaceholder = LabelComposable.SEARCH_USERS_PLACEHOLDER;
         lambdaSearchUsersPlaceholder = new ComposableBlock(-249994674, searchUsersPlaceholder, false);
-        LabelComposable nullTextButton = LabelComposable.nullTextButton;
+        LabelComposable nullTextButton = LabelComposable.UNLABELED_ICON;
         lambdaNullTextButton = new ComposableBlock(510139565, nullTextButton, false);
         // lambdaCancelButtonAlt, lambdaCancelButton and lambdaCancelTextButton wrap three
         // different ButtonContent constants. Swapping one for another changes which content a
@@ -147,7 +147,7 @@ public abstract class LambdaCache {
         lambdaSetDefaultButton = new ComposableBlock(1806750539, setDefaultButton, false);
         // This field wraps a LabelComposable constant, not a ButtonContent one, despite the Button
         // suffix in its name.
-        LabelComposable deleteModelButton = LabelComposable.deleteModelButton;
+        LabelComposable deleteModelButton = LabelComposable.DELETE_MODEL_ICON;
         lambdaDeleteModelButton = new ComposableBlock(-10194465, deleteModelButton, false);
         ButtonContent noModerationItem = ButtonContent.NoModerationItem;
         lambdaNoModerationItem = new ComposableBlock(1588878318, noModerationItem, false);
@@ -155,19 +155,19 @@ public abstract class LambdaCache {
         lambdaResolveButton = new ComposableBlock(-1622543077, resolveButton, false);
         ButtonContent dismissButton = ButtonContent.DismissButton;
         lambdaDismissButton = new ComposableBlock(-269568611, dismissButton, false);
-        LabelComposable announcementBannerLabel = LabelComposable.announcementBannerLabel;
+        LabelComposable announcementBannerLabel = LabelComposable.ANNOUNCEMENT_BANNER_LABEL;
         lambdaAnnouncementBannerLabel = new ComposableBlock(595871149, announcementBannerLabel, false);
-        LabelComposable maxPostLabel = LabelComposable.maxPostLabel;
+        LabelComposable maxPostLabel = LabelComposable.MAX_POST_LABEL;
         lambdaMaxPostLabel = new ComposableBlock(1864209289, maxPostLabel, false);
-        LabelComposable maxMsgLabel = LabelComposable.maxMsgLabel;
+        LabelComposable maxMsgLabel = LabelComposable.MAX_MSG_LABEL;
         lambdaMaxMsgLabel = new ComposableBlock(1129619456, maxMsgLabel, false);
-        LabelComposable maxAiLabel = LabelComposable.maxAiLabel;
+        LabelComposable maxAiLabel = LabelComposable.MAX_AI_LABEL;
         lambdaMaxAiLabel = new ComposableBlock(1013911681, maxAiLabel, false);
         ButtonContent saveSettingsButton = ButtonContent.SaveSettingsButton;
         lambdaSaveSettingsButton = new ComposableBlock(776696323, saveSettingsButton, false);
-        LabelComposable vapidSubjectLabel = LabelComposable.vapidSubjectLabel;
+        LabelComposable vapidSubjectLabel = LabelComposable.VAPID_SUBJECT_LABEL;
         lambdaVapidSubjectLabel = new ComposableBlock(703426120, vapidSubjectLabel, false);
-        LabelComposable oneSignalAppIdLabel = LabelComposable.oneSignalAppIdLabel;
+        LabelComposable oneSignalAppIdLabel = LabelComposable.ONESIGNAL_APP_ID_LABEL;
         lambdaOneSignalAppIdLabel = new ComposableBlock(2078637055, oneSignalAppIdLabel, false);
         ButtonContent regenerateVapidButton = ButtonContent.RegenerateVapidButton;
         lambdaRegenerateVapidButton = new ComposableBlock(960369942, regenerateVapidButton, false);
@@ -175,27 +175,27 @@ public abstract class LambdaCache {
         lambdaSavePushConfigButton = new ComposableBlock(-924015431, savePushConfigButton, false);
         ButtonContent noAuditItem = ButtonContent.NoAuditItem;
         lambdaNoAuditItem = new ComposableBlock(2097657132, noAuditItem, false);
-        LabelComposable apiBaseUrlLabel = LabelComposable.apiBaseUrlLabel;
+        LabelComposable apiBaseUrlLabel = LabelComposable.API_BASE_URL_LABEL;
         lambdaApiBaseUrlLabel = new ComposableBlock(1104649963, apiBaseUrlLabel, false);
-        LabelComposable currencyLabel = LabelComposable.currencyLabel;
+        LabelComposable currencyLabel = LabelComposable.CURRENCY_LABEL;
         lambdaCurrencyLabel = new ComposableBlock(-1788275130, currencyLabel, false);
-        LabelComposable paymentMethodLabel = LabelComposable.paymentMethodLabel;
+        LabelComposable paymentMethodLabel = LabelComposable.PAYMENT_METHOD_LABEL;
         lambdaPaymentMethodLabel = new ComposableBlock(1772102333, paymentMethodLabel, false);
         ButtonContent saveLavaConfigButton = ButtonContent.SaveLavaConfigButton;
         lambdaSaveLavaConfigButton = new ComposableBlock(1285475137, saveLavaConfigButton, false);
-        LabelComposable monthUsdLabel = LabelComposable.monthUsdLabel;
+        LabelComposable monthUsdLabel = LabelComposable.MONTHLY_USD_LABEL;
         lambdaMonthUsdLabel = new ComposableBlock(875399563, monthUsdLabel, false);
-        LabelComposable yearUsdLabel = LabelComposable.yearUsdLabel;
+        LabelComposable yearUsdLabel = LabelComposable.YEARLY_USD_LABEL;
         lambdaYearUsdLabel = new ComposableBlock(-985678476, yearUsdLabel, false);
-        LabelComposable monthRubLabel = LabelComposable.monthRubLabel;
+        LabelComposable monthRubLabel = LabelComposable.MONTHLY_RUB_LABEL;
         lambdaMonthRubLabel = new ComposableBlock(-1418831981, monthRubLabel, false);
-        LabelComposable yearRubLabel = LabelComposable.yearRubLabel;
+        LabelComposable yearRubLabel = LabelComposable.YEARLY_RUB_LABEL;
         lambdaYearRubLabel = new ComposableBlock(-1851985486, yearRubLabel, false);
-        LabelComposable outputTokens5hLabel = LabelComposable.outputTokens5hLabel;
+        LabelComposable outputTokens5hLabel = LabelComposable.OUTPUT_TOKENS_5H_LABEL;
         lambdaOutputTokens5hLabel = new ComposableBlock(1200014900, outputTokens5hLabel, false);
-        LabelComposable outputTokensWeekLabel = LabelComposable.outputTokensWeekLabel;
+        LabelComposable outputTokensWeekLabel = LabelComposable.OUTPUT_TOKENS_WEEK_LABEL;
         lambdaOutputTokensWeekLabel = new ComposableBlock(-589585443, outputTokensWeekLabel, false);
-        LabelComposable storageMbLabel = LabelComposable.storageMbLabel;
+        LabelComposable storageMbLabel = LabelComposable.STORAGE_MB_LABEL;
         lambdaStorageMbLabel = new ComposableBlock(-2116604269, storageMbLabel, false);
         // lambdaMaxFileMb and lambdaCloseIcon come from ChatActions, unlike the settings labels
         // above, which come from LabelComposable.

@@ -18,7 +18,7 @@ public final class ListItemUpdater implements L5.c_2 {
         String next = (String) value;
         M5.l_2.e(next, "next");
         // Loads ListEditorScreens; the value itself is not used
-        List entries = ListEditorScreens.entries;
+        List entries = CommunityScreens.reactionOptions;
         R.Y_2 listState = this.listState;
         // The updated list is written back through setValue instead of being changed in place.
         ArrayList mutableList = z5.l_2.R((List) listState.getValue());

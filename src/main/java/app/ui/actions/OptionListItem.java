@@ -97,7 +97,7 @@ public final class OptionListItem extends M5.m_2 implements L5.g_2 {
                     composer.U(-2063186959);
                     String str4 = (String) pair2.d;
                     String str5 = (String) pair2.e;
-                    List list2 = OptionScreens.entries;
+                    List list2 = CommunityScreens.reactionOptions;
                     boolean zA2 = M5.l_2.a((String) this.selectedState.getValue(), str4);
                     composer.U(71995001);
                     boolean zChanged2 = composer.g(str4);

@@ -187,7 +187,7 @@ public final class ScreenContent2 implements L5.e_2 {
             case 2:
                 R.p_2 composer3 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
-                    List list = ScreenDefaults.items;
+                    List list = ProfileScreens.nameColors;
                     R.Y_2 mutableState = (R.Y_2) second;
                     // The button appears only while the text in data is non-empty. With empty text
                     // this case draws nothing.

@@ -13,7 +13,7 @@ public final class SetIntValueAction implements L5.a_2 {
 
     @Override
     public final Object invoke() {
-        List entries = EntryCatalog.entries;
+        List entries = ProfileScreens.nameColors;
         Integer boxed = value;
         // Writes the same captured value on every call, so repeated calls leave the state
         // unchanged.

@@ -24,31 +24,31 @@ public final class StateResetAction2 implements L5.a_2 {
                 {
                     // Reading this static field forces CommunityScreens to initialize before the
                     // write. The ProfileScreens reads below do the same for that class.
-                    List items = CommunityScreens.items;
+                    List items = CommunityScreens.reactionOptions;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    List items = CommunityScreens.items;
+                    List items = CommunityScreens.reactionOptions;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    List items = CommunityScreens.items;
+                    List items = CommunityScreens.reactionOptions;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    List items = CommunityScreens.items;
+                    List items = CommunityScreens.reactionOptions;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
-                    List items = CommunityScreens.items;
+                    List items = CommunityScreens.reactionOptions;
                     state.setValue(null);
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class StateResetAction2 implements L5.a_2 {
                 return unit;
             case 8:
                 {
-                    List items = ProfileScreens.items;
+                    List items = ProfileScreens.nameColors;
                     // The toggle unboxes the current value, so it needs a non-null Boolean. A
                     // state cleared by mode 4 or 11 cannot be toggled.
                     state.setValue(!(Boolean) state.getValue());
@@ -71,25 +71,25 @@ public final class StateResetAction2 implements L5.a_2 {
                 }
             case 9:
                 {
-                    List items = ProfileScreens.items;
+                    List items = ProfileScreens.nameColors;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 10:
                 {
-                    List items = ProfileScreens.items;
+                    List items = ProfileScreens.nameColors;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 11:
                 {
-                    List items = ProfileScreens.items;
+                    List items = ProfileScreens.nameColors;
                     state.setValue(null);
                     return unit;
                 }
             case 12:
                 {
-                    List items = ProfileScreens.items;
+                    List items = ProfileScreens.nameColors;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

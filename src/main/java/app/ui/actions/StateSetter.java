@@ -21,57 +21,57 @@ public final class StateSetter implements L5.c_2 {
      */
     @Override
     public final Object invoke(Object input) {
-        // Variants 0 to 8 also load FormInputScreens; the read value is not used
+        // Variants 0 to 8 also load ProfileScreens; the read value is not used
         switch (fieldIndex) {
             case 0:
                 String value = (String) input;
                 M5.l_2.e(value, "it");
-                List entries = FormInputScreens.entries;
+                List entries = ProfileScreens.nameColors;
                 state.setValue(value);
                 return y5.p_2.a;
             case 1:
                 String value2 = (String) input;
                 M5.l_2.e(value2, "it");
-                List entries2 = FormInputScreens.entries;
+                List entries2 = ProfileScreens.nameColors;
                 state.setValue(value2);
                 return y5.p_2.a;
             case 2:
                 String value3 = (String) input;
                 M5.l_2.e(value3, "it");
-                List entries3 = FormInputScreens.entries;
+                List entries3 = ProfileScreens.nameColors;
                 state.setValue(value3);
                 return y5.p_2.a;
             case 3:
                 String value4 = (String) input;
                 M5.l_2.e(value4, "it");
-                List entries4 = FormInputScreens.entries;
+                List entries4 = ProfileScreens.nameColors;
                 state.setValue(value4);
                 return y5.p_2.a;
             case 4:
                 ((Boolean) input).booleanValue();
-                List entries5 = FormInputScreens.entries;
+                List entries5 = ProfileScreens.nameColors;
                 state.setValue(input);
                 return y5.p_2.a;
             case 5:
                 ((Boolean) input).booleanValue();
-                List entries6 = FormInputScreens.entries;
+                List entries6 = ProfileScreens.nameColors;
                 state.setValue(input);
                 return y5.p_2.a;
             case 6:
                 ((Boolean) input).booleanValue();
-                List entries7 = FormInputScreens.entries;
+                List entries7 = ProfileScreens.nameColors;
                 state.setValue(input);
                 return y5.p_2.a;
             case 7:
                 String value5 = (String) input;
                 M5.l_2.e(value5, "it");
-                List entries8 = FormInputScreens.entries;
+                List entries8 = ProfileScreens.nameColors;
                 state.setValue(value5);
                 return y5.p_2.a;
             case 8:
                 String value6 = (String) input;
                 M5.l_2.e(value6, "it");
-                List entries9 = FormInputScreens.entries;
+                List entries9 = ProfileScreens.nameColors;
                 state.setValue(value6);
                 return y5.p_2.a;
             case 9:

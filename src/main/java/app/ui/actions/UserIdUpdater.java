@@ -26,7 +26,7 @@ public final class UserIdUpdater implements L5.a_2 {
         if (!hideUserId) {
             userId = currentUser.getId();
         }
-        List list = AdminAiScreens.lines;
+        List list = AdminAiScreens.iconNames;
         userIdState.setValue(userId);
         return y5.p_2.a;
     }
