@@ -39,7 +39,7 @@ public final class AccountFormActions implements L5.a_2 {
                     M5.l_2.e(title, "title");
                     String trimmedTitle = U5.g_2.L0(title).toString();
                     if (!U5.g_2.r0(trimmedTitle)) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new UpdateAiConversationAction(null, conversationId, trimmedTitle, melsaroViewModel), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new UpdateAiConversationAction(conversationId, trimmedTitle, melsaroViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 // The id is cleared on every path, including when no update was launched.
@@ -51,7 +51,7 @@ public final class AccountFormActions implements L5.a_2 {
                 M5.l_2.e(inviteCode, "inviteCode");
                 String trimmedInvite = U5.g_2.L0(inviteCode).toString();
                 if (!U5.g_2.r0(trimmedInvite)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new JoinChatByInvite(null, trimmedInvite, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> JoinChatByInviteKt.joinChatByInvite(trimmedInvite, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 // The code is cleared and the flag set to false whether or not a join was
                 // launched.
@@ -65,7 +65,7 @@ public final class AccountFormActions implements L5.a_2 {
                     M5.l_2.e(name, "name");
                     String trimmedName = U5.g_2.L0(name).toString();
                     if (!U5.g_2.r0(trimmedName)) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new RenameDeviceAction(null, deviceId, trimmedName, melsaroViewModel), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new RenameDeviceAction(deviceId, trimmedName, melsaroViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 mutableState2.setValue(null);
@@ -86,7 +86,7 @@ public final class AccountFormActions implements L5.a_2 {
                         i++;
                     }
                     if (i >= trimmedCode.length()) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new Disable2faTask(null, password, trimmedCode, melsaroViewModel), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new Disable2faTask(password, trimmedCode, melsaroViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                         mutableState2.setValue("");
                         mutableState.setValue("");
                         return unit;
@@ -106,7 +106,7 @@ public final class AccountFormActions implements L5.a_2 {
                 // Only the length of the new password is checked, and it is not trimmed, so 8
                 // spaces pass. Both fields are cleared whatever the outcome.
                 if (!U5.g_2.r0(current) && next.length() >= 8) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new ChangePasswordAction(null, current, next, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> ChangePasswordActionKt.changePasswordAction(current, next, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     melsaroViewModel.setErrorMessage("New password must be at least 8 characters");
                 }

@@ -94,7 +94,7 @@ public final class ActionLambda implements L5.a_2 {
                 M5.l_2.e(chatId, "chatId");
                 M5.l_2.e(title, "title");
                 M5.l_2.e(description, "description");
-                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new UpdateChatDetails(chatId, title, description, model, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> UpdateChatDetailsKt.updateChatDetails(chatId, title, description, model, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class ActionLambda implements L5.a_2 {
                     if(((List)payload).isEmpty()) {
                         String postId = ((PostOut)extra).getId();
                         MelsaroViewModel model = (MelsaroViewModel)input;
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new LoadPostComments(null, postId, model), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new LoadCommentsTask(postId, model).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unit;
@@ -154,7 +154,7 @@ public final class ActionLambda implements L5.a_2 {
                 if(me != null) {
                     String userId = me.getId();
                     if(userId != null) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new PostShare(post, model, targetChat, userId, null), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> PostShareKt.PostShare(model, post, targetChat, userId, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 List reactions = CommunityScreens.reactions;
@@ -189,7 +189,7 @@ public final class ActionLambda implements L5.a_2 {
                     // that makes AuthActionContent show "Creating invoice...", so repeated taps
                     // start at most one.
                     if(!((Boolean)model.refreshingFeed.getValue()).booleanValue()) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new WalletTopupInvoice(model, value, currency, navigationCallback, null), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> WalletTopupInvoiceKt.walletTopupInvoice(model, value, currency, (kotlin.jvm.functions.Function1) navigationCallback, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unit;

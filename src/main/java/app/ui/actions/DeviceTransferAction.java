@@ -25,12 +25,12 @@ public final class DeviceTransferAction implements L5.a_2 {
             String pairingCode = transfer.getPairingCode();
             MelsaroViewModel viewModel = this.viewModel;
             V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null,
-                    new ApproveTransferCoroutine(null, id, pairingCode, viewModel), 3);
+                    (scope, cont) -> ApproveTransferCoroutineKt.approveTransferCoroutine(id, pairingCode, viewModel, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             String id = this.transfer.getId();
             MelsaroViewModel viewModel = this.viewModel;
             V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null,
-                    new DenyTransferTask(null, id, viewModel), 3);
+                    (scope, cont) -> new DenyTransferTask(id, viewModel).run((kotlin.coroutines.Continuation) cont), 3);
         }
         return y5.p_2.a;
     }

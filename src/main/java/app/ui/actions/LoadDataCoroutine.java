@@ -3,7 +3,7 @@ package app.ui.actions;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Coroutine that starts BackgroundLoadTask in the view model's scope, then refreshes friends and
+ * Coroutine that starts fetchPushStatus in the view model's scope, then refreshes friends and
  * profile.
  */
 public final class LoadDataCoroutine extends F5.j implements L5.e_2 {
@@ -33,7 +33,7 @@ public final class LoadDataCoroutine extends F5.j implements L5.e_2 {
     public final Object invokeSuspend(Object result) {
         v1.i_2.k(result);
         MelsaroViewModel viewModel = this.viewModel;
-        V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new BackgroundLoadTask(viewModel, null), 3);
+        V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, cont) -> FetchPushStatusKt.fetchPushStatus(viewModel, (kotlin.coroutines.Continuation) cont), 3);
         viewModel.refreshFriends();
         viewModel.refreshProfile();
         return y5.p_2.a;

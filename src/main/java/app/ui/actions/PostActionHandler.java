@@ -48,7 +48,7 @@ public final class PostActionHandler implements L5.a_2 {
                 List list2 = CommunityScreens.reactions;
                 String str2 = (String) inputState.getValue();
                 if (!U5.g_2.r0(str2)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new EditPostJob(null, id, str2, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new EditPostAction(id, str2, melsaroViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 // Sending is reset even when no edit was launched.
                 sendingState.setValue(Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class PostActionHandler implements L5.a_2 {
                 // A repost goes ahead unless getCanPost is explicitly false. A refusal shows no
                 // message, and sending is reset either way.
                 if (me == null || (features = me.getFeatures()) == null || features.getCanPost()) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new RepostJob(null, str3, postOut, melsaroViewModel), 3);
+                    V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new RepostAction(postOut, str3, melsaroViewModel).execute((kotlin.coroutines.Continuation) cont), 3);
                 }
                 sendingState.setValue(Boolean.FALSE);
                 return obj;
@@ -73,7 +73,7 @@ public final class PostActionHandler implements L5.a_2 {
                 if (str4 != null && !U5.g_2.r0((String) sendingState.getValue())) {
                     String str5 = (String) sendingState.getValue();
                     if (!U5.g_2.r0(str5)) {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new EditCommentJob(str4, str5, melsaroViewModel, postOut, null), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new EditCommentJob(str4, str5, melsaroViewModel, postOut).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 // Input is set to null whether or not the job was launched.

@@ -45,7 +45,7 @@ public final class PostActionLambda implements kotlin.jvm.functions.Function0 {
                     if (userId != null) {
                         // The repost starts only when the current user and their id are both
                         // non-null. The menu is closed either way.
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new RepostCoroutine(null, userId, post, model), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new RepostAction(post, "", model).execute((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 CommunityScreens.setToggleState(commentState, false);
@@ -53,13 +53,13 @@ public final class PostActionLambda implements kotlin.jvm.functions.Function0 {
             case 2:
                 String id = post.getId();
                 M5.l_2.e(id, "postId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new LikePostCoroutine(null, id, model), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new PostLiker(id, model).like((kotlin.coroutines.Continuation) cont), 3);
                 CommunityScreens.setToggleState(commentState, false);
                 return unit;
             case 3:
                 String id2 = post.getId();
                 M5.l_2.e(id2, "postId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new DeletePostCoroutine(null, id2, model), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> { DeletePostKt.deletePost(model, id2); return y5.p_2.a; }, 3);
                 CommunityScreens.setToggleState(commentState, false);
                 return unit;
             case 4:
@@ -79,7 +79,7 @@ public final class PostActionLambda implements kotlin.jvm.functions.Function0 {
                     if (value != null && (features = value.getFeatures()) != null && !features.getCanComment()) {
                         model.setErrorMessage("Commenting is disabled for your account.");
                     } else {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new CommentPostCoroutine(null, string, post, model), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> AddCommentCoroutineKt.addComment(post, string, model, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 // The draft is cleared even when nothing was sent or commenting was refused.

@@ -28,12 +28,12 @@ public final class PostActions implements L5.a_2 {
             case 0:
                 String id = postOut.getId();
                 M5.l_2.e(id, "postId");
-                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, new PostLiker(null, id, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, (scope, cont) -> new PostLiker(id, melsaroViewModel).like((kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 1:
                 String id2 = postOut.getId();
                 M5.l_2.e(id2, "postId");
-                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, new BookmarkPostTask(null, id2, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, (scope, cont) -> BookmarkPostTaskKt.bookmarkPostTask(id2, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 2:
                 melsaroViewModel.loadProfile(postOut.getAuthor().getId());
@@ -42,7 +42,7 @@ public final class PostActions implements L5.a_2 {
                 String id3 = postOut.getId();
                 melsaroViewModel.getClass();
                 M5.l_2.e(id3, "postId");
-                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, new PublishScheduledPostCoroutine(null, id3, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, (scope, cont) -> PublishScheduledPostCoroutineKt.publishScheduledPostCoroutine(id3, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             // Any actionId other than 0 to 3 deletes the post, so a mistyped id ends in a delete
             // rather than doing nothing.
@@ -50,7 +50,7 @@ public final class PostActions implements L5.a_2 {
                 String id4 = postOut.getId();
                 melsaroViewModel.getClass();
                 M5.l_2.e(id4, "postId");
-                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, new DeletePost(null, id4, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(melsaroViewModel), null, null, (scope, cont) -> { DeletePostKt.deletePost(melsaroViewModel, id4); return y5.p_2.a; }, 3);
                 break;
         }
         return unit;

@@ -118,7 +118,7 @@ public final class ProfileToggleAction implements L5.a_2 {
 
                             // The conversation id read above is passed into the job, so the job
                             // uses that id even if the active conversation changes later.
-                            V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, new RegenerateResponseJob(null, cid, model), 3);
+                            V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> RegenerateResponseJobKt.regenerateResponseJob(model, cid, (kotlin.coroutines.Continuation) cont), 3);
 
                         }
 

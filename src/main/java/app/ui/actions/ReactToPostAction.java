@@ -39,7 +39,7 @@ public final class ReactToPostAction implements Function0 {
             if (userMe == null || (features = userMe.getFeatures()) == null || features.getCanReact()) {
                 // Only getCanReact() returning false stops the job. It gets the captured post id
                 // and reaction string.
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new ReactToPostJob(null, id, str, melsaroViewModel), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new ReactToPostJob(id, str, melsaroViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return unit;

@@ -28,7 +28,7 @@ public final class ReportResolveAction implements L5.a_2 {
         // The task receives the view model's scope, which is cancelled when the view model is
         // cleared. The call returns without a result.
         V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new AdminResolveReportTask(null, id, "resolved", viewModel), 3);
+            (scope, cont) -> new AdminResolveReportTask(id, "resolved", viewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
         return y5.p_2.a;
 
       default:
@@ -36,7 +36,7 @@ public final class ReportResolveAction implements L5.a_2 {
         String id2 = this.report.getId();
         M5.l_2.e(id2, "id");
         V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null,
-            new AdminResolveReportTask(null, id2, "dismissed", viewModel2), 3);
+            (scope, cont) -> new AdminResolveReportTask(id2, "dismissed", viewModel2).invoke((kotlin.coroutines.Continuation) cont), 3);
         return y5.p_2.a;
 
     }

@@ -83,7 +83,7 @@ public final class SettingsSubmitAction implements L5.a_2 {
                 // The update is started on the viewModel scope. The two fields below are cleared
                 // right after the call, not when UpdateLavaConfig finishes. MOTD text and notice
                 // keep what was typed.
-                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateLavaConfig(patch, this.viewModel, null), 3);
+                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, cont) -> UpdateLavaConfigKt.updateLavaConfig(patch, this.viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 this.statusState.setValue("");
                 this.linkState.setValue("");
                 return y5.p_2.a;
@@ -109,7 +109,7 @@ public final class SettingsSubmitAction implements L5.a_2 {
                         null
                 );
                 M5.l_2.e(id, "communityId");
-                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateCommunity(id, dto, this.viewModel, null), 3);
+                V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, cont) -> UpdateCommunityKt.updateCommunity(id, dto, this.viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 // flagState is reset to FALSE as soon as the update is launched.
                 this.flagState.setValue(Boolean.FALSE);
                 return y5.p_2.a;

@@ -89,7 +89,7 @@ public class SubmitAction implements Function0 {
                         viewModel.showError("Creating communities is disabled for your account.");
                     } else {
                         V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new CreateCommunityTask(null, name, description, whoCanPost, whoCanInvite, viewModel), 3);
+                                (scope, cont) -> CreateCommunityTaskKt.createCommunityTask(name, description, whoCanPost, whoCanInvite, viewModel, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 // The name and description are reset and fourth is set to false whether or not a
@@ -112,10 +112,10 @@ public class SubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(displayName, "displayName");
                 Intrinsics.checkNotNullParameter(code, "code");
-                // Nothing is validated or cleared here. All five values go to RegisterTask exactly
+                // Nothing is validated or cleared here. All five values go to registerUserJob exactly
                 // as read.
                 V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new RegisterTask(viewModel, username, email, password, displayName, code, null), 3);
+                        (scope, cont) -> RegisterUserJobKt.registerUserJob(viewModel, username, email, password, displayName, code, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             default: {
@@ -137,7 +137,7 @@ public class SubmitAction implements Function0 {
                     String id = me.getId();
                     if (id != null) {
                         V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new ForwardMessageTask(viewModel, targetChat, decryptedText, id, message, title, null), 3);
+                                (scope, cont) -> new ForwardMessageAction(viewModel, targetChat, decryptedText, id, message, title).execute((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 state.setValue(null);

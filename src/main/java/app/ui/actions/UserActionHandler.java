@@ -45,7 +45,7 @@ public final class UserActionHandler implements L5.a_2 {
                 // This sends the opposite of the current ban state, so the action toggles the ban.
                 boolean z = !userPublic.isBanned();
                 M5.l_2.e(userId, "userId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new BanUser(userId, z, melsaroViewModel, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> BanUserKt.BanUser(userId, z, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 2:
                 melsaroViewModel.loadProfile(userPublic.getId());

@@ -48,7 +48,7 @@ public final class WallPostAction implements L5.a_2 {
                     if (me != null && (features = me.getFeatures()) != null && !features.getCanPost()) {
                         melsaroViewModel.showMessage("Posting is disabled for your account.");
                     } else {
-                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, new WallPostJob(text, upload, id, melsaroViewModel, null), 3);
+                        V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> CreatePostAction2Kt.createPostAction2(text, upload, id, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 // Both states are cleared even when nothing was sent or posting was refused.
