@@ -110,7 +110,7 @@ public final class ChatContent implements L5.e_2 {
                         // included, has changed or the slot holds R.l_2.a. Otherwise the stored
                         // instance is reused.
                         if (invalid || selectChat == empty) {
-                            selectChat = new ChatSelectAction(viewModel, messageOut, str, currentChat, chat, (R.Y_2) this.source);
+                            selectChat = new SubmitAction(viewModel, messageOut, str, currentChat, chat, (R.Y_2) this.source);
                             composer.e0(selectChat);
                         }
                         L5.a_2 selectChatAction = (L5.a_2) selectChat;

@@ -295,7 +295,7 @@ public abstract class ChatScreenKt {
                 if (restartScope != null) {
                     // This path returns before the shared registration at the end, so it must
                     // register the rerun itself.
-                    restartScope.d = new ModerationBarInvoker(melsaroViewModel, z, i, 0);
+                    restartScope.d = new ScreenContentLambda(melsaroViewModel, z, i, 0);
                 }
                 return;
             }
@@ -317,7 +317,7 @@ public abstract class ChatScreenKt {
             } else {
                 userState = collectAsState;
                 clipboard = clipboard2;
-                ModerationBarContent content = new ModerationBarContent(z2, z, melsaroViewModel, collectAsState, mutableState6, clipboard2, collectAsState9, collectAsState17, mutableState3, collectAsState11, collectAsState12, mutableState5, collectAsState10, mutableState7, rememberLauncher, collectAsState8, mutableState4, collectAsState7, collectAsState14, collectAsState13, collectAsState15, collectAsState3, collectAsState2, collectAsState4, collectAsState6, collectAsState5);
+                SubscriptionListBuilder content = new SubscriptionListBuilder(z2, z, melsaroViewModel, collectAsState, mutableState6, clipboard2, collectAsState9, collectAsState17, mutableState3, collectAsState11, collectAsState12, mutableState5, collectAsState10, mutableState7, rememberLauncher, collectAsState8, mutableState4, collectAsState7, collectAsState14, collectAsState13, collectAsState15, collectAsState3, collectAsState2, collectAsState4, collectAsState6, collectAsState5);
                 composer.e0(content);
                 rememberedValue2 = content;
             }
@@ -362,7 +362,7 @@ public abstract class ChatScreenKt {
         }
         R.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModerationBarInvoker(melsaroViewModel, z, i, 1);
+            restartScope.d = new ScreenContentLambda(melsaroViewModel, z, i, 1);
         }
     }
 }

@@ -14,7 +14,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * Variant 0 invites the typed username, and any other value deletes the community. state holds a
  * String for variant 0 and a Boolean otherwise.
  */
-public final class CommunityActions implements Function0 {
+public final class CommunityActions implements L5.a_2 {
     public final int variant;
     public final MelsaroViewModel viewModel;
     public final CommunityOut community;

@@ -55,7 +55,7 @@ public final class CommunityListContent2 implements L5.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState headerState = this.headerState;
-                ListHeader header = new ListHeader(0, headerState);
+                AdminScreenContent header = new AdminScreenContent(0, (R.MutableState) headerState);
                 B.j.a(scope, new Z.a_2(-1805517739, header, true));
                 V5.s_2 keySelector = new V5.s_2(9);
                 List items = (List) this.source;
@@ -65,7 +65,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                 MelsaroViewModel viewModel = this.viewModel;
                 MutableState extraState = this.extraState;
                 MutableState itemState = this.itemState;
-                ItemContent content = new ItemContent(items, itemState, viewModel, extraState);
+                ListItemContent content = new ListItemContent(items, itemState, viewModel, extraState);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState itemState = this.itemState;
                 MutableState headerState = this.headerState;
-                StateHeader header = new StateHeader(0, headerState, itemState);
+                DashboardContent header = new DashboardContent(0, (R.Y_2) headerState, (R.Y_2) itemState);
                 B.j.a(scope, new Z.a_2(-1551128332, header, true));
                 // The header is always emitted. An empty list then adds one placeholder item
                 // instead of no rows.
@@ -90,7 +90,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                     MutableState sourceState = (MutableState) this.source;
                     // The argument order differs from case 0. Here extraState comes before the
                     // source state, and itemState is not passed to the row content.
-                    ItemContent content = new ItemContent(items, extraState, sourceState, viewModel);
+                    ListItemContent content = new ListItemContent(items, extraState, sourceState, viewModel);
                     scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 }
                 return Unit.INSTANCE;

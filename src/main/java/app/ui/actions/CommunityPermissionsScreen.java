@@ -80,7 +80,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                     long contentColor = ((O.U_2) composer.l(colorsLocal)).q;
                     d0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.o(300);
                     O.Y0.b(0.0F, 1572870, containerColor, contentColor, null, composer,
-                            Z.f_2.b(-1275047063, new CommunityRolesSection((List) community, nameState, viewModel, (a6.c_2) userState, (O.n0_2) scrollState, descriptionState, publishPermission, invitePermission), composer),
+                            Z.f_2.b(-1275047063, new ServerSettingsScreen((List) community, nameState, viewModel, (a6.c_2) userState, (O.n0_2) scrollState, descriptionState, publishPermission, invitePermission), composer),
                             surfaceModifier, null);
                 }
                 return y5.p_2.a;
@@ -183,7 +183,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         boolean changed = composer.g(mutableState) | composer.g(str3);
                         Object handler = composer.L();
                         if (changed || handler == empty) {
-                            handler = new RoleSelectHandler(str3, mutableState, 5);
+                            handler = new SetStateLambda(str3, mutableState, 5);
                             composer.e0(handler);
                         }
                         L5.a_2 onSelect = (L5.a_2) handler;
@@ -201,7 +201,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         }
                         composer.q(false);
                         O.K1_2.b(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                                Z.f_2.b(183668072, new RoleOptionLabel(str3, selected, 6), composer), composer, 0, 998);
+                                Z.f_2.b(183668072, new ChipLabelContent(str3, selected, 6), composer), composer, 0, 998);
                     }
                     // q(false) pairs with U(155241587) before the loop, and q(true) ends the row
                     // started at Y().
@@ -239,7 +239,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         boolean changed2 = composer.g(mutableState2) | composer.g(str4);
                         Object handler2 = composer.L();
                         if (changed2 || handler2 == empty) {
-                            handler2 = new RoleSelectHandler(str4, mutableState2, 6);
+                            handler2 = new SetStateLambda(str4, mutableState2, 6);
                             composer.e0(handler2);
                         }
                         L5.a_2 onSelect2 = (L5.a_2) handler2;
@@ -255,7 +255,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         }
                         composer.q(false);
                         O.K1_2.b(onSelect2, null, false, chipShape2, chipColor2, 0L, 0.0F, null, null,
-                                Z.f_2.b(-571970913, new RoleOptionLabel(str4, selected2, 7), composer), composer, 0, 998);
+                                Z.f_2.b(-571970913, new ChipLabelContent(str4, selected2, 7), composer), composer, 0, 998);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -287,7 +287,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         boolean actionChanged = composer.i(melsaroViewModel) | composer.g(communityOut);
                         Object action = composer.L();
                         if (actionChanged || action == empty) {
-                            action = new CommunityEditAction(melsaroViewModel, communityOut, (R.Y_2) this.scrollState, 1);
+                            action = new CommunityActions(melsaroViewModel, communityOut, (R.Y_2) this.scrollState, 1);
                             composer.e0(action);
                         }
                         L5.a_2 onClick = (L5.a_2) action;

@@ -16,7 +16,7 @@ import system.PlatformStatus;
  * Callback with five forms by kind. Kinds 0, 2 and the default build lazy lists from state, kind 1
  * handles a toggle, and kind 3 sends a generated message.
  */
-public final class StateCallback implements L5.c_2 {
+public class StateCallback implements L5.c_2 {
     public final int kind;
     public final MutableState state;
     public final MelsaroViewModel viewModel;
