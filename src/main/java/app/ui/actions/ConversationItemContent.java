@@ -78,7 +78,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          Object onClick = composer.L();
          R.S_2 empty = R.l_2.a;
          if (clickChanged || onClick == empty) {
-            onClick = new OpenConversationLambda(this.viewModel, conversation, this.chatActions, this.listState);
+            onClick = new AiConversationAction(this.viewModel, conversation, this.chatActions, this.listState);
             composer.e0(onClick);
          }
          L5.a_2 click = (L5.a_2) onClick;
@@ -153,7 +153,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          if (conversationChanged || onRename == empty) {
             // The rename callback is keyed only on the conversation. The rename and delete state
             // holders it captures are fixed for this object.
-            onRename = new ConversationStateLambda((Object) conversation, (Object) this.renameState, (Object) this.deleteState, 1);
+            onRename = new ActionCallback((Object) conversation, (Object) this.renameState, (Object) this.deleteState, 1);
             composer.e0(onRename);
          }
          L5.a_2 rename = (L5.a_2) onRename;
