@@ -5,7 +5,7 @@ import org.melsaro.app.data.UserPublic;
 /**
  * Both fields are final, so showing a different user or body means building a new instance.
  */
-public final class UserProfileContent implements L5.f_2 {
+public class UserProfileContent implements L5.f_2 {
     public final int kind;
     public final UserPublic user;
 
