@@ -13,7 +13,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * holds the value the case reads, and most cases write it back. Any action outside 0..17 loads the
  * profile, as cases 2 and 3 do.
  */
-public class ChatActionHandler implements Function0 {
+public class ChatActionHandler implements L5.a_2 {
     public final R.Y_2 state;
     public final MelsaroViewModel viewModel;
     public final int action;
