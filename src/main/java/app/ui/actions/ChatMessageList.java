@@ -36,7 +36,7 @@ public final class ChatMessageList implements L5.c_2 {
         // them makes its own getValue() call.
         List list2 = (List) this.messages.getValue();
         a1.g_2 itemKeys = new a1.g_2(new V5.s_2(22), 23, list2);
-        MessageKeyContent messageKeyContent = new MessageKeyContent(15, list2);
+        IndexedListGetter2 messageKeyContent = new IndexedListGetter2(15, list2);
         MessageItemContent2 messageItemContent2 = new MessageItemContent2(list2, this.viewModel, this.draft, this.sending, this.isOwner, this.chat, this.chatState);
         listScope.b(list2.size(), itemKeys, messageKeyContent, new Z.a_2(-632812321, messageItemContent2, true));
         return y5.p_2.a;

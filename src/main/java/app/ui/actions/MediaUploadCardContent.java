@@ -81,7 +81,7 @@ public final class MediaUploadCardContent implements L5.f_2 {
                     // The text handler is rebuilt only when textState changed or nothing was
                     // stored yet, so the same instance is reused across passes.
                     if (zChanged || rememberedValue == R.l_2.a) {
-                        rememberedValue = new ClickHandlerFactory(7, mutableState);
+                        rememberedValue = new StateSetter(7, mutableState);
                         composer.e0(rememberedValue);
                     }
                     L5.c_2 function1 = (L5.c_2) rememberedValue;

@@ -114,7 +114,7 @@ public final class MessageBubble implements Function2 {
                     replyColor = ((O.U_2) composer.l(O.W_2.a)).r;
                     composer.q(false);
                 }
-                O.K1_2.a(null, F.e_2.a(10), replyColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(650369973, new ReplyPreviewContent(2, replyTo, isOwnMessage), composer), composer, 12582912, 121);
+                O.K1_2.a(null, F.e_2.a(10), replyColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(650369973, new PanelRenderer(2, replyTo, isOwnMessage), composer), composer, 12582912, 121);
             }
             composer.q(false);
             String mediaUrl;

@@ -230,7 +230,7 @@ public final class MessageItemContent2 extends M5.m_2 implements L5.g_2 {
                 boolean z6 = z5 | composeVariadic.i(chat2);
                 Object next2 = composeVariadic.L();
                 if (z6 || next2 == empty) {
-                    next2 = new ReactionsRowContent(item2, compact, melsaroViewModel, chat2);
+                    next2 = new MessageReactionsRow(item2, compact, melsaroViewModel, chat2);
                     composeVariadic.e0(next2);
                 }
                 L5.c_2 function12 = (L5.c_2) next2;

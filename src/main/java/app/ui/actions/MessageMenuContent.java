@@ -122,7 +122,7 @@ public final class MessageMenuContent implements Function2 {
             if (replyTextChanged || replyRemembered == empty) {
                 // Reply is built with 0 and replyTo here. The forward entry builds it with 1 and
                 // forwardTarget.
-                replyRemembered = new Reply(message, messageText, replyTo, 0);
+                replyRemembered = new SetStateAction(message, messageText, replyTo, 0);
                 composer.e0(replyRemembered);
             }
             Function0 replyAction = (Function0) replyRemembered;
@@ -147,7 +147,7 @@ public final class MessageMenuContent implements Function2 {
             boolean forwardChanged = composer.i(message) | composer.g(messageText);
             Object forwardRemembered = composer.L();
             if (forwardChanged || forwardRemembered == empty) {
-                forwardRemembered = new Reply(message, messageText, this.forwardTarget, 1);
+                forwardRemembered = new SetStateAction(message, messageText, this.forwardTarget, 1);
                 composer.e0(forwardRemembered);
             }
             Function0 forwardAction = (Function0) forwardRemembered;
