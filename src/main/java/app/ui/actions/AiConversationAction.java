@@ -44,7 +44,7 @@ public final class AiConversationAction implements L5.a_2 {
                 {
                     AiModelAdmin model = (AiModelAdmin) item;
                     String id = model.getId();
-                    List options = AiAdminContent.options;
+                    List options = AdminAiScreens.iconNames;
                     R.Y_2 selectedState = (R.Y_2) scopeOrState;
                     // The model is marked as selected before its test task is launched.
                     selectedState.setValue(id);

@@ -39,7 +39,7 @@ public final class AiDraftAction implements L5.a_2 {
 
     @Override
     public final Object invoke() {
-        List iconNames = MiscComposables.ICON_NAMES;
+        List iconNames = AdminAiScreens.iconNames;
         R.R0_2 prompt = this.promptState;
         boolean promptBlank = U5.g_2.r0((String) prompt.getValue());
         // Only ask when there is a prompt or a draft to work on.

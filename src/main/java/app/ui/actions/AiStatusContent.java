@@ -42,7 +42,7 @@ public final class AiStatusContent implements L5.e_2 {
                     String architectureLabel = this.active ? "Показать или скрыть статистику" : "Toggle AI statistics";
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 20);
                     // Only touches the class so that its static state is initialized.
-                    List companion = AdminAiScreens.items;
+                    List companion = AdminAiScreens.iconNames;
                     long tint;
                     // Each U(...) is followed by q(false) inside its own branch, so the calls stay
                     // paired on both paths. Keep that pairing when adding branches.
@@ -71,7 +71,7 @@ public final class AiStatusContent implements L5.e_2 {
                     } else {
                         // Read only for its class-loading side effect, like the companion read in
                         // variant 0.
-                        List companion2 = ChatScreenKt.items;
+                        List companion2 = ChatScreenKt.reactionEmojis;
                         if (((Boolean) state.getValue()).booleanValue()) {
                             boolean optedIn = false;
                             app.push.PushManager pushManager = app.push.PushManager.INSTANCE;

@@ -186,7 +186,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             L5.a_2 navigateFn = (L5.a_2) navAction;
             composer.t();
             // Leading header button, built from repository and navigator.
-            O.v1_2.e(navigateFn, null, false, null, null, LambdaCache.menuIcon, composer, 196608, 30);
+            O.v1_2.e(navigateFn, null, false, null, null, LambdaCache.lambdaNullTextButton, composer, 196608, 30);
             d0.q_2 weightModifier1 = A.Y_2.a(buttonScope, modifier);
             A.v_2 columnPolicy1 = A.t_2.a(topArrangement, horizontalAlignment, composer, 0);
             int hashD = R.d_2.D(composer);
@@ -277,7 +277,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             }
             L5.a_2 resetAction = (L5.a_2) resetOut;
             composer.t();
-            Z.a_2 resetLambda = LambdaCache.settingsIcon;
+            Z.a_2 resetLambda = LambdaCache.lambdaNullTextIconButton;
             R.R0_2 expandedState = expandedFlagState;
             O.v1_2.e(resetAction, null, false, null, null, resetLambda, composer, 196614, 30);
             composer.U(-251349030);
@@ -290,7 +290,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             }
             L5.a_2 chatAction = (L5.a_2) chatOut;
             composer.t();
-            O.v1_2.e(chatAction, null, false, null, null, LambdaCache.newChatIcon, composer, 196608, 30);
+            O.v1_2.e(chatAction, null, false, null, null, LambdaCache.lambdaNewItemButton, composer, 196608, 30);
             // Closes the trailing button row and then the padded header row.
             composer.s();
             composer.s();
@@ -774,7 +774,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             L5.c_2 inputChange = (L5.c_2) inputOut;
             composer.t();
             O.i1.a(inputValue, inputChange, inputShape, false,
-                    false, null, null, LambdaCache.inputPlaceholder, null, null,
+                    false, null, null, LambdaCache.lambdaMessagePlaceholder, null, null,
                     null, null, null, false, null, null, null,
                     false, 4, 0, null, inputColors, null,
                     composer, 12582960, 100663296, 0, 6029176);
@@ -794,7 +794,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                 composer.t();
                 O.v1_2.b(attachAction, null, false, F.e_2.b(),
                         null, null, null, androidx.compose.foundation.layout.b_2.b(14, mediumSpacing),
-                        null, LambdaCache.stopIcon, composer, 817889280, 374);
+                        null, LambdaCache.lambdaStopButton, composer, 817889280, 374);
                 composer.t();
                 // sendBtnEnabled always holds the input text state, not a flag. The counter check
                 // below reads the input text through it.
@@ -817,7 +817,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                 O.v1_2.b(sendTextAction, null, !U5.g_2.r0((String) sendBtnEnabled.getValue())
                         && !((List) presetReadState.getValue()).isEmpty(),
                         F.e_2.b(), null, null, null,
-                        androidx.compose.foundation.layout.b_2.b(14, mediumSpacing), null, LambdaCache.sendIcon,
+                        androidx.compose.foundation.layout.b_2.b(14, mediumSpacing), null, LambdaCache.lambdaSendButton,
                         composer, 817889280, 370);
                 composer.t();
             }

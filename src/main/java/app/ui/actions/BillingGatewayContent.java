@@ -107,7 +107,7 @@ public final class BillingGatewayContent implements L5.f_2 {
                     }
                     R.d_2.R(setModifier, composer, headerModifier);
                     UiComponents.SectionLabel("Lava.top Billing Gateway", null, composer, 6);
-                    List entries = AdminAiScreens.entries;
+                    List entries = AdminAiScreens.iconNames;
                     R.Y_2 checkedState = this.checkedState;
                     boolean checked = (Boolean) checkedState.getValue();
                     // Each U key is unique within this method. Each U call is paired with the
@@ -139,7 +139,7 @@ public final class BillingGatewayContent implements L5.f_2 {
                     }
                     L5.c_2 gatewayCallback = (L5.c_2) onGatewayChange;
                     composer.q(false);
-                    O.i1.a(gatewayValue, gatewayCallback, fillModifier, false, false, null, LambdaCache.gatewayFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    O.i1.a(gatewayValue, gatewayCallback, fillModifier, false, false, null, LambdaCache.lambdaApiBaseUrlLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     R.Y_2 apiKeyState = this.apiKeyState;
                     String apiKeyValue = (String) apiKeyState.getValue();
                     composer.U(1362576307);
@@ -200,7 +200,7 @@ public final class BillingGatewayContent implements L5.f_2 {
                     }
                     L5.c_2 leftCallback = (L5.c_2) onLeftChange;
                     composer.q(false);
-                    O.i1.a(leftValue, leftCallback, leftModifier, false, false, null, LambdaCache.leftFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    O.i1.a(leftValue, leftCallback, leftModifier, false, false, null, LambdaCache.lambdaCurrencyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     R.Y_2 rightFieldState = this.rightFieldState;
                     String rightValue = (String) rightFieldState.getValue();
                     d0.q_2 rightModifier = A.Y_2.a(rowScope, modifier);
@@ -213,7 +213,7 @@ public final class BillingGatewayContent implements L5.f_2 {
                     }
                     L5.c_2 rightCallback = (L5.c_2) onRightChange;
                     composer.q(false);
-                    O.i1.a(rightValue, rightCallback, rightModifier, false, false, null, LambdaCache.rightFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    O.i1.a(rightValue, rightCallback, rightModifier, false, false, null, LambdaCache.lambdaPaymentMethodLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     // This call matches the two-field row. The save button that follows belongs to
                     // the outer column.
                     composer.q(true);
@@ -232,7 +232,7 @@ public final class BillingGatewayContent implements L5.f_2 {
                     }
                     L5.a_2 saveCallback = (L5.a_2) onSave;
                     composer.q(false);
-                    O.v1_2.b(saveCallback, element, false, buttonShape, null, null, null, null, null, LambdaCache.saveButtonContent, composer, 805306368, 500);
+                    O.v1_2.b(saveCallback, element, false, buttonShape, null, null, null, null, null, LambdaCache.lambdaSaveLavaConfigButton, composer, 805306368, 500);
                     // This call matches the outer column opened first.
                     composer.q(true);
                 }

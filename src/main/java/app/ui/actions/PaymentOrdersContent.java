@@ -68,7 +68,7 @@ public final class PaymentOrdersContent implements L5.f_2 {
                         U3.a_2.u(columnHash, composer, columnHash, columnSetHash);
                     }
                     R.d_2.R(B0.i_2.c, composer, columnModifier);
-                    List items = SharedLists.items;
+                    List items = AdminAiScreens.iconNames;
                     // The count is the size of the whole list, while the loop draws at most five
                     // rows. With eight orders the label reads "Payment Orders (8)" and five rows
                     // follow.

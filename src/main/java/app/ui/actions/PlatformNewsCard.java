@@ -66,8 +66,8 @@ public final class PlatformNewsCard implements L5.f_2 {
                         U3.a_2.u(compositeKey, composer, compositeKey, keySetter);
                     }
                     R.d_2.R(B0.i_2.c, composer, materializedModifier);
-                    UiComponents.SectionTitle("Publish Platform News", null, composer, 6);
-                    List entries = UiUtils.entries;
+                    UiComponents.SectionLabel("Publish Platform News", null, composer, 6);
+                    List entries = AdminAiScreens.iconNames;
                     R.Y_2 first = this.firstText;
                     String firstValue = (String) first.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -106,7 +106,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     }
                     B0.h_2 setModifier = B0.i_2.c;
                     R.d_2.R(setModifier, composer, materialized);
-                    AppearanceSettings2.SectionLabel("Server Configuration", null, composer, 6);
+                    UiComponents.SectionLabel("Server Configuration", null, composer, 6);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     A.e_2 horizontalArrangement = A.k_2.f;
                     d0.h_2 verticalAlignment = d0.b_2.n;
@@ -130,7 +130,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     R.d_2.R(setModifier, composer, materialized2);
                     R.S0_2 typographyKey = O.Z1_2.a;
                     O.R1_2.b("Open Registration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer.l(typographyKey)).k, composer, 6, 0, 65534);
-                    List items = ChatLambdaFactory.entries;
+                    List items = ChatScreenKt.reactionEmojis;
                     R.Y_2 mutableState = this.openRegistration;
                     // Unboxing: a null value in this state throws NullPointerException, so the
                     // state must hold a Boolean on every pass.
@@ -192,7 +192,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     L5.c_2 onServerNameChange = (L5.c_2) rememberedValue3;
                     composer.q(false);
                     // This field lies outside both rows and fills the column width.
-                    O.i1.a(str, onServerNameChange, fillMaxWidth, false, false, null, LambdaCache.serverNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    O.i1.a(str, onServerNameChange, fillMaxWidth, false, false, null, LambdaCache.lambdaAnnouncementBannerLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     A.X_2 fieldsRowPolicy = A.V_2.a(A.k_2.h(8), d0.b_2.m, composer, 6);
                     int compoundKeyHash4 = composer.P;
                     R.i0_2 compositionLocalMap4 = composer.n();
@@ -224,7 +224,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     }
                     L5.c_2 onChatTitleChange = (L5.c_2) rememberedValue4;
                     composer.q(false);
-                    O.i1.a(str2, onChatTitleChange, weightModifier, false, false, null, LambdaCache.chatTitleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    O.i1.a(str2, onChatTitleChange, weightModifier, false, false, null, LambdaCache.lambdaMaxPostLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     // In kind 0, chatUsername and chatSelection hold state objects that case 1
                     // passes through unchanged.
                     R.Y_2 mutableState5 = (R.Y_2) obj4;
@@ -239,7 +239,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     }
                     L5.c_2 onChatUsernameChange = (L5.c_2) rememberedValue5;
                     composer.q(false);
-                    O.i1.a(str3, onChatUsernameChange, weightModifier2, false, false, null, LambdaCache.chatUsernameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    O.i1.a(str3, onChatUsernameChange, weightModifier2, false, false, null, LambdaCache.lambdaMaxMsgLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     R.Y_2 mutableState6 = (R.Y_2) obj6;
                     String str4 = (String) mutableState6.getValue();
                     d0.q_2 weightModifier3 = A.Y_2.a(rowScope, companion);
@@ -252,7 +252,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     }
                     L5.c_2 onChatSelectionChange = (L5.c_2) rememberedValue6;
                     composer.q(false);
-                    O.i1.a(str4, onChatSelectionChange, weightModifier3, false, false, null, LambdaCache.chatSelectionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    O.i1.a(str4, onChatSelectionChange, weightModifier3, false, false, null, LambdaCache.lambdaMaxAiLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     composer.q(true);
                     F.d_2 shape = F.e_2.a;
                     d0.g_2 endAlignment = d0.b_2.r;
@@ -275,7 +275,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     composer.q(false);
                     // The save button is placed in the column with alignEnd. The q(true) after it
                     // closes the column opened at the top of this branch.
-                    O.v1_2.b(onSave, alignEnd, false, shape, null, null, null, null, null, LambdaCache.saveButtonContent, composer, 805306368, 500);
+                    O.v1_2.b(onSave, alignEnd, false, shape, null, null, null, null, null, LambdaCache.lambdaSaveSettingsButton, composer, 805306368, 500);
                     composer.q(true);
                 }
                 return unit;
@@ -296,7 +296,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     // Each pass that gets past the flag test builds a new kind-0 instance over the
                     // same states. That instance is handed to MonochromeCard through Z.f_2.b with
                     // a fixed integer key.
-                    AppearanceSettings2.MonochromeCard(null, Z.f_2.b(-1166141667, new ServerSettingsScreen(serverName, viewModel, settings, openRegistration, allowMediaUploads, this.chatTitle, mutableState, mutableState2, 0), composer), composer, 48, 1);
+                    UiComponents.MonochromeCard(null, Z.f_2.b(-1166141667, new ServerSettingsScreen(serverName, viewModel, settings, openRegistration, allowMediaUploads, this.chatTitle, mutableState, mutableState2, 0), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     boolean changed2 = changed | composer.g(drawerState);
                     Object rememberedValue = composer.L();
                     if (changed2 || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionInvoker(viewModel, scope, drawerState, 1);
+                        rememberedValue = new ActionInvoker(1, scope, drawerState, viewModel);
                         composer.e0(rememberedValue);
                     }
                     L5.a_2 onClick = (L5.a_2) rememberedValue;
@@ -372,9 +372,9 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     // This button sits in the header row next to the title. The q(true) after it
                     // closes that row, so the field and the list below go straight into the
                     // column.
-                    O.v1_2.b(onClick, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, LambdaCache.drawerButtonContent, composer, 817889280, 374);
+                    O.v1_2.b(onClick, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, LambdaCache.lambdaNewAiChat, composer, 817889280, 374);
                     composer.q(true);
-                    List items = ChatLambdaFactory.entries;
+                    List items = ChatScreenKt.reactionEmojis;
                     R.Y_2 mutableState = this.openRegistration;
                     String str = (String) mutableState.getValue();
                     composer.U(-160144754);
@@ -388,7 +388,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     }
                     L5.c_2 onValueChange = (L5.c_2) rememberedValue2;
                     composer.q(false);
-                    O.i1.a(str, onValueChange, fillMaxWidth, false, false, null, null, LambdaCache.drawerFieldPlaceholder, LambdaCache.drawerFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
+                    O.i1.a(str, onValueChange, fillMaxWidth, false, false, null, null, LambdaCache.lambdaSearchAiChatsPlaceholder, LambdaCache.lambdaNullTextIconButton, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
                     O.v1_2.d(null, 0.0F, ((O.U_2) composer.l(O.W_2.a)).A, composer, 0);
                     d0.q_2 listModifier = A.w_2.b();
                     A.h_2 spacing = A.k_2.h(2);

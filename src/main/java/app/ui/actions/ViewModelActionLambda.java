@@ -68,13 +68,13 @@ public final class ViewModelActionLambda implements L5.a_2 {
                 String str = (String) this.role;
                 M5.l_2.e(str, "role");
                 V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, c) -> CommunityRoleUpdateKt.CommunityRoleUpdate(melsaroViewModel, id, id2, str, (kotlin.coroutines.Continuation) c), 3);
-                List memberOptions = CommunityMemberOptions.OPTIONS;
+                List memberOptions = CommunityScreens.reactions;
                 ((R.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Here the state holds the billing period and the member slot holds the currency state.
                 String tier = ((SubscriptionPlanConfig) this.target).getTier();
-                List planOptions = SubscriptionPlanOptions.OPTIONS;
+                List planOptions = ProfileScreens.nameColors;
                 // Billing period and currency are read when the action runs, so the latest
                 // selections are used.
                 String billingPeriod = (String) ((R.Y_2) obj).getValue();

@@ -50,7 +50,7 @@ public final class ViewModelCallback implements Function1 {
                 return unit;
             default:
                 AiModelTestOut testResult = (AiModelTestOut) p0;
-                List items = AiModelDefaults.items;
+                List items = AdminAiScreens.iconNames;
                 ((R.Y_2) this.source).setValue(null);
                 R.Y_2 testResults = (R.Y_2) this.extra;
                 // MapsKt.plus builds a new map, so the state receives a fresh instance. An earlier

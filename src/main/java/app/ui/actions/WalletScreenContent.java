@@ -173,7 +173,7 @@ public final class WalletScreenContent implements L5.f_2 {
                     // Starts as null so that a null wallet and a wallet with null transactions
                     // both fall back to z5.t_2.d below.
                     List list = null;
-                    CommonUi.SectionTitle(russian
+                    CommonUi.SectionLabel(russian
                             ? "\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u043f\u043e \u043a\u043e\u0448\u0435\u043b\u044c\u043a\u0443"
                             : "Wallet activity", null, composer, 0);
                     R.R0_2 wallet = this.state;
@@ -265,7 +265,7 @@ public final class WalletScreenContent implements L5.f_2 {
                             R.d_2.R(setModifier, composer, textModifier);
                             O.R1_2.b(transaction.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 2, 0, null, O.v1_2.j(composer).m, composer, 0, 3120, 55294);
-                            String date = CommonUi.formatTimestamp(transaction.getCreatedAt());
+                            String date = CommonUi.formatRelativeTime(transaction.getCreatedAt());
                             K0.J_2 dateStyle = O.v1_2.j(composer).o;
                             O.R1_2.b(date, null, O.v1_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
