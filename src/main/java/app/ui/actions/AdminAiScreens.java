@@ -205,7 +205,7 @@ public abstract class AdminAiScreens {
             R.d_2.R(setModifier, composer, titleRowModifier);
             // changed >> 3 & 0xe moves onBack's slot (0x70) into the button's slot 0. 0x30000
             // pre-fills the icon slot.
-            O.v1_2.e(onBack, null, false, null, null, AdminComposableSingletons.backButtonIcon, composer, changed >> 3 & 0xe | 0x30000, 30);
+            O.v1_2.e(onBack, null, false, null, null, LambdaCache.lambdaBackButton, composer, changed >> 3 & 0xe | 0x30000, 30);
             A.v_2 titleColumnPolicy = A.t_2.a(verticalTop, alignStart, composer, 0);
             int titleColumnKeyHash = composer.P;
             R.i0_2 titleColumnLocalMap = composer.n();
@@ -250,7 +250,7 @@ public abstract class AdminAiScreens {
             }
             L5.a_2 onRefresh = (L5.a_2) refreshActionValue;
             composer.t();
-            O.v1_2.e(onRefresh, null, false, null, null, AdminComposableSingletons.refreshButtonIcon, composer, 196608, 30);
+            O.v1_2.e(onRefresh, null, false, null, null, LambdaCache.lambdaRefreshAdminButton, composer, 196608, 30);
             composer.s();
             d0.q_2 tabsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
                     ((O.U_2) composer.l(localColors)).e());
@@ -739,7 +739,7 @@ public abstract class AdminAiScreens {
                                 assistIcon$delegate, assistModel$delegate, assistName$delegate, assistTone$delegate, assistPrompt$delegate,
                                 assistEnabled$delegate, aiAssistOpen$delegate), composer),
                         null, Z.f_2.b(-1659349701, new DialogSlotContent(1, aiAssistOpen$delegate), composer), null,
-                        AdminComposableSingletons.createModelDialogTitle,
+                        LambdaCache.lambdaAddAiModel,
                         Z.f_2.b(1114967000, new ModelSelectionContent(assistProvider$delegate, assistIcon$delegate, assistApiKey$delegate,
                                 assistBaseUrl$delegate, assistModel$delegate, assistName$delegate, assistTone$delegate, assistPrompt$delegate,
                                 assistEnabled$delegate), composer),
@@ -1630,7 +1630,7 @@ public abstract class AdminAiScreens {
                 L5.a_2 onDismiss = (L5.a_2) dismissValue;
                 composer.q(false);
                 O.v1_2.a(onDismiss, Z.f_2.b(-390761648, new ErrorDialogConfirm(model, errorState$delegate, infoState$delegate, 0), composer), null,
-                        Z.f_2.b(1853796750, new DialogSlotContent(3, errorState$delegate), composer), null, AdminComposableSingletons.errorDialogTitle,
+                        Z.f_2.b(1853796750, new DialogSlotContent(3, errorState$delegate), composer), null, LambdaCache.lambdaRenameAiChatTitle,
                         Z.f_2.b(925667051, new DialogSlotContent(4, infoState$delegate), composer), shape, surfaceContainerHigh, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 15892);
             }

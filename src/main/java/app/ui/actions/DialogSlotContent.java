@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Slots of the admin and AI dialogs over one state: 1 the create-model dialog's Cancel, which
- * closes it; 3 the error dialog's Close, which clears the error; 4 the dialog text, the state's value.
+ * closes it; 3 the rename dialog's Cancel, which drops the conversation id; 4 the rename dialog's
+ * title field.
  */
 public final class DialogSlotContent extends ContentBody {
     public final int kind;
@@ -18,10 +19,9 @@ public final class DialogSlotContent extends ContentBody {
     @Override
     protected void content(R.p_2 c, Object arg) {
         if (kind == 4) {
-            Object value = state.getValue();
-            text(c, value == null ? "" : value.toString());
+            field(c, (String) state.getValue(), new TextChangeHandler(kind, state), "Title");
         } else {
-            button(c, new StateSetterAction(kind == 1 ? 6 : 0, state), true, false, kind == 1 ? "Cancel" : "Close");
+            button(c, new StateSetterAction(kind == 1 ? 6 : 0, state), true, false, "Cancel");
         }
     }
 }

@@ -1,29 +1,23 @@
 package app.ui.actions;
 
-import androidx.compose.runtime.MutableState;
-
 import org.melsaro.app.ui.MelsaroViewModel;
 
-/** The AI workspace error dialog's OK button: it clears the error and the info line. */
+/** The rename dialog's Save button for an AI conversation: AccountFormActions 0 over its id and title. */
 public final class ErrorDialogConfirm extends ContentBody {
     public final MelsaroViewModel model;
-    public final MutableState errorState;
-    public final MutableState infoState;
+    public final R.Y_2 idState;
+    public final R.Y_2 titleState;
     public final int kind;
 
-    public ErrorDialogConfirm(MelsaroViewModel model, MutableState errorState, MutableState infoState, int kind) {
+    public ErrorDialogConfirm(MelsaroViewModel model, R.Y_2 idState, R.Y_2 titleState, int kind) {
         this.model = model;
-        this.errorState = errorState;
-        this.infoState = infoState;
+        this.idState = idState;
+        this.titleState = titleState;
         this.kind = kind;
     }
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        button(c, (L5.a_2) () -> {
-            errorState.setValue(null);
-            infoState.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }, true, false, "OK");
+        button(c, new AccountFormActions(model, idState, titleState, kind), true, false, "Save");
     }
 }

@@ -206,7 +206,7 @@ public final class ModelSelectionContent implements L5.e_2 {
             }
             L5.c_2 onProviderChange = (L5.c_2) providerRemembered;
             composer.q(false);
-            O.i1.a(providerValue, onProviderChange, fillMaxWidth, false, false, null, ComposeDefaults.providerLabel, null, null, null, null, null, null, false, null, null,
+            O.i1.a(providerValue, onProviderChange, fillMaxWidth, false, false, null, LambdaCache.lambdaDisplayName, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             R.Y_2 temperature = temperatureState;
             String temperatureValue = (String) temperature.getValue();
@@ -233,7 +233,7 @@ public final class ModelSelectionContent implements L5.e_2 {
             }
             L5.c_2 onMaxTokensChange = (L5.c_2) maxTokensRemembered;
             composer.q(false);
-            O.i1.a(maxTokensValue, onMaxTokensChange, fillMaxWidth, false, false, null, ComposeDefaults.maxTokensLabel, null, null, null, null, null, null, false, null, null,
+            O.i1.a(maxTokensValue, onMaxTokensChange, fillMaxWidth, false, false, null, LambdaCache.lambdaBaseUrl, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             R.Y_2 topP = topPState;
             String topPValue = (String) topP.getValue();
@@ -245,7 +245,7 @@ public final class ModelSelectionContent implements L5.e_2 {
             }
             L5.c_2 onTopPChange = (L5.c_2) topPRemembered;
             composer.q(false);
-            O.i1.a(topPValue, onTopPChange, fillMaxWidth, false, false, null, ComposeDefaults.topPLabel, null, null, null, null, null, null, false, null, null,
+            O.i1.a(topPValue, onTopPChange, fillMaxWidth, false, false, null, LambdaCache.lambdaApiKey, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             R.Y_2 systemPrompt = this.systemPromptState;
             String systemPromptValue = (String) systemPrompt.getValue();
@@ -259,7 +259,7 @@ public final class ModelSelectionContent implements L5.e_2 {
             composer.q(false);
             // The system prompt field differs from the other fields in two arguments (false and 2
             // where they pass true and 0) and in its last three masks.
-            O.i1.a(systemPromptValue, onSystemPromptChange, fillMaxWidth, false, false, null, ComposeDefaults.systemPromptLabel, null, null, null, null, null, null, false, null, null,
+            O.i1.a(systemPromptValue, onSystemPromptChange, fillMaxWidth, false, false, null, LambdaCache.lambdaSystemPrompt, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             R.Y_2 userName = this.userNameState;
             String userNameValue = (String) userName.getValue();
@@ -271,7 +271,7 @@ public final class ModelSelectionContent implements L5.e_2 {
             }
             L5.c_2 onUserNameChange = (L5.c_2) userNameRemembered;
             composer.q(false);
-            O.i1.a(userNameValue, onUserNameChange, fillMaxWidth, false, false, null, ComposeDefaults.userNameLabel, null, null, null, null, null, null, false, null, null,
+            O.i1.a(userNameValue, onUserNameChange, fillMaxWidth, false, false, null, LambdaCache.lambdaDescription, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Default-model checkbox row
             d0.h_2 checkboxAlignment = d0.b_2.n;

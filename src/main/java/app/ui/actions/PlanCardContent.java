@@ -161,7 +161,7 @@ public final class PlanCardContent implements L5.f_2 {
             composer.q(false);
             // First row: posts, accounts, schedule and banner limits. The four fields share the
             // row through rowScope with baseModifier.
-            O.i1.a(postLimitText, onPostLimitChange, postLimitModifier, false, false, null, ComposableSingletons2.postLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(postLimitText, onPostLimitChange, postLimitModifier, false, false, null, LambdaCache.lambdaMonthUsdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             R.Y_2 accountLimitState = this.accountLimit;
             String accountLimitText = (String) accountLimitState.getValue();
             d0.q_2 accountLimitModifier = A.Y_2.a(rowScope, baseModifier);
@@ -174,7 +174,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onAccountLimitChange = (L5.c_2) accountLimitCallback;
             composer.q(false);
-            O.i1.a(accountLimitText, onAccountLimitChange, accountLimitModifier, false, false, null, ComposableSingletons2.accountLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(accountLimitText, onAccountLimitChange, accountLimitModifier, false, false, null, LambdaCache.lambdaYearUsdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             R.Y_2 scheduleLimitState = this.scheduleLimit;
             String scheduleLimitText = (String) scheduleLimitState.getValue();
             d0.q_2 scheduleLimitModifier = A.Y_2.a(rowScope, baseModifier);
@@ -187,7 +187,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onScheduleLimitChange = (L5.c_2) scheduleLimitCallback;
             composer.q(false);
-            O.i1.a(scheduleLimitText, onScheduleLimitChange, scheduleLimitModifier, false, false, null, ComposableSingletons2.scheduleLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(scheduleLimitText, onScheduleLimitChange, scheduleLimitModifier, false, false, null, LambdaCache.lambdaMonthRubLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             R.Y_2 bannerLimitState = this.bannerLimit;
             String bannerLimitText = (String) bannerLimitState.getValue();
             d0.q_2 bannerLimitModifier = A.Y_2.a(rowScope, baseModifier);
@@ -200,7 +200,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onBannerLimitChange = (L5.c_2) bannerLimitCallback;
             composer.q(false);
-            O.i1.a(bannerLimitText, onBannerLimitChange, bannerLimitModifier, false, false, null, ComposableSingletons2.bannerLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(bannerLimitText, onBannerLimitChange, bannerLimitModifier, false, false, null, LambdaCache.lambdaYearRubLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
             // Second row: team seat and API rate limits, built with the same spacing and alignment
             // as the first row.
@@ -232,7 +232,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onTeamSeatLimitChange = (L5.c_2) teamSeatLimitCallback;
             composer.q(false);
-            O.i1.a(teamSeatLimitText, onTeamSeatLimitChange, teamSeatLimitModifier, false, false, null, ComposableSingletons2.teamSeatLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(teamSeatLimitText, onTeamSeatLimitChange, teamSeatLimitModifier, false, false, null, LambdaCache.lambdaOutputTokens5hLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             R.Y_2 apiRateLimitState = this.apiRateLimit;
             String apiRateLimitText = (String) apiRateLimitState.getValue();
             d0.q_2 apiRateLimitModifier = A.Y_2.a(rowScope, baseModifier);
@@ -245,7 +245,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onApiRateLimitChange = (L5.c_2) apiRateLimitCallback;
             composer.q(false);
-            O.i1.a(apiRateLimitText, onApiRateLimitChange, apiRateLimitModifier, false, false, null, ComposableSingletons2.apiRateLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(apiRateLimitText, onApiRateLimitChange, apiRateLimitModifier, false, false, null, LambdaCache.lambdaOutputTokensWeekLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
             // Third row: storage and AI token limits.
             A.X_2 thirdRowPolicy = A.V_2.a(A.k_2.h(8), rowAlignment, composer, 6);
@@ -276,7 +276,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onStorageLimitChange = (L5.c_2) storageLimitCallback;
             composer.q(false);
-            O.i1.a(storageLimitText, onStorageLimitChange, storageLimitModifier, false, false, null, ComposableSingletons2.storageLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(storageLimitText, onStorageLimitChange, storageLimitModifier, false, false, null, LambdaCache.lambdaStorageMbLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             R.Y_2 aiTokenLimitState = this.aiTokenLimit;
             String aiTokenLimitText = (String) aiTokenLimitState.getValue();
             d0.q_2 aiTokenLimitModifier = A.Y_2.a(rowScope, baseModifier);
@@ -289,7 +289,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onAiTokenLimitChange = (L5.c_2) aiTokenLimitCallback;
             composer.q(false);
-            O.i1.a(aiTokenLimitText, onAiTokenLimitChange, aiTokenLimitModifier, false, false, null, ComposableSingletons2.aiTokenLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(aiTokenLimitText, onAiTokenLimitChange, aiTokenLimitModifier, false, false, null, LambdaCache.lambdaMaxFileMb, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
             composer.U(1362903536);
             R.R0_2 adminsState = this.aiModelAdmins;
@@ -341,7 +341,7 @@ public final class PlanCardContent implements L5.f_2 {
                     }
                     L5.c_2 onMultiplierChange = (L5.c_2) multiplierCallback;
                     composer.q(false);
-                    O.i1.a(multiplierText, onMultiplierChange, multiplierModifier, false, false, null, ComposableSingletons2.modelMultiplierLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    O.i1.a(multiplierText, onMultiplierChange, multiplierModifier, false, false, null, LambdaCache.lambdaCloseIcon, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.q(true);
                 }
             }
@@ -384,7 +384,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onInputMultiplierChange = (L5.c_2) inputMultiplierCallback;
             composer.q(false);
-            O.i1.a(inputMultiplierText, onInputMultiplierChange, inputMultiplierModifier, false, false, null, ComposableSingletons2.inputTokenMultiplierLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(inputMultiplierText, onInputMultiplierChange, inputMultiplierModifier, false, false, null, LambdaCache.lambdaLavaOfferMonthly, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             R.Y_2 outputMultiplierState = this.outputTokenMultiplier;
             String outputMultiplierText = (String) outputMultiplierState.getValue();
             d0.q_2 outputMultiplierModifier = A.Y_2.a(rowScope, baseModifier);
@@ -397,7 +397,7 @@ public final class PlanCardContent implements L5.f_2 {
             }
             L5.c_2 onOutputMultiplierChange = (L5.c_2) outputMultiplierCallback;
             composer.q(false);
-            O.i1.a(outputMultiplierText, onOutputMultiplierChange, outputMultiplierModifier, false, false, null, ComposableSingletons2.outputTokenMultiplierLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            O.i1.a(outputMultiplierText, onOutputMultiplierChange, outputMultiplierModifier, false, false, null, LambdaCache.lambdaLavaOfferYearly, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
             composer.U(1363006068);
             R.Y_2 customNameColorState = this.customNameColorEnabled;

@@ -85,7 +85,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     }
                     L5.c_2 onFirstChange = (L5.c_2) firstCallback;
                     composer.q(false);
-                    O.i1.a(firstValue, onFirstChange, fillElement, false, false, null, ComposableLambdas.firstNewsFieldLabel, null, null, null, null, null, null, false,
+                    O.i1.a(firstValue, onFirstChange, fillElement, false, false, null, LambdaCache.lambdaHeadline, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     R.Y_2 second = this.secondText;
                     String secondValue = (String) second.getValue();
@@ -97,7 +97,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     }
                     L5.c_2 onSecondChange = (L5.c_2) secondCallback;
                     composer.q(false);
-                    O.i1.a(secondValue, onSecondChange, fillElement, false, false, null, ComposableLambdas.secondNewsFieldLabel, null, null, null, null, null, null, false,
+                    O.i1.a(secondValue, onSecondChange, fillElement, false, false, null, LambdaCache.lambdaCategory, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     R.Y_2 third = this.thirdText;
                     String thirdValue = (String) third.getValue();
@@ -112,7 +112,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     // The third and fourth fields pass false where the first two pass true, and
                     // the fourth field passes 2 instead of 0. The trailing integers differ in step
                     // with these, so change them together.
-                    O.i1.a(thirdValue, onThirdChange, fillElement, false, false, null, ComposableLambdas.thirdNewsFieldLabel, null, null, null, null, null, null, false,
+                    O.i1.a(thirdValue, onThirdChange, fillElement, false, false, null, LambdaCache.lambdaShortSummary, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     R.Y_2 fourth = this.fourthText;
                     String fourthValue = (String) fourth.getValue();
@@ -124,7 +124,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     }
                     L5.c_2 onFourthChange = (L5.c_2) fourthCallback;
                     composer.q(false);
-                    O.i1.a(fourthValue, onFourthChange, fillElement, false, false, null, ComposableLambdas.fourthNewsFieldLabel, null, null, null, null, null, null, false,
+                    O.i1.a(fourthValue, onFourthChange, fillElement, false, false, null, LambdaCache.lambdaBodyDetails, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     // Publishing needs the first and third fields to be non-blank.
                     boolean canPublish = !U5.g_2.r0((String) first.getValue()) && !U5.g_2.r0((String) third.getValue());
@@ -143,7 +143,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     }
                     L5.a_2 onPublish = (L5.a_2) publishCallback;
                     composer.q(false);
-                    O.v1_2.b(onPublish, alignElement, canPublish, buttonShape, null, null, null, null, null, ComposableLambdas.publishNewsButtonContent, composer, 805306368, 496);
+                    O.v1_2.b(onPublish, alignElement, canPublish, buttonShape, null, null, null, null, null, LambdaCache.lambdaPublishNewsButton, composer, 805306368, 496);
                     composer.q(true);
                 }
                 return unit;

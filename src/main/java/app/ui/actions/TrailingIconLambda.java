@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-/** The temperature field's label, naming the provider it is for. */
+/** The model field's label, naming the provider it is for. */
 public final class TrailingIconLambda extends ContentBody {
     public final int kind;
     public final androidx.compose.runtime.MutableState provider;
@@ -12,6 +12,6 @@ public final class TrailingIconLambda extends ContentBody {
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        text(c, "Temperature (" + provider.getValue() + ")");
+        text(c, "Model (" + provider.getValue() + ")");
     }
 }
