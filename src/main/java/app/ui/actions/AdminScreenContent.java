@@ -61,7 +61,7 @@ public final class AdminScreenContent implements L5.Function3 {
                         composer.e0(callback);
                     }
                     composer.q(false);
-                    O.OutlinedTextField.a(value, (L5.Function1) callback, fillElement, false, false, null, null, TextFieldSingletons.fieldPlaceholder, TextFieldSingletons.fieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens, null, composer, 113246640, 12582912, 0, 6159992);
+                    O.OutlinedTextField.a(value, (L5.Function1) callback, fillElement, false, false, null, null, LambdaCache.lambdaSearchUsersPlaceholder, LambdaCache.lambdaNullTextButton, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens, null, composer, 113246640, 12582912, 0, 6159992);
                 }
                 return y5.Unit.a;
             case 1:
@@ -125,7 +125,7 @@ public final class AdminScreenContent implements L5.Function3 {
                 composer3.q(false);
                 // The text field gets the unpadded modifier, while the padding and background sit
                 // on the enclosing row.
-                O.OutlinedTextField.a(value2, (L5.Function1) callback2, modifier2, false, false, null, null, TextFieldSingletons.aiFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens2, null, composer3, 12583344, 12582912, 0, 6160248);
+                O.OutlinedTextField.a(value2, (L5.Function1) callback2, modifier2, false, false, null, null, LambdaCache.lambdaFilterMessagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens2, null, composer3, 12583344, 12582912, 0, 6160248);
                 composer3.q(true);
                 return y5.Unit.a;
             case 3:

@@ -186,7 +186,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             L5.a_2 navigateFn = (L5.a_2) navAction;
             composer.t();
             // Leading header button, built from repository and navigator.
-            O.v1_2.e(navigateFn, null, false, null, null, LambdaCache.lambdaNullTextButton, composer, 196608, 30);
+            O.v1_2.e(navigateFn, null, false, null, null, LambdaCache.lambdaAiChats, composer, 196608, 30);
             d0.q_2 weightModifier1 = A.Y_2.a(buttonScope, modifier);
             A.v_2 columnPolicy1 = A.t_2.a(topArrangement, horizontalAlignment, composer, 0);
             int hashD = R.d_2.D(composer);
@@ -277,7 +277,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             }
             L5.a_2 resetAction = (L5.a_2) resetOut;
             composer.t();
-            Z.a_2 resetLambda = LambdaCache.lambdaNullTextIconButton;
+            Z.a_2 resetLambda = LambdaCache.lambdaSearchMessages;
             R.R0_2 expandedState = expandedFlagState;
             O.v1_2.e(resetAction, null, false, null, null, resetLambda, composer, 196614, 30);
             composer.U(-251349030);
@@ -290,7 +290,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             }
             L5.a_2 chatAction = (L5.a_2) chatOut;
             composer.t();
-            O.v1_2.e(chatAction, null, false, null, null, LambdaCache.lambdaNewItemButton, composer, 196608, 30);
+            O.v1_2.e(chatAction, null, false, null, null, LambdaCache.lambdaNewAiChat, composer, 196608, 30);
             // Closes the trailing button row and then the padded header row.
             composer.s();
             composer.s();

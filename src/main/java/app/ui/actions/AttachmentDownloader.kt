@@ -33,7 +33,7 @@ class AttachmentDownloader(
                     val request = DownloadManager.Request(Uri.parse(url)).setTitle(title)
                         .setDescription("Downloading attachment")
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    request.setDownloadDestination(context, title)
+                    UiComponents.setDownloadDestination(request, context, title)
                     // Only values containing a slash are set as the MIME type. Otherwise the
                     // download manager decides.
                     if (mimeType.contains('/')) {

@@ -119,7 +119,7 @@ public final class HarnessTokensScreen implements L5.f_2 {
                 }
                 L5.c_2 onNameChange = (L5.c_2) rememberedNameSetter;
                 composer.q(false);
-                O.i1.a(tokenNameValue, onNameChange, fillWidth, false, false, null, ComposableLambdas.tokenNameLabel, null, null, null, null, null, null, false, null,
+                O.i1.a(tokenNameValue, onNameChange, fillWidth, false, false, null, ButtonContents.tokenNameLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // The outer scopes row holds three inner rows. Each inner row is closed by its own
                 // composer.q(true) (156, 186, 216), and 217 closes the outer row.
@@ -248,7 +248,7 @@ public final class HarnessTokensScreen implements L5.f_2 {
                 composer.q(false);
                 // Create button is enabled only for a non-blank token name
                 O.v1_2.b(onCreate, null, !U5.g_2.r0(U5.g_2.L0((String) tokenNameState.getValue()).toString()), F.e_2.a, null, null, null,
-                        null, null, ComposableLambdas.createTokenContent, composer, 805306368, 498);
+                        null, null, ButtonContents.createTokenContent, composer, 805306368, 498);
                 // This closes the group opened at 96, and 94 closes the one opened at 90. Each
                 // branch must close its own group.
                 composer.q(false);
@@ -328,7 +328,7 @@ public final class HarnessTokensScreen implements L5.f_2 {
                     }
                     L5.a_2 onRevoke = (L5.a_2) rememberedRevoke;
                     composer.q(false);
-                    O.v1_2.h(onRevoke, null, false, null, null, null, null, null, null, ComposableLambdas.revokeTokenContent, composer, 805306368, 510);
+                    O.v1_2.h(onRevoke, null, false, null, null, null, null, null, null, ButtonContents.revokeTokenContent, composer, 805306368, 510);
                     // This closes tokenRow. Every row opened inside the loop must be closed within
                     // the same iteration.
                     composer.q(true);

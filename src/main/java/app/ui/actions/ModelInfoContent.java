@@ -59,7 +59,7 @@ public final class ModelInfoContent implements L5.e_2 {
                         // A null model still renders a row. The icon lookup receives null, and the
                         // name falls back below.
                         AiModelPublic model = this.model;
-                        O.u0_2.a(IconLookup.forName(model != null ? model.getIcon() : null), null,
+                        O.u0_2.a(AdminAiScreens.iconFor(model != null ? model.getIcon() : null), null,
                                 androidx.compose.foundation.layout.c_2.k(modifier, 13), 0L, composer, 432, 8);
                         String name;
                         // "No Model" covers both a null model and a model whose name is null.
@@ -93,7 +93,7 @@ public final class ModelInfoContent implements L5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        O.u0_2.a(IconLookup.forName(this.model.getIcon()), null,
+                        O.u0_2.a(AdminAiScreens.iconFor(this.model.getIcon()), null,
                                 androidx.compose.foundation.layout.c_2.k(d0.n_2.a, 16), 0L, composer, 432, 8);
                     }
                     return y5.p_2.a;
@@ -115,7 +115,7 @@ public final class ModelInfoContent implements L5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        O.u0_2.a(IconLookup.forName(this.model.getIcon()), null,
+                        O.u0_2.a(AdminAiScreens.iconFor(this.model.getIcon()), null,
                                 androidx.compose.foundation.layout.c_2.k(d0.n_2.a, 16), 0L, composer, 432, 8);
                     }
                     return y5.p_2.a;

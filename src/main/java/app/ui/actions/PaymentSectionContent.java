@@ -232,7 +232,7 @@ public final class PaymentSectionContent implements Function2 {
             composer.q(false);
         } else {
             composer.U(1747797963);
-            CardSectionStub.e(email, this.title, this.textColor, this.context, composer, 0);
+            UiComponents.AudioPlayer(email, this.title, this.textColor, this.context, composer, 0);
             composer.q(false);
         }
         composer.q(true);

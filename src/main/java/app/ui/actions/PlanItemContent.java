@@ -68,7 +68,7 @@ public final class PlanItemContent extends M5.m_2 implements L5.g_2 {
         // Only the exact strings "RUB" and "yearly" select rubles and the yearly price. Any other
         // currency falls back to USD, and any other period falls back to the monthly price.
         String str = isRub && M5.l_2.a((String) period.getValue(), "yearly") ? U3.a_2.g(O5.a_2.D(subscriptionPlanConfig.getPriceYearlyRub()), " RUB / yr") : M5.l_2.a((String) this.$currency$delegate.getValue(), "RUB") ? U3.a_2.g(O5.a_2.D(subscriptionPlanConfig.getPriceMonthlyRub()), " RUB / mo") : M5.l_2.a((String) period.getValue(), "yearly") ? "$" + subscriptionPlanConfig.getPriceYearlyUsd() + " / yr" : "$" + subscriptionPlanConfig.getPriceMonthlyUsd() + " / mo";
-        AppSurfaces.ThemedSurface(null, Z.f_2.b(-298876623, new SubscriptionPlanContent(isSelected, subscriptionPlanConfig, this.$viewModel, this.$push, str, this.$period$delegate, this.$currency$delegate), composer), composer, 48, 1);
+        UiComponents.ThemedSurface(null, Z.f_2.b(-298876623, new SubscriptionPlanContent(isSelected, subscriptionPlanConfig, this.$viewModel, this.$push, str, this.$period$delegate, this.$currency$delegate), composer), composer, 48, 1);
         composer.q(false);
         return y5.p_2.a;
     }

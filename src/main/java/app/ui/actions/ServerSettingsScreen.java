@@ -372,7 +372,7 @@ public final class ServerSettingsScreen implements L5.f_2 {
                     // This button sits in the header row next to the title. The q(true) after it
                     // closes that row, so the field and the list below go straight into the
                     // column.
-                    O.v1_2.b(onClick, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, LambdaCache.lambdaNewAiChat, composer, 817889280, 374);
+                    O.v1_2.b(onClick, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, LambdaCache.lambdaNewItemButton, composer, 817889280, 374);
                     composer.q(true);
                     List items = ChatScreenKt.reactionEmojis;
                     R.Y_2 mutableState = this.openRegistration;

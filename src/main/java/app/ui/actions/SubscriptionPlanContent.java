@@ -131,7 +131,7 @@ public final class SubscriptionPlanContent implements L5.f_2 {
                     }
                     L5.c_2 onValueChange = (L5.c_2) rememberedChange;
                     composer.q(false);
-                    O.i1.a(value, onValueChange, weightedModifier, false, false, null, null, PostComposables.b, null, null, null, null, null, false, null,
+                    O.i1.a(value, onValueChange, weightedModifier, false, false, null, null, PostComposables.shareUpdate, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160248);
                     // This group is opened and closed whether or not visible is set, so the slot
                     // layout stays the same when visibility flips.
@@ -151,7 +151,7 @@ public final class SubscriptionPlanContent implements L5.f_2 {
                         L5.a_2 onPick = (L5.a_2) rememberedPick;
                         composer.q(false);
                         // Picking is disabled while isWorking() reports true.
-                        O.v1_2.e(onPick, null, !viewModel.isWorking(), null, null, PostComposables.c, composer, 196608, 26);
+                        O.v1_2.e(onPick, null, !viewModel.isWorking(), null, null, PostComposables.storyImage, composer, 196608, 26);
                     }
                     composer.q(false);
                     composer.U(892455605);
@@ -169,7 +169,7 @@ public final class SubscriptionPlanContent implements L5.f_2 {
                     composer.q(false);
                     // Enabled when there is text or an attached upload
                     O.v1_2.b(onSend, null, !U5.g_2.r0((String) toneState.getValue()) || (MediaUploadOut) mediaState.getValue() != null, shape,
-                            null, null, null, null, null, PostComposables.d, composer, 805306368, 498);
+                            null, null, null, null, null, PostComposables.postButton, composer, 805306368, 498);
                     // Closes the input row. The tone row below is a sibling inside the outer
                     // column.
                     composer.q(true);
@@ -436,7 +436,7 @@ public final class SubscriptionPlanContent implements L5.f_2 {
                             }
                             L5.a_2 onCurrentPlan = (L5.a_2) rememberedAction;
                             composer.q(false);
-                            O.v1_2.f(onCurrentPlan, fillButtonWidth, false, shape, null, null, null, null, null, ChatComposableSingletons.N, composer, 805306806, 496);
+                            O.v1_2.f(onCurrentPlan, fillButtonWidth, false, shape, null, null, null, null, null, ButtonContents.currentPlan, composer, 805306806, 496);
                             composer.q(false);
                         } else if (!M5.l_2.a(config.getTier(), "free")) {
                             composer.U(378943894);

@@ -114,7 +114,7 @@ public final class WalletBalanceContent implements L5.e_2 {
          O.R1_2.b(title, null, k0.t_2.b(0.75F, O.v1_2.i(composer).b), 0L, null, fontWeight, null, titleSpacing, null, null, 0L, 0, false, 0, 0,
                null, titleStyle, composer, 12779520, 0, 65370);
          composer.q(true);
-         O.K1_2.a(null, F.e_2.a, k0.t_2.f, 0L, 0.0F, 0.0F, t0.g_2.a(1, k0.t_2.b(0.4F, O.v1_2.i(composer).b)), ChatComposables.cardContent, composer,
+         O.K1_2.a(null, F.e_2.a, k0.t_2.f, 0L, 0.0F, 0.0F, t0.g_2.a(1, k0.t_2.b(0.4F, O.v1_2.i(composer).b)), ChatComposables.modelIconContent, composer,
                12583296, 57);
          composer.q(true);
          R.R0_2 wallet = this.walletState;
@@ -129,7 +129,7 @@ public final class WalletBalanceContent implements L5.e_2 {
             WalletOut value = (WalletOut) wallet.getValue();
             // The state is read a second time here; if that read gives null, the balance shows as
             // 0.0.
-            String balanceText = WalletScreens.formatBalance(value != null ? value.getBalanceUsd() : 0.0);
+            String balanceText = WalletScreens.formatUsd(value != null ? value.getBalanceUsd() : 0.0);
             K0.J_2 balanceStyle = O.v1_2.j(composer).d;
             O.R1_2.b(balanceText, null, O.v1_2.i(composer).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                   composer, 196608, 0, 65498);
@@ -137,13 +137,13 @@ public final class WalletBalanceContent implements L5.e_2 {
          }
 
          double usdRate = this.usdRate;
-         String usdRateText = WalletScreens.formatRate(usdRate);
+         String usdRateText = WalletScreens.formatAmount(usdRate);
          double eurRate = this.eurRate;
          // Both language versions are built on every call and only one is shown. The labels read
          // usdRate as RUB per USD and eurRate as USD per EUR.
-         String englishRates = y2.c_2.a("Rates: 1 USD = ", usdRateText, " RUB, 1 EUR = ", WalletScreens.formatRate(eurRate), " USD");
-         String russianRates = y2.c_2.a("\u041a\u0443\u0440\u0441\u044b: 1 USD = ", WalletScreens.formatRate(usdRate), " RUB, 1 EUR = ",
-               WalletScreens.formatRate(eurRate), " USD");
+         String englishRates = y2.c_2.a("Rates: 1 USD = ", usdRateText, " RUB, 1 EUR = ", WalletScreens.formatAmount(eurRate), " USD");
+         String russianRates = y2.c_2.a("\u041a\u0443\u0440\u0441\u044b: 1 USD = ", WalletScreens.formatAmount(usdRate), " RUB, 1 EUR = ",
+               WalletScreens.formatAmount(eurRate), " USD");
          String ratesText = russian ? russianRates : englishRates;
          K0.J_2 ratesStyle = O.v1_2.j(composer).o;
          O.R1_2.b(ratesText, null, k0.t_2.b(0.75F, O.v1_2.i(composer).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
