@@ -1222,7 +1222,7 @@ public abstract class AdminAiScreens {
             Object clockValue = B0.D_2.d(composer, false, -923049351);
             if (clockValue == empty) {
                 // The clock state is seeded with the wall time on first composition.
-                // ClockTickEffect, keyed on the constant unit, advances it afterwards so
+                // clockTickEffect, keyed on the constant unit, advances it afterwards so
                 // countdowns can refresh.
                 long currentTimeMillis = System.currentTimeMillis();
                 int longStateMarker = R.b_2.b;
@@ -1259,7 +1259,7 @@ public abstract class AdminAiScreens {
             composer.U(-923038704);
             Object clockEffect = composer.L();
             if (clockEffect == empty) {
-                clockEffect = new ClockTickEffect(clock, null);
+                clockEffect = (L5.e_2) (scope, c) -> AiChatEffectsKt.clockTickEffect(clock, (kotlin.coroutines.Continuation) c);
                 composer.e0(clockEffect);
             }
             L5.e_2 clockBlock = (L5.e_2) clockEffect;
@@ -1602,7 +1602,7 @@ public abstract class AdminAiScreens {
             boolean scrollChanged = composer.i(filteredMessages) | composer.g(listState);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToBottomEffect(filteredMessages, listState, null);
+                scrollEffect = (L5.e_2) (scope, c) -> AiChatEffectsKt.scrollToBottomEffect(filteredMessages, listState, (kotlin.coroutines.Continuation) c);
                 composer.e0(scrollEffect);
             }
             L5.e_2 scrollBlock = (L5.e_2) scrollEffect;
