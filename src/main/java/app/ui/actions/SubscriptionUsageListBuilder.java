@@ -106,8 +106,8 @@ public final class SubscriptionUsageListBuilder implements L5.c_2 {
         R.Y_2 fifthFooterState = this.fifthFooterState;
         // The footer takes headerState as well as its own states, so the header and footer share
         // that state.
-        UsageFooterContent footer = new UsageFooterContent(label, headerState, firstFooterState, viewModel,
-                secondFooterState, platformController, thirdFooterState, fourthFooterState, fifthFooterState,
+        ApiSettingsItem footer = new ApiSettingsItem(label, headerState, firstFooterState, viewModel,
+                secondFooterState, (platform.ClipboardAccess) platformController, thirdFooterState, fourthFooterState, fifthFooterState,
                 sixthFooterState, seventhFooterState);
         B.j.a(lazyListScope, new Z.a_2(260678952, footer, true));
         return y5.p_2.a;
