@@ -96,7 +96,7 @@ public final class AdminListBuilder implements L5.c_2 {
                     // The push settings section is shown to admins only.
                     if (M5.Intrinsics.a(userMe != null ? userMe.getRole() : null, "admin") && pushAdminConfigOut != null) {
                         C0.t0_2 clipboard = (C0.t0_2) this.pushState;
-                        PushConfigContent pushContent = new PushConfigContent(pushAdminConfigOut, clipboard, model, 0);
+                        ContentLambda pushContent = new ContentLambda(pushAdminConfigOut, clipboard, model, 0);
                         B.j.a(listScope, new Z.a_2(1843267725, pushContent, true));
                     }
                     return y5.Unit.a;
