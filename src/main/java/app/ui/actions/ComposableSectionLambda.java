@@ -231,7 +231,7 @@ public final class ComposableSectionLambda implements Function2 {
                     boolean changedAll = changed | composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedAll || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionInvoker(clipboard, chatOut, viewModel, 6);
+                        rememberedValue = new ActionInvoker(6, clipboard, chatOut, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -491,7 +491,7 @@ public final class ComposableSectionLambda implements Function2 {
                         boolean changed = viewModelChanged | composer.changedInstance(postOut) | composer.changed(pollOptionOut);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new ActionInvoker(viewModel, postOut, pollOptionOut, 12);
+                            rememberedValue = new ActionInvoker(12, postOut, pollOptionOut, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;

@@ -300,7 +300,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                         if (deviceChanged || editAction == emptyValue) {
                             // This action receives the edit-name and draft states. The rename row
                             // at 272 shows whenever the edit-name state holds a non-null string.
-                            editAction = new ActionInvoker(deviceOut, mutableState, mutableState2, 8);
+                            editAction = new ActionInvoker(8, deviceOut, mutableState, mutableState2);
                             composer.e0(editAction);
                         }
                         composer.q(false);

@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
             PostOut postOut = this.post;
             // The label is rebuilt as a composable lambda on every pass; only the click action
             // below is remembered.
-            ComposableBlock firstItemLabel = ComposableLambdaFactory.composableLambda(722476345, new PostMenuLabel(postOut, 1), composer);
+            ComposableBlock firstItemLabel = ComposableLambdaFactory.composableLambda(722476345, new PostActions2(postOut, 1), composer);
             // Each action is remembered inside its own replaceable group with a fixed key, which
             // keeps its slot apart from the other items' slots.
             composer.startReplaceableGroup(-259339225);
@@ -157,7 +157,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-259285046);
             if (this.showSecondaryItem) {
-                ComposableBlock secondaryItemLabel = ComposableLambdaFactory.composableLambda(1625781515, new PostMenuLabel(postOut, 2), composer);
+                ComposableBlock secondaryItemLabel = ComposableLambdaFactory.composableLambda(1625781515, new PostActions2(postOut, 2), composer);
                 composer.startReplaceableGroup(-259278902);
                 boolean secondaryItemChanged = composer.changedInstance(melsaroViewModel) | composer.changedInstance(postOut);
                 Object secondaryItemRemembered = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class DropdownMenuContent implements Function3 {
                 Function0 reportItemAction = (Function0) reportItemRemembered;
                 composer.endReplaceableGroup();
                 DropdownEntry.invoke(reportItemLabel, reportItemAction, null, null, null, false, null, null, null, composer, 54, 508);
-                ComposableBlock lastItemLabel = ComposableLambdaFactory.composableLambda(815321668, new PostMenuLabel(postOut, 0), composer);
+                ComposableBlock lastItemLabel = ComposableLambdaFactory.composableLambda(815321668, new PostActions2(postOut, 0), composer);
                 composer.startReplaceableGroup(-259241853);
                 boolean lastItemChanged = composer.changedInstance(melsaroViewModel) | composer.changedInstance(postOut);
                 Object lastItemRemembered = composer.rememberedValue();

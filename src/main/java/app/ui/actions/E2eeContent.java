@@ -206,7 +206,7 @@ public final class E2eeContent implements L5.e_2 {
                                 boolean changed1 = changed | composer.i(model);
                                 Object copyCallback = composer.L();
                                 if (changed1 || copyCallback == empty) {
-                                    copyCallback = new ActionInvoker(clipboard, model, peerState, 7);
+                                    copyCallback = new ActionInvoker(7, clipboard, peerState, model);
                                     composer.e0(copyCallback);
                                 }
                                 L5.a_2 onClick = (L5.a_2) copyCallback;
@@ -395,7 +395,7 @@ public final class E2eeContent implements L5.e_2 {
                         boolean changed1 = changed | composer.i(model);
                         Object rememberedValue = composer.L();
                         if (changed1 || rememberedValue == empty) {
-                            rememberedValue = new ActionInvoker(clipboard, out, model, 11);
+                            rememberedValue = new ActionInvoker(11, clipboard, out, model);
                             composer.e0(rememberedValue);
                         }
                         L5.a_2 onClick = (L5.a_2) rememberedValue;

@@ -162,7 +162,7 @@ public final class ListItemContent2 extends M5.m_2 implements L5.g_2 {
                     boolean changed = composer4.i(viewModel) | composer4.g(str);
                     Object rememberedValue = composer4.L();
                     if (changed || rememberedValue == R.l_2.a) {
-                        rememberedValue = new ViewModelAction2(viewModel, str, 0);
+                        rememberedValue = new ImageClickAction(viewModel, str, 0);
                         composer4.e0(rememberedValue);
                     }
                     L5.a_2 function0 = (L5.a_2) rememberedValue;
@@ -506,7 +506,7 @@ public final class ListItemContent2 extends M5.m_2 implements L5.g_2 {
                     boolean changed6 = composer12.i(viewModel6) | composer12.g(str3);
                     Object rememberedValue6 = composer12.L();
                     if (changed6 || rememberedValue6 == R.l_2.a) {
-                        rememberedValue6 = new ViewModelAction2(viewModel6, str3, 2);
+                        rememberedValue6 = new ImageClickAction(viewModel6, str3, 2);
                         composer12.e0(rememberedValue6);
                     }
                     L5.a_2 function06 = (L5.a_2) rememberedValue6;
@@ -590,7 +590,7 @@ public final class ListItemContent2 extends M5.m_2 implements L5.g_2 {
                     boolean changed7 = composer14.i(viewModel7) | composer14.g(str5);
                     Object rememberedValue7 = composer14.L();
                     if (changed7 || rememberedValue7 == R.l_2.a) {
-                        rememberedValue7 = new ViewModelAction2(viewModel7, str5, 3);
+                        rememberedValue7 = new ImageClickAction(viewModel7, str5, 3);
                         composer14.e0(rememberedValue7);
                     }
                     L5.a_2 function07 = (L5.a_2) rememberedValue7;

@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         // The two per-item states are passed to the card along with the four
                         // shared fields. They are created inside this item, so they are not shared
                         // with other items.
-                        CommonComponentsKt.MonochromeCard(null, Z.f_2.b(-2115304869,
+                        UiComponents.MonochromeCard(null, Z.f_2.b(-2115304869,
                                 new PrivacyCardContent(settings, blocked, query, pendingValue, inputText, model), composer),
                                 composer, 48, 1);
                     }
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             U3.a_2.u(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.R(B0.i_2.c, composer, columnModifier);
-                        CommonComponentsKt.SectionTitle("Privacy & Blocking", null, composer, 6);
+                        UiComponents.SectionTitle("Privacy & Blocking", null, composer, 6);
                         K0.J_2 bodyStyle = ((O.Y1_2) composer.l(O.Z1_2.a)).l;
                         O.R1_2.b("Control who can reach you first, see your online presence or last seen timestamp, call you, or view your profile details.",
                                 null, ((O.U_2) composer.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         // The order of this array is the order of the rows on screen. Each key is
                         // also the name passed to the click action below.
                         y5.n_2[] rows = new y5.n_2[6];
-                        List options = SettingsConstants.options;
+                        List options = ProfileScreens.nameColors;
                         String whoCanMessageMe = ((UserPrivacySettings) privacySettings.getValue()).getWhoCanMessageMe();
                         y5.n_2 messageRow = new y5.n_2("whoCanMessageMe", "Who can write to me first", whoCanMessageMe);
                         String whoCanSeeOnline = ((UserPrivacySettings) privacySettings.getValue()).getWhoCanSeeOnline();
@@ -298,13 +298,13 @@ public final class SettingsScreenContent implements L5.f_2 {
                                 // Rebuilt when any key check reports a change, so the action never
                                 // keeps an old key or value.
                                 if (invalid || onClick == empty) {
-                                    onClick = new ViewModelKeyAction(viewModel, key, value, 9);
+                                    onClick = new ActionInvoker(9, key, value, viewModel);
                                     composer.e0(onClick);
                                 }
                                 L5.a_2 onSelect = (L5.a_2) onClick;
                                 composer.q(false);
                                 O.K1_2.b(onSelect, chipModifier, false, chipShape, containerColor, 0L, 0.0F, border, null,
-                                        Z.f_2.b(-452092364, new BooleanTextLambda(selected, optionLabel, 2), composer), composer, 0, 740);
+                                        Z.f_2.b(-452092364, new StyledTextLambda(selected, optionLabel, 2), composer), composer, 0, 740);
                             }
                             // In this file each Y() is closed by q(true) and each U(...) by
                             // q(false). These three calls close, in reverse order, the
@@ -320,7 +320,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         O.v1_2.d(null, 0.0F, ((O.U_2) composer.l(colorsKey)).A, composer, 0);
                         // The count in the title comes from the same list that decides between the
                         // empty text and the user rows below.
-                        CommonComponentsKt.SectionTitle(B0.D_2.e("Blocked Accounts (", ((List) blockedList.getValue()).size(), ")"), null, composer, 0);
+                        UiComponents.SectionTitle(B0.D_2.e("Blocked Accounts (", ((List) blockedList.getValue()).size(), ")"), null, composer, 0);
                         float mediumSpacing = 8;
                         A.h_2 rowArrangement = A.k_2.h(mediumSpacing);
                         d0.h_2 centerVertically = d0.b_2.n;
@@ -356,7 +356,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         }
                         L5.c_2 onQueryChange = (L5.c_2) onValueChange;
                         composer.q(false);
-                        O.i1.a(query, onQueryChange, fieldModifier, false, false, null, null, ComposableSingletonsSettings.blockFieldPlaceholder, null, null, null, null, null, false,
+                        O.i1.a(query, onQueryChange, fieldModifier, false, false, null, null, ComposableSlots.composableSlot48, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, roundedShape, null, composer, 12582960, 12582912, 0, 6160248);
                         composer.U(-367082096);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -370,7 +370,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         composer.q(false);
                         // Enabled only when the trimmed username without '@' is not blank.
                         O.v1_2.b(onBlockClick, null, !U5.g_2.r0(U5.g_2.y0(U5.g_2.L0((String) searchQuery.getValue()).toString(), "@")), roundedShape,
-                                null, null, null, null, null, ComposableSingletonsSettings.blockButtonContent, composer, 805306368, 498);
+                                null, null, null, null, null, ComposableSlots.composableSlot49, composer, 805306368, 498);
                         composer.q(true);
                         // An empty list shows the explanation text in place of any rows.
                         if (((List) blockedList.getValue()).isEmpty()) {
@@ -427,7 +427,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                                     U3.a_2.u(infoRowHash, composer, infoRowHash, setUserHash);
                                 }
                                 R.d_2.R(setUserModifier, composer, infoRowModifier);
-                                CommonComponentsKt.UserAvatar(user.getDisplayName(), user.getAvatarUrl(), 32, false, null, composer, 384, 24);
+                                UiComponents.UserAvatar(user.getDisplayName(), user.getAvatarUrl(), 32, false, null, composer, 384, 24);
                                 A.v_2 namesPolicy = A.t_2.a(A.k_2.c, startAlignment, composer, 0);
                                 int namesHash = composer.P;
                                 R.i0_2 namesLocals = composer.n();
@@ -470,7 +470,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                                 float verticalPadding = 4;
                                 O.v1_2.f(onUnblockClick, null, false, buttonShape, null, null, null,
                                         new A.Q_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), null,
-                                        ComposableSingletonsSettings.unblockButtonContent, composer, 817889280, 374);
+                                        ComposableSlots.composableSlot50, composer, 817889280, 374);
                                 composer.q(true);
                             }
                             // Matches U(-1034905050) for the non-empty branch.
@@ -496,7 +496,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         R.Y_2 blocked = this.blockedUsers;
                         R.Y_2 query = this.searchQuery;
                         R.Y_2 settings = this.privacySettings;
-                        CommonComponentsKt.MonochromeCard(null, Z.f_2.b(968112863,
+                        UiComponents.MonochromeCard(null, Z.f_2.b(968112863,
                                 new SettingsScreenContent(1, settings, blocked, query, model), composer), composer, 48, 1);
                     }
                     return unit;
@@ -608,7 +608,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             if (viewModelChanged || onDismiss == empty) {
                                 // Built only on the first pass or after composer.i(viewModel)
                                 // reports a change.
-                                onDismiss = new ViewModelLambda(viewModel, 11);
+                                onDismiss = new ChatActionCallback(viewModel, 11);
                                 composer.e0(onDismiss);
                             }
                             L5.a_2 onClose = (L5.a_2) onDismiss;
@@ -623,7 +623,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             if (viewModelChanged || onDismiss == empty) {
                                 // This dismiss action is built separately from the profile one,
                                 // with its own U/q(false) pair and its own int argument.
-                                onDismiss = new ViewModelLambda(viewModel, 12);
+                                onDismiss = new ChatActionCallback(viewModel, 12);
                                 composer.e0(onDismiss);
                             }
                             L5.a_2 onClose = (L5.a_2) onDismiss;

@@ -953,6 +953,17 @@ public abstract class UiComponents {
         ThemedSurface(modifier, content, $composer, $changed, $default);
     }
 
+    /** SectionLabel under the name most screens call. */
+    public static final void SectionTitle(String text, d0.q_2 modifier, R.p_2 $composer, int $changed) {
+        SectionLabel(text, modifier, $composer, $changed);
+    }
+
+    /** Avatar under the name the user rows call. */
+    public static final void UserAvatar(String displayName, String imageUrl, float avatarSize, boolean showVerified, d0.q_2 modifier,
+            R.p_2 $composer, int $changed, int $default) {
+        Avatar(displayName, imageUrl, avatarSize, showVerified, modifier, $composer, $changed, $default);
+    }
+
     public static final void PulsingDot(float size, boolean enabled, d0.q_2 modifier, R.p_2 $composer, int $changed, int $default) {
         $composer.W(-1605124235);
         int $dirty;
