@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         // shared fields. They are created inside this item, so they are not shared
                         // with other items.
                         UiComponents.MonochromeCard(null, Z.f_2.b(-2115304869,
-                                new PrivacyCardContent(settings, blocked, query, pendingValue, inputText, model), composer),
+                                new SettingsScreenContent(1, settings, blocked, query, model), composer),
                                 composer, 48, 1);
                     }
                     return unit;
@@ -363,7 +363,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         Object onBlock = composer.L();
                         // Rebuilt when composer.i(viewModel) is true, or on the first pass.
                         if (viewModelChanged || onBlock == empty) {
-                            onBlock = new ViewModelStateLambda(viewModel, searchQuery, 4);
+                            onBlock = new ChatActionHandler(viewModel, searchQuery, 4);
                             composer.e0(onBlock);
                         }
                         L5.a_2 onBlockClick = (L5.a_2) onBlock;
@@ -568,7 +568,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         androidx.compose.animation.a_2.c((String) blockedUsers.getValue() != null, null,
                                 u.A_2.a(v.e_2.o(220, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(200, 0, null, 6), 2)),
                                 u.A_2.d(v.e_2.o(160, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(140, 0, null, 6), 2)), null,
-                                Z.f_2.b(-1033351368, new StateViewModelLambda(blockedUsers, viewModel, 9), composer), composer, 1600518);
+                                Z.f_2.b(-1033351368, new NotificationsLambda(blockedUsers, viewModel, 9), composer), composer, 1600518);
                         // errorMessage takes priority over statusMessage. The banner is hidden
                         // only when both are null.
                         String statusText = (String) viewModel.errorMessage.getValue();
@@ -613,7 +613,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             }
                             L5.a_2 onClose = (L5.a_2) onDismiss;
                             composer.q(false);
-                            OverlayScreensKt.ProfileOverlay(viewModel, user, onClose, composer, 0);
+                            ProfileScreens.userProfileScreen(viewModel, user, onClose, composer, 0);
                             composer.q(false);
                         } else if ((Boolean) viewModel.overlayVisible.getValue()) {
                             composer.U(-1089080865);
@@ -628,7 +628,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             }
                             L5.a_2 onClose = (L5.a_2) onDismiss;
                             composer.q(false);
-                            OverlayScreensKt.StandaloneOverlay(viewModel, onClose, composer, 0);
+                            ProfileScreens.subscriptionScreen(viewModel, onClose, composer, 0);
                             composer.q(false);
                         } else {
                             composer.U(-1088809708);
@@ -638,7 +638,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             // rebuilt.
                             Object spec = composer.L();
                             if (spec == empty) {
-                                spec = new TransitionSpecLambda(12);
+                                spec = new StoryKeySelector(12);
                                 composer.e0(spec);
                             }
                             L5.c_2 transitionSpec = (L5.c_2) spec;
@@ -647,7 +647,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             // "mainTabTransition". Each tab's content is supplied by the viewModel
                             // lambda.
                             u.g_2.a(currentTab, null, transitionSpec, null, "mainTabTransition", null,
-                                    Z.f_2.b(-514702679, new ViewModelContentLambda(viewModel, 1), composer), composer, 1597824, 42);
+                                    Z.f_2.b(-514702679, new TabContent(viewModel, 1), composer), composer, 1597824, 42);
                             composer.q(false);
                         }
                         // These two calls close the box and then the outer column, in reverse
