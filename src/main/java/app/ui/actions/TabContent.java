@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.melsaro.app.ui.MelsaroViewModel;
 
-import profile.ProfileScreens;
+import app.ui.emoji.WalletScreens;
 
 /**
  * Body of AnimatedContent. Kind 0 renders profile tabs, and any other kind renders main tabs.
@@ -44,16 +44,16 @@ public final class TabContent implements L5.g_2 {
                             throw new F3.j();
                         }
                         composer.U(689912679);
-                        ProfileScreens.ProfileSettings(viewModel, composer, 0);
+                        WalletScreens.renderBalanceCard(viewModel, composer, 0);
                         composer.q(false);
                     } else {
                         composer.U(689909737);
-                        UserProfileContent.Content(viewModel, false, composer, 48);
+                        ChatScreenKt.showModerationBar(viewModel, false, composer, 48);
                         composer.q(false);
                     }
                 } else {
                     composer.U(689908001);
-                    ProfileScreens.ProfileOverview(viewModel, composer, 0);
+                    WalletScreens.renderTopupForm(viewModel, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -82,31 +82,31 @@ public final class TabContent implements L5.g_2 {
                                         throw new F3.j();
                                     }
                                     composer.U(-1740377546);
-                                    ProfileScreens.SettingsScreen(viewModel, composer, 0);
+                                    WalletScreens.renderBottomNavigation(viewModel, composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.U(-1740379783);
-                                    CommunityScreens.CommunityFeedScreen(viewModel, composer, 0);
+                                    CommunityScreens.feedScreen(viewModel, composer, 0);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.U(-1740382115);
-                                CommunityScreens.CreateCommunityScreen(viewModel, composer, 0);
+                                CommunityScreens.communitiesScreen(viewModel, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.U(-1740384424);
-                            ChatScreens.ChatListScreen(viewModel, composer, 0);
+                            AdminAiScreens.showAiChat(viewModel, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.U(-1740386502);
-                        UserProfileContent.Screen(viewModel, composer, 0);
+                        ChatScreenKt.showChatThread(viewModel, composer, 0);
                         composer.q(false);
                     }
                 } else {
                     composer.U(-1740388650);
-                    CommunityScreens.CommunityListScreen(viewModel, composer, 0);
+                    CommunityScreens.mainFeed(viewModel, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
