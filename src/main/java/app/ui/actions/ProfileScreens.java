@@ -372,7 +372,7 @@ public abstract class ProfileScreens {
             boolean changed = $composer.i(vm);
             Object rememberedValue7 = $composer.L();
             if (changed || rememberedValue7 == empty) {
-                rememberedValue7 = new ProfileEffectLambda(vm, null);
+                rememberedValue7 = (L5.e_2) (scope, cont) -> new SubscriptionLoader(vm).run((kotlin.coroutines.Continuation) cont);
                 $composer.e0(rememberedValue7);
             }
             L5.e_2 effect = (L5.e_2) rememberedValue7;
@@ -652,7 +652,7 @@ public abstract class ProfileScreens {
             boolean mediaChanged = $composer.i(vm) | $composer.i(context) | $composer.g(pendingImage);
             Object rememberedValue6 = $composer.L();
             if (mediaChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new ImagePickResultHandler(vm, context, pendingImage, 4);
+                rememberedValue6 = new ImagePickCallback(vm, context, pendingImage, 4);
                 $composer.e0(rememberedValue6);
             }
             L5.c_2 mediaResult = (L5.c_2) rememberedValue6;
@@ -663,7 +663,7 @@ public abstract class ProfileScreens {
             boolean avatarChanged = $composer.i(vm) | $composer.i(context);
             Object rememberedValue7 = $composer.L();
             if (avatarChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new UploadResultHandler(vm, context, 0);
+                rememberedValue7 = new ImagePickedCallback(vm, context, 0);
                 $composer.e0(rememberedValue7);
             }
             L5.c_2 avatarResult = (L5.c_2) rememberedValue7;
@@ -674,7 +674,7 @@ public abstract class ProfileScreens {
             boolean coverChanged = $composer.i(vm) | $composer.i(context);
             Object rememberedValue8 = $composer.L();
             if (coverChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new UploadResultHandler(vm, context, 1);
+                rememberedValue8 = new ImagePickedCallback(vm, context, 1);
                 $composer.e0(rememberedValue8);
             }
             L5.c_2 coverResult = (L5.c_2) rememberedValue8;
@@ -894,7 +894,7 @@ public abstract class ProfileScreens {
             $composer.U(2137768165);
             // user and onClose enter this check through their slot bits rather than through
             // $composer calls. editorVisible and textDialogVisible are created once and left out.
-            // Any new input passed to UserProfileListBuilder must be added here, or the list keeps
+            // Any new input passed to ProfileLazyContent must be added here, or the list keeps
             // the old value.
             boolean listChanged = $composer.g(coverUrl) | $composer.h(canEditBanner) | $composer.i(vm) | $composer.i(coverPicker)
                     | $composer.h(isOwnProfile) | $composer.i(avatarPicker) | ($dirty2 & 0x70) == 32
@@ -903,7 +903,7 @@ public abstract class ProfileScreens {
                     | $composer.g(me) | $composer.g(inputText) | $composer.g(pendingImage) | $composer.i(mediaPicker) | $composer.g(followers);
             Object rememberedList = $composer.L();
             if (listChanged || rememberedList == empty) {
-                UserProfileListBuilder userProfileListBuilder = new UserProfileListBuilder(user, coverUrl, canEditBanner, vm, coverPicker,
+                ProfileLazyContent userProfileListBuilder = new ProfileLazyContent(user, coverUrl, canEditBanner, vm, coverPicker,
                         isOwnProfile, avatarPicker, nameColor, onClose, editorVisible, walletState, textDialogVisible, uriHandler, posts,
                         friends, selectedTab, me, inputText, pendingImage, mediaPicker, followers);
                 $composer.e0(userProfileListBuilder);

@@ -89,7 +89,7 @@ public final class VerificationContent implements L5.g_2 {
             }
             L5.c_2 onValueChange = (L5.c_2) onCodeChange;
             composer.q(false);
-            O.i1.a(code, onValueChange, fillMaxWidth, false, false, null, ServerScreenComposables.authenticatorCode, null, null,
+            O.i1.a(code, onValueChange, fillMaxWidth, false, false, null, AuthComposables.twoFactorCodeLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
             // The two-factor button is disabled only while loading. Unlike the sign-up code
@@ -108,7 +108,7 @@ public final class VerificationContent implements L5.g_2 {
             L5.a_2 onClick = (L5.a_2) onVerify;
             composer.q(false);
             O.v1_2.b(onClick, fillMaxWidth, enabled, shape, null, null, null, null, null,
-                    ServerScreenComposables.verifyCodeButton, composer, 805306416, 496);
+                    AuthComposables.verifyButtonContent, composer, 805306416, 496);
             composer.q(false);
         } else {
             composer.U(-1249282204);
@@ -225,7 +225,7 @@ public final class VerificationContent implements L5.g_2 {
                     L5.c_2 onFirstValueChange = (L5.c_2) onFirstChange;
                     composer.q(false);
                     O.i1.a(first, onFirstValueChange, fillMaxWidth, false, false, null,
-                            ServerScreenComposables.displayNameScreen, null, null, null, null, null, null, false, null,
+                            AuthComposables.firstSignUpFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String second = (String) secondSignUpState.getValue();
                     composer.U(-40171994);
@@ -237,7 +237,7 @@ public final class VerificationContent implements L5.g_2 {
                     L5.c_2 onSecondValueChange = (L5.c_2) onSecondChange;
                     composer.q(false);
                     O.i1.a(second, onSecondValueChange, fillMaxWidth, false, false, null,
-                            ServerScreenComposables.usernameScreen, null, null, null, null, null, null, false, null,
+                            AuthComposables.secondSignUpFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String third = (String) thirdSignUpState.getValue();
                     composer.U(-40156124);
@@ -248,7 +248,7 @@ public final class VerificationContent implements L5.g_2 {
                     }
                     L5.c_2 onThirdValueChange = (L5.c_2) onThirdChange;
                     composer.q(false);
-                    Z.a_2 thirdLabel = ServerScreenComposables.emailScreen;
+                    Z.a_2 thirdLabel = AuthComposables.thirdSignUpFieldLabel;
                     O.i1.a(third, onThirdValueChange, fillMaxWidth, false, false, null, thirdLabel, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
@@ -264,7 +264,7 @@ public final class VerificationContent implements L5.g_2 {
                     }
                     L5.c_2 onLoginValueChange = (L5.c_2) onLoginChange;
                     composer.q(false);
-                    Z.a_2 loginLabel = ServerScreenComposables.usernameOrEmailScreen;
+                    Z.a_2 loginLabel = AuthComposables.signInFieldLabel;
                     O.i1.a(login, onLoginValueChange, fillMaxWidth, false, false, null, loginLabel, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
