@@ -99,7 +99,7 @@ public final class ActionLambda implements L5.a_2 {
             }
             case 2: {
                 String communityId = ((CommunityOut)input).getId();
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 R.Y_2 textState = (R.Y_2)stateRef;
                 String text = (String)textState.getValue();
                 R.Y_2 mediaState = (R.Y_2)extra;
@@ -113,7 +113,7 @@ public final class ActionLambda implements L5.a_2 {
                 return unit;
             }
             case 3: {
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 R.Y_2 expanded = (R.Y_2)stateRef;
                 // The flag is toggled first and then read back. Comments load only on expanding
                 // and only when the list is empty, so re-expanding with comments present makes no
@@ -133,14 +133,14 @@ public final class ActionLambda implements L5.a_2 {
                 ((C0.h_2) (C0.t0_2) payload).a(new K0.f_2(content, null, 6));
                 ((MelsaroViewModel)extra).setInfoMessage("Post copied");
                 // The toggle in stateRef is closed after the copy and the info message.
-                CommunityScreens.setToggleState(((R.Y_2)stateRef), false);
+                CommunityScreens.setFlag(((R.Y_2)stateRef), false);
                 return unit;
             }
             case 5: {
                 String content = ((PostOut)payload).getContent();
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 ((R.Y_2)stateRef).setValue(content);
-                CommunityScreens.setToggleState(((R.Y_2)extra), false);
+                CommunityScreens.setFlag(((R.Y_2)extra), false);
                 ((R.Y_2)input).setValue(Boolean.TRUE);
                 return unit;
             }
@@ -157,7 +157,7 @@ public final class ActionLambda implements L5.a_2 {
                         V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> PostShareKt.PostShare(model, post, targetChat, userId, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 ((R.Y_2)stateRef).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -88,7 +88,7 @@ public final class ContentLambda implements L5.f_2 {
                         C0.t0_2 clipboard = (C0.t0_2) this.valueB;
                         // The form reads and writes all three states. Any new field needs its own
                         // cached state set up the same way.
-                        UiComponentsKt.ThemedSurface(null, Z.f_2.b(-140233800, new PushConfigFormContent(config, clipboard,
+                        UiComponents.ThemedSurface(null, Z.f_2.b(-140233800, new PushConfigFormContent(config, clipboard,
                                 viewModel, vapidSubject, oneSignalAppId, broadcastStatus), composer), composer, 48, 1);
                     }
                     return unit;
@@ -102,7 +102,7 @@ public final class ContentLambda implements L5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        List iconNames = MiscComposables.ICON_NAMES;
+                        List iconNames = AdminAiScreens.iconNames;
                         // Adds one menu item per model in the list held by valueA. An empty list
                         // gives an empty menu.
                         for (AiModelPublic line : (List<AiModelPublic>) ((R.Y_2) this.valueA).getValue()) {
@@ -229,7 +229,7 @@ public final class ContentLambda implements L5.f_2 {
                         if (coverUrl != null) {
                             String name = community.getName();
                             z0.I_2 contentScale = z0.i_2.a;
-                            k0.v_2 colorFilter = UiComponentsKt.GRAYSCALE_FILTER;
+                            k0.v_2 colorFilter = UiComponents.grayscaleFilter;
                             // The image is 104 high and uses the grayscale filter. The community
                             // name is passed as its second argument.
                             g2.y_2.b(coverUrl, name,
@@ -313,7 +313,7 @@ public final class ContentLambda implements L5.f_2 {
                             float horizontalPadding = 16;
                             O.v1_2.b(onJoin, null, false, shape, null, null, null,
                                     new A.Q_2(horizontalPadding, spacing, horizontalPadding, spacing), null,
-                                    PostComposablesKt.JOIN_BUTTON_CONTENT, composer, 817889280, 374);
+                                    PostComposables.joinButton, composer, 817889280, 374);
                             composer.q(false);
                         } else {
                             composer.U(172857676);

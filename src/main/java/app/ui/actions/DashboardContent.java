@@ -230,7 +230,7 @@ public final class DashboardContent implements L5.f_2 {
                     U3.a_2.u(rowKey, composer, rowKey, setCompoundKey);
                 }
                 R.d_2.R(setModifier, composer, rowModifier);
-                List list = CommunityScreens.reactions;
+                List list = CommunityScreens.reactionOptions;
                 // state holds the List of option strings, and the heading shows its size against a
                 // maximum of 6.
                 UiComponents.SectionLabel(B0.D_2.e("Poll Options (", ((List) state.getValue()).size(), "/6)"), null, composer, 0);
@@ -249,7 +249,7 @@ public final class DashboardContent implements L5.f_2 {
                     // spacing (8) is reused as the add button's horizontal padding, so changing
                     // the column spacing also changes the button.
                     float verticalPadding = 2;
-                    O.v1_2.h(onAdd, null, false, null, null, null, null, new A.Q_2(spacing, verticalPadding, spacing, verticalPadding), null, PostComposables.addOptionButtonContent, composer, 817889286, 382);
+                    O.v1_2.h(onAdd, null, false, null, null, null, null, new A.Q_2(spacing, verticalPadding, spacing, verticalPadding), null, PostComposables.addOptionButton, composer, 817889286, 382);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -264,7 +264,7 @@ public final class DashboardContent implements L5.f_2 {
                 }
                 L5.c_2 onTextChange = (L5.c_2) rememberedText;
                 composer.q(false);
-                O.i1.a(text, onTextChange, fillMaxWidth, false, false, null, null, PostComposables.pollTextFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                O.i1.a(text, onTextChange, fillMaxWidth, false, false, null, null, PostComposables.pollQuestion, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                 composer.U(1110761904);
                 // There is one row per option, in list order. Each row opens at 239 and closes at
                 // 277 inside the loop, and 281 closes the outer column.
@@ -331,7 +331,7 @@ public final class DashboardContent implements L5.f_2 {
                         }
                         L5.a_2 onRemove = (L5.a_2) rememberedRemove;
                         composer.q(false);
-                        O.v1_2.e(onRemove, androidx.compose.foundation.layout.c_2.k(baseModifier, 28), false, null, null, PostComposables.removeOptionButtonContent, composer, 196656, 28);
+                        O.v1_2.e(onRemove, androidx.compose.foundation.layout.c_2.k(baseModifier, 28), false, null, null, PostComposables.removeOption, composer, 196656, 28);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -417,7 +417,7 @@ public final class DashboardContent implements L5.f_2 {
                 }
                 composer.q(false);
                 composer.U(892885913);
-                List list = CommunityScreens.reactions;
+                List list = CommunityScreens.reactionOptions;
                 // state holds a nullable String, and the clear button exists only while it is
                 // non-null. Its StateResetAction receives both state and extraState.
                 if ((String) state.getValue() != null) {
@@ -429,7 +429,7 @@ public final class DashboardContent implements L5.f_2 {
                     }
                     L5.a_2 onClear = (L5.a_2) rememberedClear;
                     composer.q(false);
-                    O.v1_2.h(onClear, null, false, null, null, null, null, null, null, PostComposables.clearScheduleButtonContent, composer, 805306374, 510);
+                    O.v1_2.h(onClear, null, false, null, null, null, null, null, null, PostComposables.clearButton, composer, 805306374, 510);
                 }
                 // This closes the group opened at 353 on both paths. The q(true) after it closes
                 // the preset row, so the text field below sits in the column.
@@ -447,7 +447,7 @@ public final class DashboardContent implements L5.f_2 {
                 }
                 L5.c_2 onTextChange = (L5.c_2) rememberedText;
                 composer.q(false);
-                O.i1.a(text, onTextChange, fillMaxWidth, false, false, null, null, PostComposables.scheduleTextFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                O.i1.a(text, onTextChange, fillMaxWidth, false, false, null, null, PostComposables.isoTimestampLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                 composer.q(true);
                 return unit;
             }

@@ -481,7 +481,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                 B0.h_2 setModifier4 = B0.i_2.c;
                 R.d_2.R(setModifier4, composer2, formModifier);
                 UiComponents.SectionLabel("Create Community", null, composer2, 6);
-                List list6 = CommunityScreens.reactions;
+                List list6 = CommunityScreens.reactionOptions;
                 R.Y_2 mutableState3 = this.devices;
                 // In this mode the field named devices holds the community name text.
                 String nameValue = (String) mutableState3.getValue();

@@ -41,7 +41,7 @@ public final class ListContentBuilder implements L5.c_2 {
         // The empty placeholder is an extra entry. The item list is still added afterwards, with
         // zero rows.
         if (((List) state.getValue()).isEmpty()) {
-            B.j.a(lazyColumn, PostComposables.emptyItem);
+            B.j.a(lazyColumn, PostComposables.communitiesEmptyState);
         }
         // The list is read again here, after the emptiness check, and this second read is the one
         // used for sizes and rows.

@@ -34,7 +34,7 @@ public final class PostActionHandler implements L5.a_2 {
         R.Y_2 inputState = this.input;
         switch (this.variant) {
             case 0:
-                List list = CommunityScreens.reactions;
+                List list = CommunityScreens.reactionOptions;
                 // When r0 is true for the input, nothing is sent and both states keep their
                 // values.
                 if (!U5.g_2.r0((String) inputState.getValue())) {
@@ -45,7 +45,7 @@ public final class PostActionHandler implements L5.a_2 {
                 return obj;
             case 1:
                 String id = postOut.getId();
-                List list2 = CommunityScreens.reactions;
+                List list2 = CommunityScreens.reactionOptions;
                 String str2 = (String) inputState.getValue();
                 if (!U5.g_2.r0(str2)) {
                     V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> new EditPostAction(id, str2, melsaroViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
@@ -54,7 +54,7 @@ public final class PostActionHandler implements L5.a_2 {
                 sendingState.setValue(Boolean.FALSE);
                 return obj;
             case 2:
-                List list3 = CommunityScreens.reactions;
+                List list3 = CommunityScreens.reactionOptions;
                 String str3 = (String) inputState.getValue();
                 UserMe me = (UserMe) melsaroViewModel.currentUser.getValue();
                 UserFeatures features;
@@ -66,7 +66,7 @@ public final class PostActionHandler implements L5.a_2 {
                 sendingState.setValue(Boolean.FALSE);
                 return obj;
             default:
-                List list4 = CommunityScreens.reactions;
+                List list4 = CommunityScreens.reactionOptions;
                 String str4 = (String) inputState.getValue();
                 // In this variant input holds the first String passed to EditCommentJob, and
                 // sending holds the String text passed second, not a Boolean.

@@ -34,7 +34,7 @@ public final class PostActionLambda implements kotlin.jvm.functions.Function0 {
         R.Y_2 commentState = this.toggleState;
         switch (this.classId) {
             case 0:
-                CommunityScreens.setToggleState(commentState, false);
+                CommunityScreens.setFlag(commentState, false);
                 model.loadProfile(post.getAuthor().getId());
                 return unit;
             case 1:
@@ -48,26 +48,26 @@ public final class PostActionLambda implements kotlin.jvm.functions.Function0 {
                         V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new RepostAction(post, "", model).execute((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
-                CommunityScreens.setToggleState(commentState, false);
+                CommunityScreens.setFlag(commentState, false);
                 return unit;
             case 2:
                 String id = post.getId();
                 M5.l_2.e(id, "postId");
                 V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new PostLiker(id, model).like((kotlin.coroutines.Continuation) cont), 3);
-                CommunityScreens.setToggleState(commentState, false);
+                CommunityScreens.setFlag(commentState, false);
                 return unit;
             case 3:
                 String id2 = post.getId();
                 M5.l_2.e(id2, "postId");
                 V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> { DeletePostKt.deletePost(model, id2); return y5.p_2.a; }, 3);
-                CommunityScreens.setToggleState(commentState, false);
+                CommunityScreens.setFlag(commentState, false);
                 return unit;
             case 4:
                 model.blockUser(post.getAuthor().getId(), post.getAuthor().getUsername());
-                CommunityScreens.setToggleState(commentState, false);
+                CommunityScreens.setFlag(commentState, false);
                 return unit;
             default:
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 String string = (String)commentState.getValue();
                 M5.l_2.e(post, "post");
                 M5.l_2.e(string, "text");

@@ -65,7 +65,7 @@ public final class PostScreenContent implements L5.e_2 {
                             composer.e0(l);
                         }
                         composer.q(false);
-                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.firstActionLabel, composer, 805306368, 502);
+                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.submitForm, composer, 805306368, 502);
                     }
                     return y5.p_2.a;
                 }
@@ -84,7 +84,7 @@ public final class PostScreenContent implements L5.e_2 {
                             composer.e0(l);
                         }
                         composer.q(false);
-                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.secondActionLabel, composer, 805306368, 502);
+                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.saveChanges, composer, 805306368, 502);
                     }
                     return y5.p_2.a;
                 }
@@ -194,7 +194,7 @@ public final class PostScreenContent implements L5.e_2 {
                             composer.e0(l);
                         }
                         composer.q(false);
-                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.thirdActionLabel, composer, 805306368, 502);
+                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.repostPost, composer, 805306368, 502);
                     }
                     return y5.p_2.a;
                 }
@@ -212,7 +212,7 @@ public final class PostScreenContent implements L5.e_2 {
                             composer.e0(l);
                         }
                         composer.q(false);
-                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.fourthActionLabel, composer, 805306368, 502);
+                        O.v1_2.b((L5.a_2) l, null, false, F.e_2.a, null, null, null, null, null, PostComposables.saveProfile, composer, 805306368, 502);
                     }
                     return y5.p_2.a;
                 }

@@ -265,7 +265,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         UserPublic profile = user;
                         // Avatar size is 64; the online flag comes from the same profile that
                         // drives the presence text below.
-                        UiComponents.userAvatar(profile.getDisplayName(), profile.getAvatarUrl(), 64, profile.isOnline(), null,
+                        UiComponents.Avatar(profile.getDisplayName(), profile.getAvatarUrl(), 64, profile.isOnline(), null,
                                 composer, 384, 16);
                         composer.q(true);
                         A.v_2 namePolicy = A.t_2.a(A.k_2.h(2), alignStart, composer, 6);
@@ -663,7 +663,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         UserPublic profile = user;
                         R.Y_2 secondaryState = this.secondaryLabelState;
                         R.Y_2 overflowState = overflowActionState;
-                        UiComponents.monochromeCard(null,
+                        UiComponents.MonochromeCard(null,
                                 Z.f_2.b(-432790358,
                                 new ProfileCardLambda(bannerUrl, this.showAction, model, bannerPicker, profile,
                                         this.isOwnProfile, this.avatarPicker, this.nameColor, this.onNavigate,

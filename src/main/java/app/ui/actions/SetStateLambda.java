@@ -42,27 +42,27 @@ public final class SetStateLambda implements L5.a_2 {
                 return unit;
             }
             case 3: {
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 mutableState.setValue(str);
                 return unit;
             }
             case 4: {
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 mutableState.setValue(str);
                 return unit;
             }
             case 5: {
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 mutableState.setValue(str);
                 return unit;
             }
             case 6: {
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 mutableState.setValue(str);
                 return unit;
             }
             case 7: {
-                List reactions = CommunityScreens.reactions;
+                List reactions = CommunityScreens.reactionOptions;
                 mutableState.setValue(str);
                 return unit;
             }

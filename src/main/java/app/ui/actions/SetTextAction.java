@@ -29,7 +29,7 @@ public final class SetTextAction implements L5.a_2 {
          }
          default: {
             String value = this.text;
-            List reactions = CommunityScreens.reactions;
+            List reactions = CommunityScreens.reactionOptions;
             this.state.setValue(value);
             return y5.p_2.a;
          }

@@ -90,7 +90,7 @@ public final class SlotRenderer implements L5.f_2 {
                     // The item is cast here, after both nodes are set up. A wrong item type
                     // therefore fails in the middle of emitting nodes.
                     O.R1_2.b(auditEntryOut.getAction(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer.l(O.Z1_2.a)).m, composer, 0, 0, 65534);
-                    O.R1_2.b(UiComponents.formatTimestamp(auditEntryOut.getCreatedAt()), null, ((O.U_2) composer.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer.l(O.Z1_2.a)).o, composer, 0, 0, 65530);
+                    O.R1_2.b(UiComponents.formatRelativeTime(auditEntryOut.getCreatedAt()), null, ((O.U_2) composer.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer.l(O.Z1_2.a)).o, composer, 0, 0, 65530);
                     // Keep this q(true) before the actor line. The two q(true) calls in this
                     // branch match the two node sequences opened above.
                     composer.q(true);
@@ -120,7 +120,7 @@ public final class SlotRenderer implements L5.f_2 {
                     composer3.P();
                 } else {
                     // Only the list's size is used here, never its elements.
-                    UiComponents.SectionHeader(B0.D_2.e("Recent Payment Orders (", ((List<?>) item).size(), ")"), null, composer3, 0);
+                    UiComponents.SectionTitle(B0.D_2.e("Recent Payment Orders (", ((List<?>) item).size(), ")"), null, composer3, 0);
                 }
                 return y5.p_2.a;
             case 3:
@@ -183,7 +183,7 @@ public final class SlotRenderer implements L5.f_2 {
                     O.R1_2.b(upperCase + " · " + subscriptionPaymentOut.getPeriod() + " · " + subscriptionPaymentOut.getAmount() + " " + subscriptionPaymentOut.getCurrency(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer4.l(O.Z1_2.a)).i, composer4, 0, 0, 65534);
                     String upperCase2 = subscriptionPaymentOut.getStatus().toUpperCase(locale);
                     M5.l_2.d(upperCase2, "toUpperCase(...)");
-                    O.R1_2.b("Status: " + upperCase2 + " · " + UiComponents.formatTimestamp(subscriptionPaymentOut.getCreatedAt()), null, ((O.U_2) composer4.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer4.l(O.Z1_2.a)).o, composer4, 0, 0, 65530);
+                    O.R1_2.b("Status: " + upperCase2 + " · " + UiComponents.formatRelativeTime(subscriptionPaymentOut.getCreatedAt()), null, ((O.U_2) composer4.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer4.l(O.Z1_2.a)).o, composer4, 0, 0, 65530);
                     // Both q(true) calls come after the two texts, so both lines stay inside both
                     // nodes opened in this branch.
                     composer4.q(true);

@@ -69,12 +69,12 @@ public final class StateResetAction implements Function0 {
                 return unit;
             }
             case 4: {
-                CommunityScreens.setToggleState(this.stateFlag, false);
+                CommunityScreens.setFlag((R.Y_2) this.stateFlag, false);
                 this.textState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                CommunityScreens.setToggleState(this.stateFlag, false);
+                CommunityScreens.setFlag((R.Y_2) this.stateFlag, false);
                 this.textState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class StoriesCommentsContent implements L5.f_2 {
 
                     // The story panel opens only for the owner. A true storiesExpanded value alone
                     // is not enough.
-                    List groups = CommunityScreens.reactions; boolean visible = ((Boolean) storiesExpanded.getValue()).booleanValue() && this.isOwner;
+                    List groups = CommunityScreens.reactionOptions; boolean visible = ((Boolean) storiesExpanded.getValue()).booleanValue() && this.isOwner;
                     // The exit durations (160, 140) are each shorter than the matching enter
                     // durations (200, 180).
                     u.F_2 enter = u.A_2.a(v.e_2.o(200, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2));
@@ -173,7 +173,7 @@ public final class StoriesCommentsContent implements L5.f_2 {
                     for (CommentOut comment : comments) {
                         // Editing is allowed only when the author id matches the current user's
                         // id. A null current user is compared as null.
-                        String id = comment.getAuthor().getId(); List reactions = CommunityScreens.reactions; UserMe user = (UserMe) this.currentUser.getValue(); boolean canEdit = M5.l_2.a(id, user != null ? user.getId() : null);
+                        String id = comment.getAuthor().getId(); List reactions = CommunityScreens.reactionOptions; UserMe user = (UserMe) this.currentUser.getValue(); boolean canEdit = M5.l_2.a(id, user != null ? user.getId() : null);
 
                         // Admins can delete any comment, but only the author can edit it.
                         boolean canDelete = canEdit || this.isAdmin;
@@ -236,7 +236,7 @@ public final class StoriesCommentsContent implements L5.f_2 {
                     if ($composer.O || !M5.l_2.a($composer.L(), hashCode2)) { U3.a_2.u(hashCode2, $composer, hashCode2, size); }
                     R.d_2.R(bio, $composer, density2);
 
-                    List displayName4 = CommunityScreens.reactions; R.Y_2 recentTagKey = this.commentText;
+                    List displayName4 = CommunityScreens.reactionOptions; R.Y_2 recentTagKey = this.commentText;
                     String label2 = (String) recentTagKey.getValue(); F.d_2 bioTagData = F.e_2.a;
                     d0.q_2 bioTagSheet2 = A.Y_2.a(A.Y_2.a, next);
 
@@ -245,14 +245,14 @@ public final class StoriesCommentsContent implements L5.f_2 {
                     // commentText state it was given.
                     if (cached5 == R.l_2.a) { cached5 = new TextChangeHandler(13, recentTagKey); $composer.e0(cached5); } L5.c_2 bio2 = (L5.c_2) cached5;
                     $composer.q(false);
-                    O.i1.a(label2, bio2, bioTagSheet2, false, false, null, null, PostComposables.composable24, null, null, null, null, null, false, null, null, null, true, 0, 0, null, bioTagData, null, $composer, 12582960, 12582912, 0, 6160248);
+                    O.i1.a(label2, bio2, bioTagSheet2, false, false, null, null, PostComposables.writeReply, null, null, null, null, null, false, null, null, null, true, 0, 0, null, bioTagData, null, $composer, 12582960, 12582912, 0, 6160248);
                     // The submit action is rebuilt when the view model or the post changes.
                     // commentText is passed as the state holder itself, not as its current string.
                     $composer.U(-258615409); boolean changed6 = $composer.i(viewModel) | $composer.i((PostOut) this.post); Object cached6 = $composer.L();
                     if (changed6 || cached6 == R.l_2.a) { cached6 = new PostActionLambda(viewModel, (PostOut) this.post, commentText, 5); $composer.e0(cached6); } L5.a_2 tags = (L5.a_2) cached6;
                     // This q(true) closes the input row. The q(false) after the if closes the
                     // owner group, and the final q(true) closes the outer column.
-                    $composer.q(false); O.v1_2.e(tags, null, false, null, null, PostComposables.composable25, $composer, 196608, 30); $composer.q(true);
+                    $composer.q(false); O.v1_2.e(tags, null, false, null, null, PostComposables.sendReply, $composer, 196608, 30); $composer.q(true);
                 } $composer.q(false); $composer.q(true); return y5.p_2.a; }
         } }
 }

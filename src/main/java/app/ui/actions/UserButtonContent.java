@@ -48,7 +48,7 @@ public final class UserButtonContent implements L5.f_2 {
             M5.l_2.e(rowScope2, "$this$TextButton");
             if ((changed2 & 17) != 16 || !composer2.C()) {
                String id2 = this.user.getId();
-               List list2 = CommunityScreens.reactions;
+               List list2 = CommunityScreens.reactionOptions;
                UserMe userMe2 = (UserMe) this.currentUserState.getValue();
                // Precedence runs in this order. Your own user shows "You". A block in either
                // direction shows "Blocked". A user who cannot be messaged shows "Restricted".

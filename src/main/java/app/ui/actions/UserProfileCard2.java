@@ -261,7 +261,7 @@ public final class UserProfileCard2 implements L5.f_2 {
                 }
                 L5.a_2 blockAction = (L5.a_2) blockClick;
                 composer.q(false);
-                O.v1_2.e(blockAction, androidx.compose.foundation.layout.c_2.k(baseModifier, 30), false, null, null, PostComposables.actionIconContent, composer, 196656, 28);
+                O.v1_2.e(blockAction, androidx.compose.foundation.layout.c_2.k(baseModifier, 30), false, null, null, PostComposables.kickMember, composer, 196656, 28);
             }
         }
         // Closes composer.U(1901424998) whether or not the block button was drawn.
