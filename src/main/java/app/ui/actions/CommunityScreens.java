@@ -880,7 +880,7 @@ public abstract class CommunityScreens {
             boolean canReactToPost = !reactBlocked;
             String mediaUrl = UiComponents.resolveUrl(post.getMediaUrl());
             k0.t_2 nameColor = ProfileScreens.parseHexColor(post.getAuthor().getNameColor());
-            UiComponents.themedSurface(null,
+            UiComponents.ThemedSurface(null,
                     Z.f_2.b(-1462402994,
                     new PostCard(post, melsaroViewModel, mediaUrl, canReactToPost, nameColor, menuExpandedState, clipboard,
                     isAuthor, editTextState, canEditPost, canDeletePost, showShareState, showEditState, showQuoteState,
