@@ -56,8 +56,8 @@ public final class AiConversationAction implements L5.a_2 {
             default:
                 {
                     AiConversationOut conversation = (AiConversationOut) item;
-                    viewModel.activeAiConversationIdState.h(conversation.getId());
-                    viewModel.selectedAiModelIdState.h(conversation.getModelId());
+                    viewModel.activeAiConversationIdState.setValue(conversation.getId());
+                    viewModel.selectedAiModelIdState.setValue(conversation.getModelId());
                     String stylePreset = conversation.getStylePreset();
                     // Only null falls back to "balanced"; an empty preset is passed through
                     // unchanged.

@@ -36,7 +36,7 @@ public final class CopyTextAction implements Function0 {
                 ((C0.h_2) this.clipboard).a(new K0.f_2(text2, null, 6));
                 this.viewModel.setInfoMessage("Account export JSON copied");
                 // Only the export variant also passes null to selectedDeviceState.h after copying.
-                this.viewModel.selectedDeviceState.h(null);
+                this.viewModel.selectedDeviceState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 final String text22 = this.text;

@@ -67,12 +67,12 @@ public final class ViewModelAction implements L5.a_2 {
                 melsaroApiClient.saveCompactMode(false);
                 break;
             case 6:
-                this.viewModel.selectedDeviceState.h(null);
+                this.viewModel.selectedDeviceState.setValue(null);
                 break;
             case 7:
                 MelsaroViewModel melsaroViewModel5 = this.viewModel;
-                melsaroViewModel5.activeChatState.h(null);
-                melsaroViewModel5.peerSafetyState.h(null);
+                melsaroViewModel5.activeChatState.setValue(null);
+                melsaroViewModel5.peerSafetyState.setValue(null);
                 break;
             case 8:
                 this.viewModel.setSidebarOpen(true);
@@ -121,10 +121,10 @@ public final class ViewModelAction implements L5.a_2 {
                 V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel14), null, null, (scope, c) -> DeleteKeyBackupKt.deleteKeyBackup(melsaroViewModel14, (Continuation) c), 3);
                 break;
             case 19:
-                this.viewModel.selectedDeviceState.h(null);
+                this.viewModel.selectedDeviceState.setValue(null);
                 break;
             case 20:
-                this.viewModel.selectedProfileIdState.h(null);
+                this.viewModel.selectedProfileIdState.setValue(null);
                 break;
             case 21:
                 this.viewModel.resetChatState();
@@ -133,7 +133,7 @@ public final class ViewModelAction implements L5.a_2 {
                 this.viewModel.selectProfileHandle(null);
                 break;
             case 23:
-                this.viewModel.topupStatusState.h(null);
+                this.viewModel.topupStatusState.setValue(null);
                 break;
             case 24:
                 MelsaroViewModel melsaroViewModel15 = this.viewModel;
@@ -149,7 +149,7 @@ public final class ViewModelAction implements L5.a_2 {
                 V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel17), null, null, (scope, c) -> new WalletLoader(melsaroViewModel17, true).run((Continuation) c), 3);
                 break;
             case 27:
-                this.viewModel.topupStatusState.h(null);
+                this.viewModel.topupStatusState.setValue(null);
                 break;
             case 28:
                 this.viewModel.refreshAiModels();
