@@ -205,7 +205,7 @@ public abstract class AdminAiScreens {
             R.d_2.R(setModifier, composer, titleRowModifier);
             // changed >> 3 & 0xe moves onBack's slot (0x70) into the button's slot 0. 0x30000
             // pre-fills the icon slot.
-            O.v1_2.e(onBack, null, false, null, null, AdminComposableSingletons.backButtonIcon, composer, changed >> 3 & 0xe | 0x30000, 30);
+            O.v1_2.e(onBack, null, false, null, null, LambdaCache.lambdaBackButton, composer, changed >> 3 & 0xe | 0x30000, 30);
             A.v_2 titleColumnPolicy = A.t_2.a(verticalTop, alignStart, composer, 0);
             int titleColumnKeyHash = composer.P;
             R.i0_2 titleColumnLocalMap = composer.n();
@@ -250,7 +250,7 @@ public abstract class AdminAiScreens {
             }
             L5.a_2 onRefresh = (L5.a_2) refreshActionValue;
             composer.t();
-            O.v1_2.e(onRefresh, null, false, null, null, AdminComposableSingletons.refreshButtonIcon, composer, 196608, 30);
+            O.v1_2.e(onRefresh, null, false, null, null, LambdaCache.lambdaRefreshAdminButton, composer, 196608, 30);
             composer.s();
             d0.q_2 tabsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
                     ((O.U_2) composer.l(localColors)).e());
@@ -356,7 +356,7 @@ public abstract class AdminAiScreens {
                     boolean usersContentChanged = composer.i(filteredUsers) | composer.i(model) | composer.g(me$delegate);
                     Object usersContentValue = composer.L();
                     if (usersContentChanged || usersContentValue == empty) {
-                        AdminListContent usersContent = new AdminListContent(filteredUsers, userSearch$delegate, selectedUser$delegate, model, me$delegate);
+                        CommunityListContent2 usersContent = new CommunityListContent2(filteredUsers, userSearch$delegate, selectedUser$delegate, model, me$delegate);
                         composer.e0(usersContent);
                         usersContentValue = usersContent;
                     }
@@ -377,7 +377,7 @@ public abstract class AdminAiScreens {
                     if (modelsChanged || modelsContentValue == empty) {
                         // The models tab gets the aiAssistOpen state. Setting it true from inside
                         // this content opens the create-model dialog at the bottom of this method.
-                        AdminListContent modelsContent = new AdminListContent(adminAiModels$delegate, aiAssistOpen$delegate, emptyListState$delegate, selectedDraft$delegate, model);
+                        CommunityListContent2 modelsContent = new CommunityListContent2(adminAiModels$delegate, aiAssistOpen$delegate, emptyListState$delegate, selectedDraft$delegate, model);
                         composer.e0(modelsContent);
                         modelsContentValue = modelsContent;
                     }
@@ -396,7 +396,7 @@ public abstract class AdminAiScreens {
                     boolean reportsChanged = composer.g(adminReports$delegate) | composer.i(model);
                     Object reportsContentValue = composer.L();
                     if (reportsChanged || reportsContentValue == empty) {
-                        reportsContentValue = new AdminReportsContent(adminReports$delegate, model, 0);
+                        reportsContentValue = new StateCallback(adminReports$delegate, model, 0);
                         composer.e0(reportsContentValue);
                     }
                     L5.c_2 reportsContent = (L5.c_2) reportsContentValue;
@@ -481,7 +481,7 @@ public abstract class AdminAiScreens {
                             | composer.i(clipboard);
                     Object settingsContentValue = composer.L();
                     if (settingsContentChanged || settingsContentValue == empty) {
-                        AdminFormContent settingsContent = new AdminFormContent(bannerState, model, settings, registrationOpenState, mediaUploadsState,
+                        AdminListBuilder settingsContent = new AdminListBuilder(bannerState, model, settings, registrationOpenState, mediaUploadsState,
                                 maxPostLengthState, maxMessageLengthState, maxAiMessageLengthState, adminPushConfig$delegate, me$delegate, clipboard);
                         composer.e0(settingsContent);
                         settingsContentValue = settingsContent;
@@ -501,7 +501,7 @@ public abstract class AdminAiScreens {
                     boolean auditChanged = composer.g(adminAudit$delegate);
                     Object auditContentValue = composer.L();
                     if (auditChanged || auditContentValue == empty) {
-                        auditContentValue = new AuditLogContent(0, adminAudit$delegate);
+                        auditContentValue = new StateUpdater(0, adminAudit$delegate);
                         composer.e0(auditContentValue);
                     }
                     L5.c_2 auditContent = (L5.c_2) auditContentValue;
@@ -595,7 +595,7 @@ public abstract class AdminAiScreens {
                             | composer.g(adminPlans$delegate) | composer.g(adminAiModels$delegate) | composer.g(adminLavaConfig$delegate);
                     Object lavaContentValue = composer.L();
                     if (lavaContentChanged || lavaContentValue == empty) {
-                        AdminFormContent lavaContent = new AdminFormContent(apiBaseUrlState, model, lavaEnabledState, currencyState, paymentMethodState,
+                        AdminListBuilder lavaContent = new AdminListBuilder(apiBaseUrlState, model, lavaEnabledState, currencyState, paymentMethodState,
                                 apiKeyState, config, webhookSecretState, adminPlans$delegate, adminAiModels$delegate, adminLavaConfig$delegate);
                         composer.e0(lavaContent);
                         lavaContentValue = lavaContent;
@@ -644,7 +644,7 @@ public abstract class AdminAiScreens {
                     boolean newsChanged = composer.i(model) | composer.g(news$delegate);
                     Object newsContentValue = composer.L();
                     if (newsChanged || newsContentValue == empty) {
-                        NewsFormContent newsContent = new NewsFormContent(newsTitleState, newsKindState, newsBodyState, newsLinkState, news$delegate, model);
+                        ScreenLambda newsContent = new ScreenLambda(newsTitleState, newsKindState, newsBodyState, newsLinkState, news$delegate, model);
                         composer.e0(newsContent);
                         newsContentValue = newsContent;
                     }
@@ -735,12 +735,12 @@ public abstract class AdminAiScreens {
                 L5.a_2 onDismiss = (L5.a_2) dismissValue;
                 composer.t();
                 O.v1_2.a(onDismiss,
-                        Z.f_2.b(-2077238403, new AiWorkspaceContent(model, assistApiKey$delegate, assistBaseUrl$delegate, assistProvider$delegate,
+                        Z.f_2.b(-2077238403, new ChatScreenContent2(model, assistApiKey$delegate, assistBaseUrl$delegate, assistProvider$delegate,
                                 assistIcon$delegate, assistModel$delegate, assistName$delegate, assistTone$delegate, assistPrompt$delegate,
                                 assistEnabled$delegate, aiAssistOpen$delegate), composer),
                         null, Z.f_2.b(-1659349701, new DialogSlotContent(1, aiAssistOpen$delegate), composer), null,
-                        AdminComposableSingletons.createModelDialogTitle,
-                        Z.f_2.b(1114967000, new AiModelFormContent(assistProvider$delegate, assistIcon$delegate, assistApiKey$delegate,
+                        LambdaCache.lambdaAddAiModel,
+                        Z.f_2.b(1114967000, new ModelSelectionContent(assistProvider$delegate, assistIcon$delegate, assistApiKey$delegate,
                                 assistBaseUrl$delegate, assistModel$delegate, assistName$delegate, assistTone$delegate, assistPrompt$delegate,
                                 assistEnabled$delegate), composer),
                         shape, secondaryContainer, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
@@ -844,7 +844,7 @@ public abstract class AdminAiScreens {
             // left in the 5-hour window and 2500 left weekly shows 2,500 in en-US. If either
             // window is missing, the label is not shown.
             if (provableUsage != null && provableWeekly != null) {
-                maxRawTokens = Math.min(provableUsage.remainingRawTokens, provableWeekly.remainingRawTokens);
+                maxRawTokens = Math.min(provableUsage.modelRemainingTokens, provableWeekly.modelRemainingTokens);
             }
             d0.n_2 modifierCompanion = d0.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -914,7 +914,7 @@ public abstract class AdminAiScreens {
             long chipColor = O.v1_2.i(composer).r;
             float borderWidth = 1;
             O.K1_2.a(null, pillShape, chipColor, 0L, 0.0F, 0.0F, t0.g_2.a(borderWidth, O.v1_2.i(composer).B),
-                    Z.f_2.b(-185122622, new MultiplierChipContent(ru, currentModelMultiplier), composer), composer, 12582912, 57);
+                    Z.f_2.b(-185122622, new WeightLabel(ru, currentModelMultiplier), composer), composer, 12582912, 57);
             composer.U(1467692990);
             P0.m_2 captionFont = P0.r_2.c;
             if (maxRawTokens != null) {
@@ -956,9 +956,9 @@ public abstract class AdminAiScreens {
             // is where the button takes its click lambda. onReset below uses >> 9 for the same
             // reason.
             O.v1_2.e(onToggle, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), !statsExpanded, null, null,
-                    Z.f_2.b(-407748608, new ToggleIconContent(1, statsExpanded, ru), composer), composer, changed1 >> 6 & 0xe | 0x30030, 24);
+                    Z.f_2.b(-407748608, new RefreshStatsButtonContent(1, statsExpanded, ru), composer), composer, changed1 >> 6 & 0xe | 0x30030, 24);
             O.v1_2.e(onReset, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), false, null, null,
-                    Z.f_2.b(753516585, new ResetIconContent(0, ru), composer), composer, changed1 >> 9 & 0xe | 0x30030, 28);
+                    Z.f_2.b(753516585, new SettingsTextContent(0, ru), composer), composer, changed1 >> 9 & 0xe | 0x30030, 28);
             composer.q(true);
             composer.q(true);
             d0.q_2 cardsScrollModifier = v1.i_2.g(fillMaxWidth, v1.i_2.j(composer));
@@ -1001,7 +1001,7 @@ public abstract class AdminAiScreens {
                     : "Weekly limit left", T5.l_2.u(), provableWeekly, currentModelMultiplier, tokensShown, now, ru, onToggle, composer,
                     changed3 >> 6 & 0x380 | multiplierFlags | tokensShownFlags | nowFlags | ruFlags | onToggleFlags);
             O.K1_2.a(androidx.compose.foundation.layout.c_2.o(236), F.e_2.a(16), O.v1_2.i(composer).p, 0L, 0.0F, 0.0F,
-                    t0.g_2.a(borderWidth, O.v1_2.i(composer).B), Z.f_2.b(-84825882, new ContextCardContent(0, contextStats, ru), composer), composer,
+                    t0.g_2.a(borderWidth, O.v1_2.i(composer).B), Z.f_2.b(-84825882, new PanelRenderer(0, contextStats, ru), composer), composer,
                     12582918, 56);
             composer.q(true);
             // The footer repeats constants from the code: the 24-message context window and the ~4
@@ -1608,11 +1608,11 @@ public abstract class AdminAiScreens {
             L5.e_2 scrollBlock = (L5.e_2) scrollEffect;
             composer.q(false);
             R.d_2.d(scrollBlock, composer, messageCount);
-            O.Y0.c(Z.f_2.b(2053921421, new ConversationDrawerContent(filteredConversations, activeAiConversationId$delegate, model, coroutineScope,
+            O.Y0.c(Z.f_2.b(2053921421, new ServerSettingsScreen(filteredConversations, activeAiConversationId$delegate, model, coroutineScope,
                     drawerState, titleState$delegate, errorState$delegate, infoState$delegate), composer), null, drawerState, false,
                     0L,
                     Z.f_2.b(1469817064,
-                    new AiChatContent(planName, usage, usage5h, usageWeekly, contextStats, selectedModelMultiplier, e2eeContextAllowed, model, ru,
+                    new AiWorkspaceContent(planName, usage, usage5h, usageWeekly, contextStats, selectedModelMultiplier, e2eeContextAllowed, model, ru,
                     filteredMessages, listState, clipboard, coroutineScope, drawerState, activeConversation, selectedModel, listenState$delegate,
                     sendingState$delegate, inputState$delegate, online$delegate, clock, draftState$delegate, anyExhausted, filteredCommands,
                     aiModels$delegate, editingState$delegate, aiStylePreset$delegate, busyState$delegate), composer), composer, 196614);
@@ -1630,7 +1630,7 @@ public abstract class AdminAiScreens {
                 L5.a_2 onDismiss = (L5.a_2) dismissValue;
                 composer.q(false);
                 O.v1_2.a(onDismiss, Z.f_2.b(-390761648, new ErrorDialogConfirm(model, errorState$delegate, infoState$delegate, 0), composer), null,
-                        Z.f_2.b(1853796750, new DialogSlotContent(3, errorState$delegate), composer), null, AdminComposableSingletons.errorDialogTitle,
+                        Z.f_2.b(1853796750, new DialogSlotContent(3, errorState$delegate), composer), null, LambdaCache.lambdaRenameAiChatTitle,
                         Z.f_2.b(925667051, new DialogSlotContent(4, infoState$delegate), composer), shape, surfaceContainerHigh, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 15892);
             }
@@ -1883,7 +1883,7 @@ public abstract class AdminAiScreens {
             L5.a_2 onToggle = (L5.a_2) toggleValue;
             composer.q(false);
             O.K1_2.b(onToggle, null, false, F.e_2.a, ((k0.t_2) bgColor$delegate.getValue()).a, 0L, 0.0F,
-                    t0.g_2.a(1, ((O.U_2) composer.l(O.W_2.a)).A), null, Z.f_2.b(1677144954, new ToggleButtonContent(fgColor$delegate, 0, expandedState$delegate), composer),
+                    t0.g_2.a(1, ((O.U_2) composer.l(O.W_2.a)).A), null, Z.f_2.b(1677144954, new ScreenContent2(fgColor$delegate, 0, expandedState$delegate), composer),
                     composer, 6, 742);
             boolean expanded = (Boolean) expandedState$delegate.getValue();
             u.F_2 pickerFadeIn = u.A_2.b(v.e_2.o(180, 0, null, 6), 2);
@@ -1892,7 +1892,7 @@ public abstract class AdminAiScreens {
             androidx.compose.animation.a_2.b(expanded, null,
                     pickerFadeIn.a(new u.F_2(new u.W_2(null, null, null, new u.M(0.94F, transformOrigin, pickerScaleSpec), false, null, 55))),
                     u.A_2.c(v.e_2.o(130, 0, null, 6), 2), null,
-                    Z.f_2.b(-971526643, new ModelPickerContent(dropdownOpen$delegate, selectedModelName, aiModels$delegate, selectedModelId$delegate), composer),
+                    Z.f_2.b(-971526643, new PushAdminSection(dropdownOpen$delegate, selectedModelName, aiModels$delegate, selectedModelId$delegate), composer),
                     composer, 1597446);
             composer.q(true);
             androidx.compose.animation.a_2.c((Boolean) expandedState$delegate.getValue(), null,
@@ -1962,7 +1962,7 @@ public abstract class AdminAiScreens {
             // "compacted" carries the window's low flag into QuotaCard. It is unrelated to the
             // compact parameter.
             boolean compacted = usage != null && usage.low;
-            String resetAt = usage != null ? usage.resetsAt : null;
+            String resetAt = usage != null ? usage.resetsAtIso : null;
             composer.U(-1616625617);
             // The countdown text is recomputed when resetAt changes, or when the ru slot or now
             // slot holds the value the checks above set when composer.h(ru) / composer.f(now) is
@@ -1970,7 +1970,7 @@ public abstract class AdminAiScreens {
             boolean timeLeftChanged = (changed & 0x380000) == 1048576 | (composer.g(resetAt) | (0x70000 & changed) == 131072);
             Object timeLeftValue = composer.L();
             if (timeLeftChanged || timeLeftValue == R.l_2.a) {
-                timeLeftValue = formatTimeLeft(usage != null ? usage.resetsAt : null, now, ru);
+                timeLeftValue = formatTimeLeft(usage != null ? usage.resetsAtIso : null, now, ru);
                 composer.e0(timeLeftValue);
             }
             String timeLeft = (String) timeLeftValue;
