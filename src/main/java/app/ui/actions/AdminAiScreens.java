@@ -411,7 +411,7 @@ public abstract class AdminAiScreens {
                     // Before settings load, a placeholder built from the constructor is used so
                     // every field has a value to edit.
                     ServerSettingsOut settings = currentSettings == null
-                            ? new ServerSettingsOut(false, false, null, 0, 0, 0, 0, 0, 0, 511, null) : currentSettings;
+                            ? new ServerSettingsOut() : currentSettings;
                     composer.U(1849533915);
                     boolean registrationChanged = composer.g(settings);
                     Object registrationValue = composer.L();

@@ -142,7 +142,7 @@ public final class AdminListBuilder implements L5.c_2 {
                         recentPayments = z5.t_2.d;
                     }
                     if (!recentPayments.isEmpty()) {
-                        ListItemContent paymentsHeader = new ListItemContent(2, recentPayments);
+                        cards.StatCardItems paymentsHeader = new cards.StatCardItems(2, recentPayments);
                         B.j.a(listScope, new Z.a_2(-1942920757, paymentsHeader, true));
                         V5.s_2 paymentKey = new V5.s_2(11);
                         int paymentCount = recentPayments.size();
