@@ -216,7 +216,7 @@ public final class AdminScreenContent implements L5.Function3 {
                         composer5.e0(callback3);
                     }
                     composer5.q(false);
-                    O.ButtonRow.e((L5.Function0) callback3, androidx.compose.foundation.layout.c_2.k(d0.EmptyModifier.a, 26), false, null, null, ComposableSingletons$AdminScreensKt.closeIconContent, composer5, 196656, 28);
+                    O.ButtonRow.e((L5.Function0) callback3, androidx.compose.foundation.layout.c_2.k(d0.EmptyModifier.a, 26), false, null, null, ComposableSlots.composableSlot23, composer5, 196656, 28);
                     composer5.q(true);
                 }
                 return y5.Unit.a;
@@ -244,7 +244,7 @@ public final class AdminScreenContent implements L5.Function3 {
                         composer6.e0(callback4);
                     }
                     composer6.q(false);
-                    UiComponents.AttachmentCard(mediaUrl, fileName, fileSize, fileMimeType, storageProvider, false, (L5.Function0) callback4, null, composer6, 0, 160);
+                    UiComponents.AttachmentCard(mediaUrl, fileName, fileSize, fileMimeType, storageProvider, false, (L5.a_2) callback4, null, composer6, 0, 160);
                 }
                 return y5.Unit.a;
             case 6:
@@ -361,7 +361,7 @@ public final class AdminScreenContent implements L5.Function3 {
                         composer7.e0(callback5);
                     }
                     composer7.q(false);
-                    O.ButtonRow.b((L5.Function0) callback5, null, false, colorTokens3, null, null, null, new A.PaddingValuesCustom(14, 6, 14, 6), null, ComposableSingletons$AdminScreensKt.adminButtonContent, composer7, 817889286, 374);
+                    O.ButtonRow.b((L5.Function0) callback5, null, false, colorTokens3, null, null, null, new A.PaddingValuesCustom(14, 6, 14, 6), null, ComposableSlots.composableSlot47, composer7, 817889286, 374);
                     composer7.q(true);
                 }
                 return y5.Unit.a;
@@ -459,7 +459,7 @@ public final class AdminScreenContent implements L5.Function3 {
                         composer12.e0(callback8);
                     }
                     composer12.q(false);
-                    UiComponents.AttachmentCard(mediaUrl2, fileName2, fileSize2, fileMimeType2, storageProvider2, false, (L5.Function0) callback8, null, composer12, 1572864, 160);
+                    UiComponents.AttachmentCard(mediaUrl2, fileName2, fileSize2, fileMimeType2, storageProvider2, false, (L5.a_2) callback8, null, composer12, 1572864, 160);
                 }
                 return y5.Unit.a;
             case 12:

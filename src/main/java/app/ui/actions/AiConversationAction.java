@@ -49,7 +49,7 @@ public final class AiConversationAction implements L5.a_2 {
                     // The model is marked as selected before its test task is launched.
                     selectedState.setValue(id);
                     String modelId = model.getId();
-                    AiModelTestRunner test = new AiModelTestRunner(result -> { ((R.Y_2) extra).setValue(result); return unit; }, modelId);
+                    AiModelTestRunner test = new AiModelTestRunner(result -> { ((R.Y_2) extra).setValue(result); return kotlin.Unit.INSTANCE; }, modelId);
                     V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, c) -> test.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
@@ -67,8 +67,8 @@ public final class AiConversationAction implements L5.a_2 {
                     // The ids and the preset are written before the conversation load is
                     // requested, and SyncLoop starts after it.
                     viewModel.loadAiConversation(conversation.getId());
-                    SyncLoop syncLoop = new SyncLoop((O.n0_2) extra, null);
-                    V5.A_2.s((a6.c_2) scopeOrState, null, null, syncLoop, 3);
+                    SyncLoop syncLoop = new SyncLoop((O.n0_2) extra);
+                    V5.A_2.s((a6.c_2) scopeOrState, null, null, (scope, c) -> syncLoop.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
         }

@@ -46,7 +46,7 @@ public final class AiDraftAction implements L5.a_2 {
         if (!promptBlank || !U5.g_2.r0(this.draft)) {
             // Marks the request as busy and clears the old result before asking, so a stale answer
             // never shows during a new request.
-            MiscComposables.setStateValue(this.busyState, true);
+            AdminAiScreens.setStateValue(this.busyState, true);
             this.resultState.setValue(null);
             String value = (String) prompt.getValue();
             String $prompt = U5.g_2.r0(value) ? "Improve and polish this draft." : value;

@@ -30,8 +30,7 @@ public final class AiModelAction implements L5.a_2 {
                 String id = this.model.getId();
                 MelsaroViewModel viewModel = this.viewModel;
                 M5.l_2.e(id, "id");
-                // Mask 3 sets bits 0 and 1, matching the two null arguments before the task.
-                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new AdminDeleteAiModelTask(null, id, viewModel), 3);
+                                V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, c) -> new AdminDeleteAiModelTask(id, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return y5.p_2.a;
         }
     }

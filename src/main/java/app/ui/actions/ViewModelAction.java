@@ -91,7 +91,7 @@ public final class ViewModelAction implements L5.a_2 {
                 break;
             case 12:
                 MelsaroViewModel melsaroViewModel8 = this.viewModel;
-                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel8), null, null, new ViewModelTask(melsaroViewModel8, null), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel8), null, null, (scope, c) -> ViewModelTaskKt.sendTestPush(melsaroViewModel8, (Continuation) c), 3);
                 break;
             case 13:
                 MelsaroViewModel melsaroViewModel9 = this.viewModel;
