@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                     M5.l_2.d(upperCase, "toUpperCase(...)");
                     // The meta line reads "CATEGORY · time": category "tech" renders as "TECH · "
                     // followed by the formatted publish time.
-                    String metaLine = U3.a_2.k(upperCase, " \u00b7 ", StringUtils.formatTimestamp(newsItemOut.getPublishedAt()));
+                    String metaLine = U3.a_2.k(upperCase, " \u00b7 ", UiComponents.formatRelativeTime(newsItemOut.getPublishedAt()));
                     K0.J_2 captionStyle = ((O.Y1_2) composer.l(typography)).o;
                     O.R1_2.b(metaLine, null, ((O.U_2) composer.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     O.R1_2.b(newsItemOut.getSummary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer.l(typography)).l, composer, 0, 0, 65534);
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                     composer.q(false);
                     // The button's content comes from the shared LambdaCache entry, not from this
                     // class.
-                    O.v1_2.e(function0, null, false, null, null, LambdaCache.newsActionContent, composer, 196608, 30);
+                    O.v1_2.e(function0, null, false, null, null, LambdaCache.lambdaDeleteNews, composer, 196608, 30);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                     R.S0_2 typography3 = O.Z1_2.a;
                     K0.J_2 headerStyle = ((O.Y1_2) composer3.l(typography3)).n;
                     O.R1_2.b(headerLine, null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer3, 196608, 0, 65502);
-                    String createdAt = StringUtils.formatTimestamp(reportOut.getCreatedAt());
+                    String createdAt = UiComponents.formatRelativeTime(reportOut.getCreatedAt());
                     K0.J_2 captionStyle3 = ((O.Y1_2) composer3.l(typography3)).o;
                     O.R1_2.b(createdAt, null, ((O.U_2) composer3.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle3, composer3, 0, 0, 65530);
                     composer3.q(true);
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                         F.d_2 buttonShape = F.e_2.a;
                         // Both buttons share one shape and the same padding values, so they line
                         // up in the row.
-                        O.v1_2.b(function02, null, false, buttonShape, null, null, null, new A.Q_2(14, 4, 14, 4), null, LambdaCache.reportPrimaryActionContent, composer3, 817889280, 374);
+                        O.v1_2.b(function02, null, false, buttonShape, null, null, null, new A.Q_2(14, 4, 14, 4), null, LambdaCache.lambdaResolveButton, composer3, 817889280, 374);
                         composer3.U(1986189963);
                         // Keyed on the same two values as the primary handler, so both handlers
                         // are rebuilt together.
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                         }
                         L5.a_2 function03 = (L5.a_2) objL3;
                         composer3.q(false);
-                        O.v1_2.f(function03, null, false, buttonShape, null, null, null, new A.Q_2(14, 4, 14, 4), null, LambdaCache.reportSecondaryActionContent, composer3, 817889280, 374);
+                        O.v1_2.f(function03, null, false, buttonShape, null, null, null, new A.Q_2(14, 4, 14, 4), null, LambdaCache.lambdaDismissButton, composer3, 817889280, 374);
                         composer3.q(true);
                     }
                     composer3.q(false);
@@ -575,7 +575,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                         U3.a_2.u(id11, composer7, id11, nodeSetter16);
                     }
                     R.d_2.R(nodeSetter17, composer7, modifierD11);
-                    StringUtils.UserAvatar(userPublic.getDisplayName(), userPublic.getAvatarUrl(), 40, userPublic.isOnline(), null, composer7, 384, 16);
+                    UiComponents.UserAvatar(userPublic.getDisplayName(), userPublic.getAvatarUrl(), 40, userPublic.isOnline(), null, composer7, 384, 16);
                     A.v_2 measurePolicyA6 = A.t_2.a(A.k_2.c, d0.b_2.p, composer7, 0);
                     int id12 = composer7.P;
                     R.i0_2 compositionLocalMapN12 = composer7.n();
@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                         if (lastSeenAt != null && !U5.g_2.r0(lastSeenAt)) {
                             String lastSeenAt2 = userPublic.getLastSeenAt();
                             M5.l_2.b(lastSeenAt2);
-                            sb.append(" \u00b7 Last seen " + StringUtils.formatTimestamp(lastSeenAt2));
+                            sb.append(" \u00b7 Last seen " + UiComponents.formatRelativeTime(lastSeenAt2));
                         }
                     }
                     String string = sb.toString();
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                         }
                         L5.a_2 function05 = (L5.a_2) objL6;
                         composer7.q(false);
-                        O.v1_2.f(function05, null, false, F.e_2.a, null, null, null, new A.Q_2(10, 4, 10, 4), null, ProfileLambdas.addFriendContent, composer7, 817889280, 374);
+                        O.v1_2.f(function05, null, false, F.e_2.a, null, null, null, new A.Q_2(10, 4, 10, 4), null, PostComposables.addFriend, composer7, 817889280, 374);
                     }
                     composer7.q(false);
                     composer7.U(797531426);

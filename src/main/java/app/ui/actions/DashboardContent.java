@@ -90,7 +90,7 @@ public final class DashboardContent implements L5.f_2 {
                     }
                     L5.a_2 onClick = (L5.a_2) remembered;
                     composer.q(false);
-                    O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.modelsButtonContent, composer, 805306374, 502);
+                    O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.lambdaAddModelButton, composer, 805306374, 502);
                     composer.q(true);
                 }
                 return unit;

@@ -495,7 +495,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                     composer2.e0(nameSetter);
                 }
                 composer2.q(false);
-                O.i1.a(nameValue, (L5.c_2) nameSetter, fillElement4, false, false, null, CommunityComposableSlots.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                O.i1.a(nameValue, (L5.c_2) nameSetter, fillElement4, false, false, null, PostComposables.communityName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                 R.Y_2 mutableState4 = this.sessions;
                 // In this mode the field named sessions holds the description text.
                 String descriptionValue = (String) mutableState4.getValue();
@@ -506,7 +506,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                     composer2.e0(descriptionSetter);
                 }
                 composer2.q(false);
-                O.i1.a(descriptionValue, (L5.c_2) descriptionSetter, fillElement4, false, false, null, CommunityComposableSlots.descriptionFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                O.i1.a(descriptionValue, (L5.c_2) descriptionSetter, fillElement4, false, false, null, PostComposables.description, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                 O.R1_2.b("Who can publish posts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.Y1_2) composer2.l(O.Z1_2.a)).o, composer2, 6, 0, 65534);
                 A.h_2 arrangement3 = A.k_2.h(6);
                 d0.h_2 verticalAlignment3 = d0.b_2.m;
@@ -626,7 +626,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                     composer2.e0(createAction);
                 }
                 composer2.q(false);
-                O.v1_2.b((L5.a_2) createAction, element, false, buttonShape, null, null, null, null, null, CommunityComposableSlots.createButtonContent, composer2, 805306368, 500);
+                O.v1_2.b((L5.a_2) createAction, element, false, buttonShape, null, null, null, null, null, PostComposables.createDefault, composer2, 805306368, 500);
                 composer2.q(true);
                 return unit;
             default:

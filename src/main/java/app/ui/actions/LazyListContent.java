@@ -31,7 +31,7 @@ public final class LazyListContent implements L5.c_2 {
         List items = this.items;
         // An empty list gets exactly one placeholder item, so the column never shows zero items.
         if (items.isEmpty()) {
-            B.j.a(listScope, LambdaCache.emptyListItem);
+            B.j.a(listScope, LambdaCache.lambdaNoConversationsItem);
         } else {
             // The count is items.size(), and the same items list is passed to every per-item
             // builder, so positions line up by index.

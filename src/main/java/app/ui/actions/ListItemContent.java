@@ -679,7 +679,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                             }
                             Callback onCopy2 = (Callback) out;
                             composerState.endGroup(false);
-                            ButtonRow.iconButton(onCopy2, androidx.compose.foundation.layout.c_2.k(companion, 28), false, null, null, LambdaCache.copyButtonContent, composerState, 196656, 28);
+                            ButtonRow.iconButton(onCopy2, androidx.compose.foundation.layout.c_2.k(companion, 28), false, null, null, LambdaCache.lambdaCopyButton, composerState, 196656, 28);
                         }
                         composerState.endGroup(false);
                         composerState.startReplaceableGroup(418918834);
@@ -694,7 +694,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                             }
                             Callback onRegenerate2 = (Callback) regenOut;
                             composerState.endGroup(false);
-                            ButtonRow.iconButton(onRegenerate2, androidx.compose.foundation.layout.c_2.k(companion, 28), false, null, null, LambdaCache.regenerateButtonContent, composerState, 196656, 28);
+                            ButtonRow.iconButton(onRegenerate2, androidx.compose.foundation.layout.c_2.k(companion, 28), false, null, null, LambdaCache.lambdaRegenerateButton, composerState, 196656, 28);
                         }
                         composerState.endGroup(false);
                         // These close the controls row and then the header row, before the tool

@@ -311,7 +311,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         O.R1_2.b(displayName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
                         // The tier badge follows the name in the same row, 6 apart.
-                        TierBadgeKt.tierBadge(profile.getSubscriptionTier(), composer, 0);
+                        ProfileScreens.tierBadge(profile.getSubscriptionTier(), composer, 0);
                         composer.q(true);
                         // Builds one details line. Example: username "sam", role "admin", a city
                         // and a region give "@sam · ADMIN · <city> · <flag> <country name>". A

@@ -742,7 +742,7 @@ public final class ProfileContent2 implements L5.f_2 {
             }
             L5.c_2 onFirstChange = (L5.c_2) firstUpdater;
             composer.q(false);
-            O.i1.a(firstValue, onFirstChange, fillModifier, false, false, null, LambdaCache.firstFieldLabel, null, null, null, null, null, null, false,
+            O.i1.a(firstValue, onFirstChange, fillModifier, false, false, null, LambdaCache.lambdaVapidSubjectLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             R.Y_2 mutableState2 = this.secondaryState;
             String secondValue = (String) mutableState2.getValue();
@@ -756,7 +756,7 @@ public final class ProfileContent2 implements L5.f_2 {
             }
             L5.c_2 onSecondChange = (L5.c_2) secondUpdater;
             composer.q(false);
-            O.i1.a(secondValue, onSecondChange, fillModifier, false, false, null, LambdaCache.secondFieldLabel, null, null, null, null, null, null, false,
+            O.i1.a(secondValue, onSecondChange, fillModifier, false, false, null, LambdaCache.lambdaOneSignalAppIdLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             R.Y_2 mutableState3 = this.tertiaryState;
             String thirdValue = (String) mutableState3.getValue();
@@ -805,7 +805,7 @@ public final class ProfileContent2 implements L5.f_2 {
                 }
                 L5.a_2 onVapidClick = (L5.a_2) vapidAction;
                 composer.q(false);
-                O.v1_2.f(onVapidClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.vapidButtonContent, composer, 805306368, 502);
+                O.v1_2.f(onVapidClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.lambdaRegenerateVapidButton, composer, 805306368, 502);
                 composer.q(false);
             } else {
                 composer.U(1454277743);
@@ -823,7 +823,7 @@ public final class ProfileContent2 implements L5.f_2 {
             }
             L5.a_2 onSubmitClick = (L5.a_2) submitAction;
             composer.q(false);
-            O.v1_2.b(onSubmitClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.submitButtonContent, composer, 805306368, 502);
+            O.v1_2.b(onSubmitClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.lambdaSavePushConfigButton, composer, 805306368, 502);
             // The first close ends the actions row and the second ends the outer column.
             composer.q(true);
             composer.q(true);

@@ -34,12 +34,12 @@ public final class StateAction implements L5.a_2 {
       int value = this.value;
       switch (this.mode) {
          case 0: {
-            List initial = StateLists.initial;
+            List initial = CommunityScreens.reactionOptions;
             this.state.setValue(value);
             return unit;
          }
          case 1: {
-            List initial = StateLists.initial;
+            List initial = CommunityScreens.reactionOptions;
             Iterable entries = (List) this.state.getValue();
             ArrayList list = new ArrayList<>();
             // An index outside the list, negative included, removes nothing, and the state still
@@ -59,12 +59,12 @@ public final class StateAction implements L5.a_2 {
             // Keeps the stored number from going below zero; at 0 the state is left untouched.
             if (value > 0) {
                value--;
-               List initial = StateLists.initial;
+               List initial = CommunityScreens.reactionOptions;
                this.state.setValue(value);
             }
             return unit;
          default: {
-            List initial = PageLists.initial;
+            List initial = CommunityScreens.reactionOptions;
             this.state.setValue(value);
             return unit;
          }

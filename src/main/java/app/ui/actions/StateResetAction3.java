@@ -100,7 +100,7 @@ public final class StateResetAction3 implements L5.a_2 {
             case 21:
                 // Visibility and expansion for these kinds are changed through ChatContent2 rather
                 // than by setValue directly.
-                ChatContent2.setVisible(mutableState, false);
+                CommunityScreens.setFlag(mutableState, false);
                 return unit;
             case 22:
                 List unused14 = ChatScreenKt.reactionEmojis;
@@ -125,12 +125,12 @@ public final class StateResetAction3 implements L5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                ChatContent2.setExpanded(mutableState, true);
+                CommunityScreens.setFlag(mutableState, true);
                 return unit;
             // Any kind not listed, including negative values and 29 or more, ends up here and
             // calls setExpanded with false.
             default:
-                ChatContent2.setExpanded(mutableState, false);
+                CommunityScreens.setFlag(mutableState, false);
                 return unit;
         }
     }

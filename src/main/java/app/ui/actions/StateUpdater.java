@@ -31,12 +31,12 @@ public final class StateUpdater implements L5.c_2 {
         final Unit INSTANCE = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // In case 0 the state holds a List. An empty list renders the single emptyListItem
+                // In case 0 the state holds a List. An empty list renders the single lambdaNoAuditItem
                 // entry instead of rows.
                 B.j lazyColumn = (B.j) p;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 if (((List) state.getValue()).isEmpty()) {
-                    B.j.a(lazyColumn, LambdaCache.emptyListItem);
+                    B.j.a(lazyColumn, LambdaCache.lambdaNoAuditItem);
                 } else {
                     // The list is captured once, so the item count and the per-index lambdas all
                     // read the same list even if the state is replaced later.

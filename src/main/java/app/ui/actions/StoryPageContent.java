@@ -112,7 +112,7 @@ public final class StoryPageContent implements L5.g_2 {
                 // Previous is enabled only from the second story on (index > 0).
                 boolean z = i > 0;
                 F.d_2 shape = F.e_2.a;
-                O.v1_2.f(function0, null, z, shape, null, null, null, null, null, ComposableLambdas.previousButtonContent, composer, 805306368, 498);
+                O.v1_2.f(function0, null, z, shape, null, null, null, null, null, PostComposables.prevPage, composer, 805306368, 498);
                 composer.U(1622370043);
                 final StoryGroup storyGroup = this.storyGroup;
                 // storyGroup is part of the key here because the next-handler captures it, unlike
@@ -125,7 +125,7 @@ public final class StoryPageContent implements L5.g_2 {
                 }
                 L5.a_2 function02 = (L5.a_2) obj6;
                 composer.q(false);
-                O.v1_2.f(function02, null, i < z5.m_2.l(storyGroup.getStories()), shape, null, null, null, null, null, ComposableLambdas.nextButtonContent, composer, 805306368, 498);
+                O.v1_2.f(function02, null, i < z5.m_2.l(storyGroup.getStories()), shape, null, null, null, null, null, PostComposables.nextPage, composer, 805306368, 498);
                 // Closes the button row. The two q calls after the block close the optional group
                 // and the outer column.
                 composer.q(true);

@@ -152,7 +152,7 @@ public final class TagFilterLambda implements L5.f_2 {
                     }
                     L5.a_2 callback = (L5.a_2) value;
                     composer.q(false);
-                    O.v1_2.h(callback, null, false, null, null, null, null, null, null, ComposableSingletons.composable1, composer, 805306368, 510);
+                    O.v1_2.h(callback, null, false, null, null, null, null, null, null, PostComposables.clearFilter, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;

@@ -141,7 +141,7 @@ public final class UserProfileCard implements L5.f_2 {
             }
             R.d_2.R(setModifier, mc, userRowModifier);
             // Avatar size is 38; the trailing 384 and 16 are passed through unchanged.
-            CardSectionStub.avatar(user.getDisplayName(), user.getAvatarUrl(), 38, user.isOnline(), null, mc, 384, 16);
+            UiComponents.Avatar(user.getDisplayName(), user.getAvatarUrl(), 38, user.isOnline(), null, mc, 384, 16);
             A.v_2 nameColumnPolicy = A.t_2.a(A.k_2.c, startAlignment, mc, 0);
             int nameColumnHash = mc.P;
             R.i0_2 nameColumnLocals = mc.n();
@@ -268,7 +268,7 @@ public final class UserProfileCard implements L5.f_2 {
             float horizontalPadding = 8;
             O.v1_2.f(onMenuClick, null, false, buttonShape, null, null, null, new A.Q_2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null,
                     Z.f_2.b(-1681703517, new TitleContent(initials, 0), mc), mc, 817889286, 374);
-            List options = ProfileSettings.options;
+            List options = ProfileScreens.nameColors;
             // The cast unboxes the state value, so it must hold a non-null Boolean or this throws
             // NullPointerException.
             boolean menuExpanded = (Boolean) menuOpenState.getValue();
@@ -424,7 +424,7 @@ public final class UserProfileCard implements L5.f_2 {
                 R.d_2.R(setModifier, mc, settingsModifier);
                 mc.U(1985722688);
                 // One switch row per profile setting; missing values default to enabled
-                for (y5.i_2 setting : (List<y5.i_2>) ProfileSettings.toggles) {
+                for (y5.i_2 setting : (List<y5.i_2>) AdminAiScreens.permissionLabels) {
                     String key = (String) setting.d;
                     String label = (String) setting.e;
                     // Values are looked up by the setting key. A stored value that is not a

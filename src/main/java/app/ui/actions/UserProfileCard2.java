@@ -190,7 +190,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         // Not shown on the viewer's own card or for the owner role
         if (this.canModerate) {
             String id = userPublic.getId();
-            List items = ComposeUtils.defaultItems;
+            List items = CommunityScreens.reactionOptions;
             UserMe me = (UserMe) currentUserState.getValue();
             // me may be null here; in that case the user id is compared against null.
             if (!M5.l_2.a(id, me != null ? me.getId() : null) && !role.equals("owner")) {
@@ -247,7 +247,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         composer.U(1901424998);
         if (this.canBlock) {
             String id = userPublic.getId();
-            List items = ComposeUtils.defaultItems;
+            List items = CommunityScreens.reactionOptions;
             UserMe me = (UserMe) currentUserState.getValue();
             // Same gate as the menu: hidden on the viewer's own card and when currentUsername is
             // "owner".
@@ -267,7 +267,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         // Closes composer.U(1901424998) whether or not the block button was drawn.
         composer.q(false);
         String id = userPublic.getId();
-        List items = ComposeUtils.defaultItems;
+        List items = CommunityScreens.reactionOptions;
         UserMe me = (UserMe) currentUserState.getValue();
         // Messaging is off on the viewer's own card, when getCanMessage is false, or when a block
         // exists in either direction. The button is still composed and receives this flag.

@@ -177,7 +177,7 @@ public class UserProfileContent implements L5.f_2 {
                     }
                     R.d_2.R(setModifier, composer, innerMaterialized);
                     // The avatar has size 38 and shows the online state from isOnline().
-                    AvatarHolder.avatar(user.getDisplayName(), user.getAvatarUrl(), 38, user.isOnline(), null, composer, 384, 16);
+                    UiComponents.Avatar(user.getDisplayName(), user.getAvatarUrl(), 38, user.isOnline(), null, composer, 384, 16);
                     A.v_2 columnPolicy = A.t_2.a(A.k_2.c, d0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     R.i0_2 columnLocalMap = composer.n();

@@ -132,7 +132,7 @@ public final class UserRowContent implements Function2 {
                     R.d_2.R(B0.i_2.c, composer, materialized);
                     // Requires a non-null user: getDisplayName is called on it without a check.
                     UserPublic user = this.user;
-                    Avatars.UserAvatar(user.getDisplayName(), user.getAvatarUrl(), 40, user.isOnline(), null, composer, 384, 16);
+                    UiComponents.UserAvatar(user.getDisplayName(), user.getAvatarUrl(), 40, user.isOnline(), null, composer, 384, 16);
                     String displayName = user.getDisplayName();
                     R.S0_2 typography = O.Z1_2.a;
                     O.R1_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

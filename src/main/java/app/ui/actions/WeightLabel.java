@@ -26,10 +26,10 @@ public final class WeightLabel implements L5.e_2 {
             // Both branches format the weight the same way and differ only in the prefix, so the
             // trailing space in each prefix must stay.
             if (russian) {
-                formatted = UiUtils.formatMultiplier(weight);
+                formatted = AdminAiScreens.formatMultiplier(weight);
                 prefix = "Вес ";
             } else {
-                formatted = UiUtils.formatMultiplier(weight);
+                formatted = AdminAiScreens.formatMultiplier(weight);
                 prefix = "Weight ";
             }
             String label = B0.D_2.f(prefix, formatted);
