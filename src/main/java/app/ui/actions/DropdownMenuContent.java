@@ -95,7 +95,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 firstItemAction = (Function0) firstItemRemembered;
             composer.endReplaceableGroup();
             DropdownEntry.invoke(firstItemLabel, firstItemAction, null, null, null, false, null, null, null, composer, 6, 508);
-            ComposableBlock clipboardItemLabel = PostComposables.copyTextLabel;
+            Z.a_2 clipboardItemLabel = PostComposables.copyTextLabel;
             composer.startReplaceableGroup(-259329034);
             ClipboardAccess clipboard = this.userState;
             // Clipboard, post and view model are all compared, in this order. Changing the order
@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 clipboardItemAction = (Function0) clipboardItemRemembered;
             composer.endReplaceableGroup();
             DropdownEntry.invoke(clipboardItemLabel, clipboardItemAction, null, null, null, false, null, null, null, composer, 6, 508);
-            ComposableBlock deleteItemLabel = PostComposables.shareToChatLabel;
+            Z.a_2 deleteItemLabel = PostComposables.shareToChatLabel;
             composer.startReplaceableGroup(-259316357);
             Object deleteItemRemembered = composer.rememberedValue();
             // This is checked only against Empty. The action is built once and kept for the life
@@ -122,7 +122,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 deleteItemAction = (Function0) deleteItemRemembered;
             composer.endReplaceableGroup();
             DropdownEntry.invoke(deleteItemLabel, deleteItemAction, null, null, null, false, null, null, null, composer, 54, 508);
-            ComposableBlock postActionItemLabel = PostComposables.saveEncryptedCopy;
+            Z.a_2 postActionItemLabel = PostComposables.saveEncryptedCopy;
             composer.startReplaceableGroup(-259306299);
             boolean postActionItemChanged = composer.changedInstance(melsaroViewModel) | composer.changedInstance(postOut);
             Object postActionItemRemembered = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.startReplaceableGroup(-259299617);
             boolean showPrimary = this.showPrimaryItem;
             if (showPrimary) {
-                ComposableBlock primaryItemLabel = PostComposables.editPost;
+                Z.a_2 primaryItemLabel = PostComposables.editPost;
                 composer.startReplaceableGroup(-259294589);
                 R.Y_2 primaryState = (R.Y_2) this.primaryCallback;
                 // The MutableState is compared with changed, which uses equals, while the post is
@@ -172,7 +172,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-259271160);
             if (this.showTertiaryItem) {
-                ComposableBlock tertiaryItemLabel = PostComposables.deletePost;
+                Z.a_2 tertiaryItemLabel = PostComposables.deletePost;
                 composer.startReplaceableGroup(-259265977);
                 boolean tertiaryItemChanged = composer.changedInstance(melsaroViewModel) | composer.changedInstance(postOut);
                 Object tertiaryItemRemembered = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements Function3 {
             // These items show only when the primary item is hidden. Unlike the items above, this
             // pair has no outer group keyed on the flag.
             if (!showPrimary) {
-                ComposableBlock reportItemLabel = PostComposables.reportPost;
+                Z.a_2 reportItemLabel = PostComposables.reportPost;
                 composer.startReplaceableGroup(-259253208);
                 Object reportItemRemembered = composer.rememberedValue();
                 // Like the delete action, this one is created only on the first pass and then

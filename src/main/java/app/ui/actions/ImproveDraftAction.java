@@ -36,7 +36,7 @@ public final class ImproveDraftAction implements L5.a_2 {
     @Override
     public final Object invoke() {
         // Touches AdminAiScreens' static state before it is used below.
-        List options = AdminAiScreens.options;
+        List options = AdminAiScreens.iconNames;
         // Nothing to do when both the prompt and the draft are blank.
         if (U5.g_2.r0((String) this.promptState.getValue())) {
             boolean blankDraft = U5.g_2.r0(this.draft);

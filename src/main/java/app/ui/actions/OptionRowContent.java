@@ -29,16 +29,16 @@ public final class OptionRowContent implements L5.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    O.B_2.b(Z.f_2.b(-981674684, new BadgeCountContent(index, 1), composer2), null, ServerScreenComposables.lambda7, composer2, 390);
+                    O.B_2.b(Z.f_2.b(-981674684, new BadgeCountContent(index, 1), composer2), null, ServerScreenComposables.chatsBadge, composer2, 390);
                 }
                 return y5.p_2.a;
-            // Every kind other than 0 and 1 uses BadgeCountContent variant 3 with lambda13.
+            // Every kind other than 0 and 1 uses BadgeCountContent variant 3 with moreBadge.
             default:
                 R.p_2 composer3 = (R.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    O.B_2.b(Z.f_2.b(1028843655, new BadgeCountContent(index, 3), composer3), null, ServerScreenComposables.lambda13, composer3, 390);
+                    O.B_2.b(Z.f_2.b(1028843655, new BadgeCountContent(index, 3), composer3), null, ServerScreenComposables.moreBadge, composer3, 390);
                 }
                 return y5.p_2.a;
         }

@@ -202,7 +202,7 @@ public final class ProfileAnalyticsContent implements L5.f_2 {
                             }
                             L5.a_2 function0 = (L5.a_2) l2;
                             $composer.q(false);
-                            O.v1_2.b(function0, null, false, F.e_2.a, null, null, null, null, null, ChatComposableSingletons.upgradeButtonLabel, $composer, 805306368, 502);
+                            O.v1_2.b(function0, null, false, F.e_2.a, null, null, null, null, null, ChatComposableSingletons.lambda19, $composer, 805306368, 502);
                             $composer.q(false);
                         }
                         // Ends the padded column opened before the branch, whichever branch ran.

@@ -90,7 +90,7 @@ public final class SettingsSubmitAction implements L5.a_2 {
             default:
                 // Every actionKind other than 0 lands here, so payload must be a CommunityOut.
                 String id = ((CommunityOut) this.payload).getId();
-                List options = CommunityScreens.options;
+                List options = CommunityScreens.reactionOptions;
                 // Unlike kind 0, community values are sent unprocessed, and empty strings are not
                 // turned into null.
                 String name = (String) this.nameState.getValue();

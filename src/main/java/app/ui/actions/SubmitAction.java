@@ -66,7 +66,7 @@ public class SubmitAction implements Function0 {
         Object third = this.third;
         switch (kind) {
             case 0: {
-                List presets = CommunityScreens.presets;
+                List presets = CommunityScreens.reactionOptions;
                 String name = (String) state.getValue();
                 MutableState descriptionState = (MutableState) first;
                 String description = (String) descriptionState.getValue();
