@@ -106,7 +106,7 @@ public final class ContentLambda implements L5.f_2 {
                         // Adds one menu item per model in the list held by valueA. An empty list
                         // gives an empty menu.
                         for (AiModelPublic line : (List<AiModelPublic>) ((R.Y_2) this.valueA).getValue()) {
-                            Z.a_2 text = Z.f_2.b(-924901915, new AiModelContent(line, 3), composer);
+                            Z.a_2 text = Z.f_2.b(-924901915, new ModelInfoContent(line, 3), composer);
                             composer.U(-534523255);
                             R.Y_2 selectedModelState = (R.Y_2) this.valueB;
                             // The non-short-circuit `|` evaluates both checks on every pass.
@@ -116,12 +116,12 @@ public final class ContentLambda implements L5.f_2 {
                                 // valueC is not part of the rebuild check. The handler keeps
                                 // whatever expandedState it captured when it was built.
                                 R.Y_2 expandedState = (R.Y_2) this.valueC;
-                                onClickCache = new ActionInvoker(line, selectedModelState, expandedState, 4);
+                                onClickCache = new ActionInvoker(4, line, selectedModelState, expandedState);
                                 composer.e0(onClickCache);
                             }
                             L5.a_2 onClick = (L5.a_2) onClickCache;
                             composer.q(false);
-                            O.o_2.b(text, onClick, null, Z.f_2.b(-1933047192, new AiModelContent(line, 4), composer), null,
+                            O.o_2.b(text, onClick, null, Z.f_2.b(-1933047192, new ModelInfoContent(line, 4), composer), null,
                                     false, null, null, null, composer, 3078, 500);
                         }
                     }

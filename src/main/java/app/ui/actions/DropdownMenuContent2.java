@@ -48,7 +48,7 @@ public final class DropdownMenuContent2 implements L5.f_2 {
                     composer.P();
                 } else {
                     R.Y_2 state = this.expanded;
-                    Z.a_2 label = Z.f_2.b(386303288, new ExpandedLambda(7, state), composer);
+                    Z.a_2 label = Z.f_2.b(386303288, new StateContent(7, state), composer);
                     composer.U(1949134204);
                     // The first item's handler also depends on expanded and selected. It is
                     // therefore rebuilt when either of those state objects changes, not only the
@@ -65,30 +65,30 @@ public final class DropdownMenuContent2 implements L5.f_2 {
                         ChatOut chatOut2 = (ChatOut) this.chat;
                         R.Y_2 state2 = this.expanded;
                         R.Y_2 otherState = this.selected;
-                        rememberedValue = new ChatActionHandler2(state2, otherState, mutableState, chatOut2, dashboardViewModel);
+                        rememberedValue = new ChatMessageAction(state2, otherState, mutableState, chatOut2, dashboardViewModel);
                         composer.e0(rememberedValue);
                     }
                     composer.q(false);
-                    // The items appear in this order: the ExpandedLambda label first, then
-                    // MessageRowContent 2 and MessageRowContent 3. Handlers 0 and 1 of
-                    // ChatActionHandler2Alt belong to the second and third items.
+                    // The items appear in this order: the StateContent label first, then
+                    // ChatRowContent 2 and ChatRowContent 3. Handlers 0 and 1 of
+                    // ChatActionHandler2 belong to the second and third items.
                     O.o_2.b(label, (L5.a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
-                    Z.a_2 label2 = Z.f_2.b(1563825057, new MessageRowContent(chatOut, 2), composer);
+                    Z.a_2 label2 = Z.f_2.b(1563825057, new ChatRowContent(chatOut, 2), composer);
                     composer.U(1949152993);
                     boolean changed4 = composer.i(dashboardViewModel) | composer.i(chatOut);
                     Object rememberedValue2 = composer.L();
                     if (changed4 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ChatActionHandler2Alt(0, mutableState, chatOut, dashboardViewModel);
+                        rememberedValue2 = new ChatActionHandler2(0, mutableState, chatOut, dashboardViewModel);
                         composer.e0(rememberedValue2);
                     }
                     composer.q(false);
                     O.o_2.b(label2, (L5.a_2) rememberedValue2, null, null, null, false, null, null, null, composer, 6, 508);
-                    Z.a_2 label3 = Z.f_2.b(697303232, new MessageRowContent(chatOut, 3), composer);
+                    Z.a_2 label3 = Z.f_2.b(697303232, new ChatRowContent(chatOut, 3), composer);
                     composer.U(1949165026);
                     boolean changed5 = composer.i(dashboardViewModel) | composer.i(chatOut);
                     Object rememberedValue3 = composer.L();
                     if (changed5 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ChatActionHandler2Alt(1, mutableState, chatOut, dashboardViewModel);
+                        rememberedValue3 = new ChatActionHandler2(1, mutableState, chatOut, dashboardViewModel);
                         composer.e0(rememberedValue3);
                     }
                     composer.q(false);

@@ -54,7 +54,7 @@ public final class HistoryListItems extends M5.m_2 implements L5.g_2 {
                         // IndexOutOfBoundsException is thrown.
                         AuditEntryOut auditEntryOut = (AuditEntryOut) this.items.get(index);
                         composer.U(-898926880);
-                        UiComponents.ThemedSurface(null, Z.f_2.b(1141616113, new HistoryEntryContent(0, auditEntryOut), composer), composer, 48, 1);
+                        UiComponents.ThemedSurface(null, Z.f_2.b(1141616113, new SlotRenderer(0, auditEntryOut), composer), composer, 48, 1);
                         composer.q(false);
                     }
                     return y5.p_2.a;
@@ -78,7 +78,7 @@ public final class HistoryListItems extends M5.m_2 implements L5.g_2 {
                     } else {
                         SubscriptionPaymentOut subscriptionPaymentOut = (SubscriptionPaymentOut) this.items.get(index);
                         composer.U(-878144511);
-                        UiComponents.ThemedSurface(null, Z.f_2.b(-1480991049, new HistoryEntryContent(3, subscriptionPaymentOut), composer), composer, 48, 1);
+                        UiComponents.ThemedSurface(null, Z.f_2.b(-1480991049, new SlotRenderer(3, subscriptionPaymentOut), composer), composer, 48, 1);
                         composer.q(false);
                     }
                     return y5.p_2.a;

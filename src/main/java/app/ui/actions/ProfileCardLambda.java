@@ -162,7 +162,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             boolean pickerChanged = composer.i(picker);
                             Object rememberedPick = composer.L();
                             if (pickerChanged || rememberedPick == emptyMarker) {
-                                rememberedPick = new LaunchPickerAction(picker, 4);
+                                rememberedPick = new MimeTypeLauncher(picker, 4);
                                 composer.e0(rememberedPick);
                             }
                             L5.a_2 onPickBanner = (L5.a_2) rememberedPick;
@@ -239,7 +239,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         // it on the next line, the same position where the banner image passes
                         // false.
                         if (avatarPickerChanged || rememberedAvatarClick == emptyMarker) {
-                            rememberedAvatarClick = new LaunchPickerAction(avatarLauncher, 5);
+                            rememberedAvatarClick = new MimeTypeLauncher(avatarLauncher, 5);
                             composer.e0(rememberedAvatarClick);
                         }
                         L5.a_2 onAvatarClick = (L5.a_2) rememberedAvatarClick;
