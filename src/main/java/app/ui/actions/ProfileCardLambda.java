@@ -162,7 +162,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             boolean pickerChanged = composer.i(picker);
                             Object rememberedPick = composer.L();
                             if (pickerChanged || rememberedPick == emptyMarker) {
-                                rememberedPick = new LaunchPickerAction(picker, 4);
+                                rememberedPick = new MimeTypeLauncher(picker, 4);
                                 composer.e0(rememberedPick);
                             }
                             L5.a_2 onPickBanner = (L5.a_2) rememberedPick;
@@ -239,7 +239,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         // it on the next line, the same position where the banner image passes
                         // false.
                         if (avatarPickerChanged || rememberedAvatarClick == emptyMarker) {
-                            rememberedAvatarClick = new LaunchPickerAction(avatarLauncher, 5);
+                            rememberedAvatarClick = new MimeTypeLauncher(avatarLauncher, 5);
                             composer.e0(rememberedAvatarClick);
                         }
                         L5.a_2 onAvatarClick = (L5.a_2) rememberedAvatarClick;
@@ -311,7 +311,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         O.R1_2.b(displayName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
                         // The tier badge follows the name in the same row, 6 apart.
-                        TierBadgeKt.tierBadge(profile.getSubscriptionTier(), composer, 0);
+                        ProfileScreens.tierBadge(profile.getSubscriptionTier(), composer, 0);
                         composer.q(true);
                         // Builds one details line. Example: username "sam", role "admin", a city
                         // and a region give "@sam · ADMIN · <city> · <flag> <country name>". A
