@@ -834,7 +834,7 @@ public abstract class AdminAiScreens {
                 composer.q(false);
                 R.m0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new UsagePanelRestart(expanded, title, $this$showAiUsage$receiver, provableUsage, provableWeekly, contextStats,
+                    endRestartGroup.d = new SubscriptionUsageContent(expanded, title, $this$showAiUsage$receiver, provableUsage, provableWeekly, contextStats,
                             currentModelMultiplier, e2eeOn, statsExpanded, tokensShown, now, ru, onToggle, onReset, $changed, $changed1, 0);
                 }
                 return;
@@ -1027,7 +1027,7 @@ public abstract class AdminAiScreens {
         }
         R.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UsagePanelRestart(expanded, title, $this$showAiUsage$receiver, provableUsage, provableWeekly, contextStats,
+            endRestartGroup.d = new SubscriptionUsageContent(expanded, title, $this$showAiUsage$receiver, provableUsage, provableWeekly, contextStats,
                     currentModelMultiplier, e2eeOn, statsExpanded, tokensShown, now, ru, onToggle, onReset, $changed, $changed1, 1);
         }
     }
@@ -1720,7 +1720,7 @@ public abstract class AdminAiScreens {
             if (!aiReady || ((List) aiModels$delegate.getValue()).isEmpty()) {
                 R.m0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AiAssistRestart(vm, aiSurface, draft, peerHandle, conversationId, onApplyDraft, onSubmitDirect, $changed, $default, 0);
+                    endRestartGroup.d = new WalletScreenLambda(vm, aiSurface, draft, peerHandle, conversationId, onApplyDraft, onSubmitDirect, $changed, $default, 0);
                 }
                 return;
             }
@@ -1909,7 +1909,7 @@ public abstract class AdminAiScreens {
         }
         R.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AiAssistRestart(vm, aiSurface, draft, peerHandle, conversationId, onApplyDraft, onSubmitDirect, $changed, $default, 1);
+            endRestartGroup.d = new WalletScreenLambda(vm, aiSurface, draft, peerHandle, conversationId, onApplyDraft, onSubmitDirect, $changed, $default, 1);
         }
     }
 

@@ -336,7 +336,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             AiQuotaWindowStats fallbackDraftValue = this.fallbackDraft;
             AiQuotaWindowStats fallbackLocal = fallbackDraftValue;
             AiContextStats tokenCountsValue = this.tokenCounts;
-            AdminAiScreens.UsagePanel(settingsValue, sessionKeyValue, usageValue, selectedDraftValue, fallbackDraftValue, tokenCountsValue,
+            AdminAiScreens.showAiUsageCompact(settingsValue, sessionKeyValue, usageValue, selectedDraftValue, fallbackDraftValue, tokenCountsValue,
                     this.budget, sendAllowed, netOnline, keyboardUp, nowMs, useRussianLocal, refreshAction, toggleAction, composer);
             // Visibility follows expandedFlag. The content inside it is built from settingsFlag.
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null,
@@ -344,7 +344,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                             .a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)),
                     u.A_2.d(v.e_2.o(160, 0, null, 6), 14)
                             .a(u.A_2.c(v.e_2.o(140, 0, null, 6), 2)),
-                    null, Z.f_2.b(2088878682, new ComposeContentLambda(2, settingsFlagState), composer),
+                    null, Z.f_2.b(2088878682, new AdminScreenContent(2, settingsFlagState), composer),
                     composer, 1600518);
             O.v1_2.d(null, 0.0F, O.v1_2.i(composer).c(), composer, 0);
             List messageList = this.messages;
@@ -506,7 +506,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             if (this.showAttachments) {
                 // Reset time of the fallback window when it hit its limit, else of the selected one.
                 boolean selectedFlag;
-                if (fallbackLocal != null && fallbackLocal.limitReached) {
+                if (fallbackLocal != null && fallbackLocal.exhausted) {
                     selectedFlag = true;
                 } else {
                     selectedFlag = false;
@@ -516,7 +516,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                     if (fallbackLocal == null) {
                         draftText = null;
                     } else {
-                        draftText = fallbackLocal.resetAt;
+                        draftText = fallbackLocal.resetsAtIso;
                     }
                 } else {
                     // From here on, fallbackLocal holds the selected window, not the fallback.
@@ -525,12 +525,12 @@ public final class AiWorkspaceContent implements L5.e_2 {
                     if (fallbackLocal == null) {
                         draftText = null;
                     } else {
-                        draftText = fallbackLocal.resetAt;
+                        draftText = fallbackLocal.resetsAtIso;
                     }
                 }
                 // draftText is null when the chosen window is null. formatResetTime receives that
                 // null as is.
-                String timeLeft = AdminAiScreens.formatResetTime(draftText, timeSource.g(), useRussianLocal);
+                String timeLeft = AdminAiScreens.formatTimeLeft(draftText, timeSource.g(), useRussianLocal);
                 O.K1_2.a(androidx.compose.foundation.layout.c_2.d(modifier), F.e_2.a(mediumSpacing),
                         ((O.U_2) composer.l(colorSchemeLocal)).f(), 0L,
                         0.0F, 0.0F, t0.g_2.a(1, ((O.U_2) composer.l(colorSchemeLocal)).d()),
@@ -650,7 +650,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             }
             R.d_2.R(B0.i_2.d(), composer, modelBoxModifier);
             // Label of the selected response mode, "Balanced" when none matches.
-            Iterator iterator = AdminAiScreens.responseModes.iterator();
+            Iterator iterator = AdminAiScreens.toneOptions.iterator();
             Object matchedPair;
             do {
                 if (!iterator.hasNext()) {
@@ -849,15 +849,15 @@ public final class AiWorkspaceContent implements L5.e_2 {
                 // first, then the total in brackets.
                 if (this.useRussian) {
                     counterText = y2.c_2.a("+~",
-                            AdminAiScreens.formatTokens(true, this.tokenCounts.addedTokens),
+                            AdminAiScreens.formatTokens(true, this.tokenCounts.draftTokens),
                             " \u0442\u043e\u043a. \u043a \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0443 (\u0432\u0441\u0435\u0433\u043e ~",
-                            AdminAiScreens.formatTokens(true, this.tokenCounts.totalTokens),
+                            AdminAiScreens.formatTokens(true, this.tokenCounts.totalRequestTokens),
                             ")");
                 } else {
                     counterText = y2.c_2.a("+~",
-                            AdminAiScreens.formatTokens(false, this.tokenCounts.addedTokens),
+                            AdminAiScreens.formatTokens(false, this.tokenCounts.draftTokens),
                             " tok to context (~",
-                            AdminAiScreens.formatTokens(false, this.tokenCounts.totalTokens),
+                            AdminAiScreens.formatTokens(false, this.tokenCounts.totalRequestTokens),
                             " total)");
                 }
                 K0.J_2 counterStyle = O.v1_2.j(composer).b();

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 /**
- * Redraws AdminAiScreens.QuotaWindowCard with the arguments captured at construction.
+ * Redraws AdminAiScreens.showUsageRow with the arguments captured at construction.
  */
 public final class ModelCardContent implements L5.e_2 {
     public final String title;
@@ -31,7 +31,7 @@ public final class ModelCardContent implements L5.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = R.d_2.V(this.changed | 1);
-        AdminAiScreens.QuotaWindowCard(this.title, this.icon, this.textStyle, this.fontSize, this.isBold, this.delayMillis, this.isEnabled, this.onClick, composer, updatedChanged);
+        AdminAiScreens.showUsageRow(this.title, this.icon, this.textStyle, this.fontSize, this.isBold, this.delayMillis, this.isEnabled, this.onClick, composer, updatedChanged);
         return y5.p_2.a;
     }
 }

@@ -132,7 +132,7 @@ public final class ModelSelectionContent implements L5.e_2 {
                     containerColor = ((O.U_2) composer.l(O.W_2.a)).r;
                 }
                 composer.q(false);
-                O.K1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0F, null, null, Z.f_2.b(127460857, new ChipLabelContent(provider, isSelected, 0), composer), composer,
+                O.K1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0F, null, null, Z.f_2.b(127460857, new StyledTextLambda(provider, isSelected, 0), composer), composer,
                         0, 998);
             }
             composer.q(false);
@@ -187,7 +187,7 @@ public final class ModelSelectionContent implements L5.e_2 {
                 }
                 L5.a_2 onModelSelect = (L5.a_2) modelRemembered;
                 composer.q(false);
-                O.K1_2.b(onModelSelect, chipModifier, false, modelShape, modelColor, 0L, 0.0F, null, null, Z.f_2.b(515243746, new ChipLabelContent(model, isModelSelected, 1), composer), composer,
+                O.K1_2.b(onModelSelect, chipModifier, false, modelShape, modelColor, 0L, 0.0F, null, null, Z.f_2.b(515243746, new StyledTextLambda(model, isModelSelected, 1), composer), composer,
                         48, 996);
             }
             composer.q(false);

@@ -524,7 +524,7 @@ public final class PlanCardContent implements L5.f_2 {
             composer.q(false);
             // The button's content lambda receives planConfig, so its content is derived from this
             // plan.
-            O.v1_2.b(onSave, alignElement, false, buttonShape, null, null, null, null, null, Z.f_2.b(1923983065, new PlanComposableLambda(1, planConfig), composer), composer, 805306368, 500);
+            O.v1_2.b(onSave, alignElement, false, buttonShape, null, null, null, null, null, Z.f_2.b(1923983065, new SlotRenderer(1, planConfig), composer), composer, 805306368, 500);
             composer.q(true);
         }
         return y5.p_2.a;

@@ -164,7 +164,7 @@ public final class QuotaCard implements L5.Function2 {
                     U3.a_2.u(remainingKeyHash, composer, remainingKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, remainingModifier);
-                String remainingText = AdminAiScreens.formatCount(russian, quota.remaining);
+                String remainingText = AdminAiScreens.formatTokens(russian, quota.remaining);
                 K0.J_2 remainingStyle = O.v1_2.j(composer).h;
                 P0.m_2 fontFamily = P0.r_2.c;
                 O.R1_2.b(remainingText, null, 0L, 0L, null, P0.k_2.i, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, remainingStyle, composer, 196608,
@@ -219,7 +219,7 @@ public final class QuotaCard implements L5.Function2 {
                 long used = quota.used;
                 // Reads as "<used> / <limit>", each number formatted by formatCount with the same
                 // language flag.
-                String usedText = U3.a_2.k(AdminAiScreens.formatCount(russian, used), " / ", AdminAiScreens.formatCount(russian, quota.limit));
+                String usedText = U3.a_2.k(AdminAiScreens.formatTokens(russian, used), " / ", AdminAiScreens.formatTokens(russian, quota.limit));
                 K0.J_2 usedStyle = O.v1_2.j(composer).o;
                 long usedColor = O.v1_2.i(composer).s;
                 O.R1_2.b(usedText, A.Y_2.a(rowScope, modifier), usedColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, usedStyle, composer,
@@ -249,8 +249,8 @@ public final class QuotaCard implements L5.Function2 {
                     A5.c_2 parts = u.g_2.g();
                     if (showRaw) {
                         long rawUsed = quota.modelRemainingTokens;
-                        parts.add(russian ? B0.D_2.h("\u2248", AdminAiScreens.formatCount(russian, rawUsed), " \u0447\u0438\u0441\u0442.")
-                                : B0.D_2.h("\u2248", AdminAiScreens.formatCount(russian, rawUsed), " raw"));
+                        parts.add(russian ? B0.D_2.h("\u2248", AdminAiScreens.formatTokens(russian, rawUsed), " \u0447\u0438\u0441\u0442.")
+                                : B0.D_2.h("\u2248", AdminAiScreens.formatTokens(russian, rawUsed), " raw"));
                     }
                     if (requests != null) {
                         // requests is read as an int through intValue().

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-/** A toggle button's label over its Boolean state: 8 the new-community button, 25 the viewer's details. */
+/** The image viewer's details toggle label over its Boolean state (kind 25). */
 public final class StateContent extends ContentBody {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -12,7 +12,6 @@ public final class StateContent extends ContentBody {
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        boolean on = (Boolean) state.getValue();
-        text(c, kind == 8 ? (on ? "Close" : "New") : (on ? "Hide details" : "Details"));
+        text(c, (Boolean) state.getValue() ? "Hide details" : "Details");
     }
 }

@@ -68,9 +68,9 @@ public final class StatsBarContent implements L5.e_2 {
                     long remaining = aiQuotaWindowStats.remaining;
                     String str;
                     if (useRussian) {
-                        str = "5\u0447: " + AdminAiScreens.formatCount(useRussian, remaining) + " (" + remainingPct + "%)";
+                        str = "5\u0447: " + AdminAiScreens.formatTokens(useRussian, remaining) + " (" + remainingPct + "%)";
                     } else {
-                        str = "5h: " + AdminAiScreens.formatCount(useRussian, remaining) + " left (" + remainingPct + "%)";
+                        str = "5h: " + AdminAiScreens.formatTokens(useRussian, remaining) + " left (" + remainingPct + "%)";
                     }
                     builder.append(str);
                     // The separator is appended after each window, including the second one, so
@@ -80,9 +80,9 @@ public final class StatsBarContent implements L5.e_2 {
                     long remaining2 = aiQuotaWindowStats2.remaining;
                     String str2;
                     if (useRussian) {
-                        str2 = "7\u0434: " + AdminAiScreens.formatCount(useRussian, remaining2) + " (" + remainingPct2 + "%)";
+                        str2 = "7\u0434: " + AdminAiScreens.formatTokens(useRussian, remaining2) + " (" + remainingPct2 + "%)";
                     } else {
-                        str2 = "7d: " + AdminAiScreens.formatCount(useRussian, remaining2) + " left (" + remainingPct2 + "%)";
+                        str2 = "7d: " + AdminAiScreens.formatTokens(useRussian, remaining2) + " left (" + remainingPct2 + "%)";
                     }
                     builder.append(str2);
                     builder.append(" \u00b7 ");
@@ -91,7 +91,7 @@ public final class StatsBarContent implements L5.e_2 {
             AiContextStats contextStats = this.contextStats;
             // The context part is always appended and reads contextStats without a null check. The
             // "/24" denominator is fixed in both languages and does not come from contextStats.
-            builder.append(useRussian ? "\u041a\u043e\u043d\u0442.: ~" + AdminAiScreens.formatCount(useRussian, contextStats.approxTokens) + " (" + contextStats.messageCount + "/24)" : "Ctx: ~" + AdminAiScreens.formatCount(useRussian, contextStats.approxTokens) + " (" + contextStats.messageCount + "/24)");
+            builder.append(useRussian ? "\u041a\u043e\u043d\u0442.: ~" + AdminAiScreens.formatTokens(useRussian, contextStats.approxTokens) + " (" + contextStats.messageCount + "/24)" : "Ctx: ~" + AdminAiScreens.formatTokens(useRussian, contextStats.approxTokens) + " (" + contextStats.messageCount + "/24)");
             String string = builder.toString();
             K0.J_2 textStyle = ((O.Y1_2) composeVariadic.l(O.Z1_2.a)).o;
             P0.m_2 fontWeight = P0.r_2.c;

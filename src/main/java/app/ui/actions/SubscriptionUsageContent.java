@@ -3,7 +3,7 @@ package app.ui.actions;
 import org.melsaro.app.data.SubscriptionUsageOut;
 
 /**
- * Redraws AdminAiScreens.SubscriptionUsageSection with the captured arguments. Both branches of
+ * Redraws AdminAiScreens.showAiUsage with the captured arguments. Both branches of
  * invoke make the identical call, so kind does not change the output.
  */
 public final class SubscriptionUsageContent implements L5.e_2 {
@@ -62,7 +62,7 @@ public final class SubscriptionUsageContent implements L5.e_2 {
                     // that bit added.
                     int updatedChanged = R.d_2.V(this.changed | 1);
                     int updatedChanged1 = R.d_2.V(this.changed1);
-                    AdminAiScreens.SubscriptionUsageSection(this.isDefaultState, this.title, this.usage, this.primaryWindow, this.secondaryWindow, this.contextStats, this.usageValue, this.showBadge, this.showDetails, this.showLimit, this.resetMillis, this.showActions, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged, updatedChanged1);
+                    AdminAiScreens.showAiUsage(this.isDefaultState, this.title, this.usage, this.primaryWindow, this.secondaryWindow, this.contextStats, this.usageValue, this.showBadge, this.showDetails, this.showLimit, this.resetMillis, this.showActions, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged, updatedChanged1);
                     return y5.p_2.a;
                 }
             default:
@@ -70,7 +70,7 @@ public final class SubscriptionUsageContent implements L5.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.V(this.changed | 1);
                     int updatedChanged1 = R.d_2.V(this.changed1);
-                    AdminAiScreens.SubscriptionUsageSection(this.isDefaultState, this.title, this.usage, this.primaryWindow, this.secondaryWindow, this.contextStats, this.usageValue, this.showBadge, this.showDetails, this.showLimit, this.resetMillis, this.showActions, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged, updatedChanged1);
+                    AdminAiScreens.showAiUsage(this.isDefaultState, this.title, this.usage, this.primaryWindow, this.secondaryWindow, this.contextStats, this.usageValue, this.showBadge, this.showDetails, this.showLimit, this.resetMillis, this.showActions, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged, updatedChanged1);
                     return y5.p_2.a;
                 }
         }

@@ -325,9 +325,9 @@ public final class WalletContent2 implements L5.f_2 {
                         float cornerRadius = 16;
                         F.d_2 cardShape = F.e_2.a(cornerRadius);
                         FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
-                        // lowerBound and upperBound are only passed to AmountLimitsContent here.
+                        // lowerBound and upperBound are only passed to TopUpBalanceContent here.
                         // The pay button state below does not read them.
-                        O.K1_2.a(fullWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(-1365517946, new AmountLimitsContent(lowerBound, upperBound, russian), composer), composer,
+                        O.K1_2.a(fullWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(-1365517946, new TopUpBalanceContent(lowerBound, upperBound, russian), composer), composer,
                                 12582918, 120);
                         composer.U(776116386);
                         String message = subtitle;

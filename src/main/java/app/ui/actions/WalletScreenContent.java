@@ -23,7 +23,7 @@ public final class WalletScreenContent implements L5.f_2 {
     public final boolean flag;
     /**
      * Variant 1 reads this as a WalletOut that may be null. Variant 0 only hands it on to
-     * StateAction and StateContent.
+     * StateAction and AdminScreenContent.
      */
     public final R.Y_2 state;
 
@@ -126,7 +126,7 @@ public final class WalletScreenContent implements L5.f_2 {
                         // lies outside that group.
                         composer.q(false);
                         O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null,
-                                Z.f_2.b(-1898624690, new StateContent(8, state), composer), composer, 805306374, 502);
+                                Z.f_2.b(-1898624690, new AdminScreenContent(8, state), composer), composer, 805306374, 502);
                     }
                     // Closing order matters: first the 865685020 group, then the row opened at the
                     // top.
@@ -241,7 +241,7 @@ public final class WalletScreenContent implements L5.f_2 {
                             F.d_2 shape = F.e_2.a;
                             long iconBackground = O.v1_2.i(composer).r;
                             O.K1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 36), shape, iconBackground, 0L,
-                                    0.0F, 0.0F, null, Z.f_2.b(1139447154, new FlagContent(3, incoming), composer),
+                                    0.0F, 0.0F, null, Z.f_2.b(1139447154, new SettingsTextContent(3, incoming), composer),
                                     composer, 12582918, 120);
                             // The text column is laid out with the weighted modifier taken from
                             // rowScope, not the plain one.

@@ -183,7 +183,7 @@ public final class WalletSectionContent implements L5.f_2 {
                                     // changed, or none is stored yet. Otherwise the stored action
                                     // is reused.
                                     if (openChanged || openAction == emptySlot) {
-                                        openAction = new ClickAction(uriHandler, 6, walletTopupOut);
+                                        openAction = new CallbackAction(uriHandler, 6, walletTopupOut);
                                         composer.e0(openAction);
                                     }
                                     L5.a_2 onOpen = (L5.a_2) openAction;
@@ -205,7 +205,7 @@ public final class WalletSectionContent implements L5.f_2 {
                                 // Same reuse rule as the open action, keyed on the view model and
                                 // top-up.
                                 if (checkChanged || checkAction == emptySlot) {
-                                    checkAction = new ClickAction(viewModel, 7, walletTopupOut);
+                                    checkAction = new CallbackAction(viewModel, 7, walletTopupOut);
                                     composer.e0(checkAction);
                                 }
                                 L5.a_2 onCheck = (L5.a_2) checkAction;
