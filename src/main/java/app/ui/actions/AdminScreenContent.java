@@ -57,7 +57,7 @@ public final class AdminScreenContent implements L5.Function3 {
                     Object callback = composer.L();
                     R.EmptyMarker emptyMarker = R.ComposerEmpty.a;
                     if (callback == emptyMarker) {
-                        callback = new ComposeLambdaCallback(5, this.valueState);
+                        callback = new ValueSetter(5, (R.Y_2) this.valueState);
                         composer.e0(callback);
                     }
                     composer.q(false);

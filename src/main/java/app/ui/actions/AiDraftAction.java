@@ -54,7 +54,7 @@ public final class AiDraftAction implements L5.a_2 {
             // Both callbacks receive busyState. The success callback also gets promptState and
             // onSuccess.
             UiActionLambda callback = new UiActionLambda(this.onSuccess, this.busyState, this.promptState, 1);
-            TextInputCallback resultCallback = new TextInputCallback(1, this.busyState, this.resultState);
+            StringStateCallback resultCallback = new StringStateCallback(1, this.busyState, this.resultState);
             this.viewModel.askAiAssist(this.threadId, $prompt, this.draft, context, this.source, this.language,
                     this.enabled, callback, resultCallback);
         }

@@ -61,7 +61,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                 List items = (List) this.source;
                 int size = items.size();
                 a1.g_2 keys = new a1.g_2(keySelector, 14, items);
-                ItemContentType contentType = new ItemContentType(1, items);
+                IndexedListGetter2 contentType = new IndexedListGetter2(1, items);
                 MelsaroViewModel viewModel = this.viewModel;
                 MutableState extraState = this.extraState;
                 MutableState itemState = this.itemState;
@@ -84,7 +84,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                     V5.s_2 keySelector = new V5.s_2(6);
                     int size = items.size();
                     a1.g_2 keys = new a1.g_2(keySelector, 15, items);
-                    ItemContentType contentType = new ItemContentType(2, items);
+                    IndexedListGetter2 contentType = new IndexedListGetter2(2, items);
                     MelsaroViewModel viewModel = this.viewModel;
                     MutableState extraState = this.extraState;
                     MutableState sourceState = (MutableState) this.source;

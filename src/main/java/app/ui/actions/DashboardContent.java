@@ -442,7 +442,7 @@ public final class DashboardContent implements L5.f_2 {
                 composer.U(1110905295);
                 Object rememberedText = composer.L();
                 if (rememberedText == emptyMarker) {
-                    rememberedText = new TextInputCallback(2, extraState, state);
+                    rememberedText = new StringStateCallback(2, extraState, state);
                     composer.e0(rememberedText);
                 }
                 L5.c_2 onTextChange = (L5.c_2) rememberedText;

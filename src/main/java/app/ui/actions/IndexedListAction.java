@@ -40,12 +40,12 @@ public final class IndexedListAction extends M5.m_2 implements L5.c_2 {
             case 1: {
                 int index = ((Number) v).intValue();
                 Object item = ((List) data).get(index);
-                return ((ItemSelector) callee).invoke(item);
+                return ((StoryKeySelector) callee).invoke(item);
             }
             case 2: {
                 int index = ((Number) v).intValue();
                 Object item = ((List) data).get(index);
-                return ((ItemSelector) callee).invoke(item);
+                return ((StoryKeySelector) callee).invoke(item);
             }
             case 3: {
                 int index = ((Number) v).intValue();
@@ -55,17 +55,17 @@ public final class IndexedListAction extends M5.m_2 implements L5.c_2 {
             case 4: {
                 int index = ((Number) v).intValue();
                 Object item = ((List) data).get(index);
-                return ((ItemSelector) callee).invoke(item);
+                return ((StoryKeySelector) callee).invoke(item);
             }
             case 5: {
                 int index = ((Number) v).intValue();
                 Object item = ((List) data).get(index);
-                return ((ItemSelector) callee).invoke(item);
+                return ((StoryKeySelector) callee).invoke(item);
             }
             case 6: {
                 int index = ((Number) v).intValue();
                 Object item = ((List) data).get(index);
-                return ((ItemSelector) callee).invoke(item);
+                return ((StoryKeySelector) callee).invoke(item);
             }
             case 7: {
                 Throwable throwable = (Throwable) v;

@@ -112,12 +112,12 @@ public final class ModelSelectionContent implements L5.e_2 {
                 composer.U(387563250);
                 boolean providerChanged = composer.g(provider);
                 Object remembered = composer.L();
-                // A new SelectValueAction is built only when the provider string changed or
+                // A new SetStateLambda is built only when the provider string changed or
                 // nothing is stored yet. Otherwise the stored action object is reused.
                 if (providerChanged || remembered == empty) {
                     // This is variant 0 with defaultModelState; the model chips use variant 1 with
                     // selectedModelState.
-                    remembered = new SelectValueAction(provider, defaultModel, 0);
+                    remembered = new SetStateLambda(provider, defaultModel, 0);
                     composer.e0(remembered);
                 }
                 L5.a_2 onSelect = (L5.a_2) remembered;
@@ -182,7 +182,7 @@ public final class ModelSelectionContent implements L5.e_2 {
                 boolean modelChanged = composer.g(model);
                 Object modelRemembered = composer.L();
                 if (modelChanged || modelRemembered == empty) {
-                    modelRemembered = new SelectValueAction(model, selectedModel, 1);
+                    modelRemembered = new SetStateLambda(model, selectedModel, 1);
                     composer.e0(modelRemembered);
                 }
                 L5.a_2 onModelSelect = (L5.a_2) modelRemembered;

@@ -76,11 +76,11 @@ public final class PlatformNewsCard implements L5.f_2 {
                     composer.U(1363203698);
                     Object firstCallback = composer.L();
                     R.S_2 empty = R.l_2.a;
-                    // A TextStateUpdater is built only when the slot holds the empty marker;
+                    // A StateUpdater is built only when the slot holds the empty marker;
                     // otherwise the stored object is reused. Its first argument, 1 to 4, matches
                     // the field position.
                     if (firstCallback == empty) {
-                        firstCallback = new TextStateUpdater(1, first);
+                        firstCallback = new StateUpdater(1, first);
                         composer.e0(firstCallback);
                     }
                     L5.c_2 onFirstChange = (L5.c_2) firstCallback;
@@ -92,7 +92,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     composer.U(1363216725);
                     Object secondCallback = composer.L();
                     if (secondCallback == empty) {
-                        secondCallback = new TextStateUpdater(2, second);
+                        secondCallback = new StateUpdater(2, second);
                         composer.e0(secondCallback);
                     }
                     L5.c_2 onSecondChange = (L5.c_2) secondCallback;
@@ -104,7 +104,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     composer.U(1363230868);
                     Object thirdCallback = composer.L();
                     if (thirdCallback == empty) {
-                        thirdCallback = new TextStateUpdater(3, third);
+                        thirdCallback = new StateUpdater(3, third);
                         composer.e0(thirdCallback);
                     }
                     L5.c_2 onThirdChange = (L5.c_2) thirdCallback;
@@ -119,7 +119,7 @@ public final class PlatformNewsCard implements L5.f_2 {
                     composer.U(1363242225);
                     Object fourthCallback = composer.L();
                     if (fourthCallback == empty) {
-                        fourthCallback = new TextStateUpdater(4, fourth);
+                        fourthCallback = new StateUpdater(4, fourth);
                         composer.e0(fourthCallback);
                     }
                     L5.c_2 onFourthChange = (L5.c_2) fourthCallback;

@@ -54,7 +54,7 @@ public class StateCallback implements L5.c_2 {
                     V5.s_2 keySelector = new V5.s_2(5);
                     int size = items.size();
                     a1.g_2 keys = new a1.g_2(keySelector, 16, items);
-                    ItemContentType contentType = new ItemContentType(3, items);
+                    IndexedListGetter2 contentType = new IndexedListGetter2(3, items);
                     ListItemContent2 content = new ListItemContent2(items, viewModel, 0);
                     scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 }
@@ -85,7 +85,7 @@ public class StateCallback implements L5.c_2 {
                 V5.s_2 keySelector = new V5.s_2(0);
                 int size = items.size();
                 a1.g_2 keys = new a1.g_2(keySelector, 1, items);
-                ItemContentType contentType = new ItemContentType(25, items);
+                IndexedListGetter2 contentType = new IndexedListGetter2(25, items);
                 ListItemContent2 content = new ListItemContent2(items, viewModel, 8);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return unit;
@@ -111,7 +111,7 @@ public class StateCallback implements L5.c_2 {
                 V5.s_2 keySelector = new V5.s_2(1);
                 int size = items.size();
                 a1.g_2 keys = new a1.g_2(keySelector, 2, items);
-                ItemContentType contentType = new ItemContentType(26, items);
+                IndexedListGetter2 contentType = new IndexedListGetter2(26, items);
                 ListItemContent2 content = new ListItemContent2(items, viewModel, 9);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return unit;

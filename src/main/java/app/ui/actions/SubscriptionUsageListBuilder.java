@@ -73,13 +73,13 @@ public final class SubscriptionUsageListBuilder implements L5.c_2 {
 
         // Items with key and content type
         List items = (List) itemsState.getValue();
-        ItemSelector keyFn = new ItemSelector(6);
+        StoryKeySelector keyFn = new StoryKeySelector(6);
         int itemCount = items.size();
         // Keys come from IndexedListAction case 4, which maps a position to items.get and then to
         // the selector, so each key is computed from the item at that position rather than being
         // the index itself.
         IndexedListAction itemKey = new IndexedListAction(keyFn, 4, items);
-        ItemContentType contentType = new ItemContentType(2, items);
+        IndexedListGetter2 contentType = new IndexedListGetter2(2, items);
         MelsaroViewModel viewModel = this.viewModel;
         C0.m0_2 platformHandler = this.platformHandler;
         PlanItemContent itemContent = new PlanItemContent(items, label, secondControlState, firstControlState,
