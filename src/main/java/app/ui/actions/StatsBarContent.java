@@ -91,7 +91,7 @@ public final class StatsBarContent implements L5.e_2 {
             AiContextStats contextStats = this.contextStats;
             // The context part is always appended and reads contextStats without a null check. The
             // "/24" denominator is fixed in both languages and does not come from contextStats.
-            builder.append(useRussian ? "\u041a\u043e\u043d\u0442.: ~" + AdminAiScreens.formatTokens(useRussian, contextStats.approxTokens) + " (" + contextStats.messageCount + "/24)" : "Ctx: ~" + AdminAiScreens.formatTokens(useRussian, contextStats.approxTokens) + " (" + contextStats.messageCount + "/24)");
+            builder.append(useRussian ? "\u041a\u043e\u043d\u0442.: ~" + AdminAiScreens.formatTokens(useRussian, contextStats.totalRequestTokens) + " (" + contextStats.windowMessageCount + "/24)" : "Ctx: ~" + AdminAiScreens.formatTokens(useRussian, contextStats.totalRequestTokens) + " (" + contextStats.windowMessageCount + "/24)");
             String string = builder.toString();
             K0.J_2 textStyle = ((O.Y1_2) composeVariadic.l(O.Z1_2.a)).o;
             P0.m_2 fontWeight = P0.r_2.c;
