@@ -44,7 +44,7 @@ class UiActionLambda : (Any?) -> Any? {
                 val scope = argument as LazyListScope
                 val keyFactory = V5.s_2(13)
                 val size = (data as List<*>).size
-                scope.items(size, a1.g_2(keyFactory, 22, data), ListIndexLambda(11, data), Z.a_2(-632812321, ListItemContentLambda(data, viewModel as MelsaroViewModel, data, inputState as C0.t0_2, 3, ), true))
+                scope.items(size, a1.g_2(keyFactory, 22, data), IndexedListGetter2(11, data as List<*>), Z.a_2(-632812321, ListItemContent(data as List<*>, viewModel as MelsaroViewModel, data, inputState as C0.t0_2, 3), true))
             }
             1 -> {
                 val s = argument as String
@@ -75,7 +75,7 @@ class UiActionLambda : (Any?) -> Any? {
             5 -> {
                 val scope = argument as LazyListScope
                 val hashtags: List<SearchHashtag> = (data as SearchOut).hashtags
-                scope.items( hashtags.size, null, ListIndexLambda(21, hashtags), Z.a_2(-632812321, StatefulItemContentLambda(hashtags, viewModel as MelsaroViewModel, inputState as MutableState<*>, 1, ), true))
+                scope.items( hashtags.size, null, IndexedListGetter2(21, hashtags), Z.a_2(-632812321, ChipItemContent(hashtags, viewModel as MelsaroViewModel, inputState as R.Y_2<*>, 1), true))
             }
             6 -> {
                 val observer = d.f_2(viewModel as MelsaroViewModel, 1, inputState as MutableState<*>)
