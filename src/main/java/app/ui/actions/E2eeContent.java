@@ -573,7 +573,7 @@ public final class E2eeContent implements L5.e_2 {
                         // Created once per slot. Both this callback and the button content capture
                         // state.
                         if (rememberedValue == empty) {
-                            rememberedValue = new ViewModelCallback(14, stateForAction);
+                            rememberedValue = new StateResetAction3(14, stateForAction);
                             composer.e0(rememberedValue);
                         }
                         L5.a_2 onClick = (L5.a_2) rememberedValue;

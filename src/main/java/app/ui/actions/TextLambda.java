@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-/** The announcement banner's text, shown while the banner is visible. */
+/** A plain text: the announcement banner, the admin user card's plan button. */
 public final class TextLambda extends ContentBody {
     public final String text;
     public final int kind;

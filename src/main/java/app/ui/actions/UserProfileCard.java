@@ -118,7 +118,7 @@ public final class UserProfileCard implements L5.f_2 {
             Object userAction = mc.L();
             R.S_2 empty = R.l_2.a;
             if (userInvalid || userAction == empty) {
-                userAction = new UserViewModelAction(0, user, viewModel);
+                userAction = new UserActionHandler(0, user, viewModel);
                 mc.e0(userAction);
             }
             L5.a_2 onUserClick = (L5.a_2) userAction;
@@ -267,7 +267,7 @@ public final class UserProfileCard implements L5.f_2 {
             // Every action button uses the padding 8, 4, 8, 4; keep them in step.
             float horizontalPadding = 8;
             O.v1_2.f(onMenuClick, null, false, buttonShape, null, null, null, new A.Q_2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null,
-                    Z.f_2.b(-1681703517, new TitleContent(initials, 0), mc), mc, 817889286, 374);
+                    Z.f_2.b(-1681703517, new TextLambda(initials, 0), mc), mc, 817889286, 374);
             List options = ProfileScreens.nameColors;
             // The cast unboxes the state value, so it must hold a non-null Boolean or this throws
             // NullPointerException.
@@ -312,7 +312,7 @@ public final class UserProfileCard implements L5.f_2 {
             L5.a_2 onBlockedClick = (L5.a_2) openBlocked;
             mc.q(false);
             O.v1_2.f(onBlockedClick, null, false, buttonShape, null, null, null, new A.Q_2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null,
-                    Z.f_2.b(1161322636, new AvatarContent(user, 0), mc), mc, 817889286, 374);
+                    Z.f_2.b(1161322636, new UserProfileContent(user, 0), mc), mc, 817889286, 374);
             // Same non-null Boolean rule as the menu state.
             boolean blockedExpanded = (Boolean) blockedState.getValue();
             mc.U(885825105);
@@ -333,7 +333,7 @@ public final class UserProfileCard implements L5.f_2 {
             L5.a_2 onFollowingClick = (L5.a_2) openFollowing;
             mc.q(false);
             A.Q_2 buttonPadding = new A.Q_2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
-            Z.a_2 followingContent = Z.f_2.b(507553513, new UserNameContent(user, currentUserState, 0), mc);
+            Z.a_2 followingContent = Z.f_2.b(507553513, new UserButtonContent(user, currentUserState, 0), mc);
             // Held in a local so the same state is read both for the button condition and for the
             // dialog below.
             R.R0_2 currentUser = currentUserState;
@@ -348,13 +348,13 @@ public final class UserProfileCard implements L5.f_2 {
                 boolean otherInvalid = mc.i(viewModel) | mc.g(user);
                 Object otherAction = mc.L();
                 if (otherInvalid || otherAction == empty) {
-                    otherAction = new UserViewModelAction(1, user, viewModel);
+                    otherAction = new UserActionHandler(1, user, viewModel);
                     mc.e0(otherAction);
                 }
                 L5.a_2 onOtherClick = (L5.a_2) otherAction;
                 mc.q(false);
                 O.v1_2.f(onOtherClick, null, false, buttonShape, null, null, null, new A.Q_2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null,
-                        Z.f_2.b(-1745201746, new AvatarContent(user, 1), mc), mc, 817889280, 374);
+                        Z.f_2.b(-1745201746, new UserProfileContent(user, 1), mc), mc, 817889280, 374);
             }
             mc.q(false);
             mc.q(true);
@@ -378,9 +378,9 @@ public final class UserProfileCard implements L5.f_2 {
                 }
                 L5.a_2 onDialogDismiss = (L5.a_2) closeDialog;
                 mc.q(false);
-                O.v1_2.a(onDialogDismiss, Z.f_2.b(81600967, new DialogConfirmButton(viewModel, user, followingState, isSelf), mc), null,
-                        Z.f_2.b(-1429930679, new DialogDismissButton(0, followingState), mc), null, Z.f_2.b(1353504971, new DialogText(isSelf, user, 0), mc),
-                        Z.f_2.b(597739148, new DialogText(isSelf, user, 1), mc), null, 0L, 0L, 0L, 0L, 0.0F, null, mc, 1772598, 0,
+                O.v1_2.a(onDialogDismiss, Z.f_2.b(81600967, new WalletContent(viewModel, user, followingState, isSelf), mc), null,
+                        Z.f_2.b(-1429930679, new IndexedLambda(0, followingState), mc), null, Z.f_2.b(1353504971, new DialogTextLambda(isSelf, user, 0), mc),
+                        Z.f_2.b(597739148, new DialogTextLambda(isSelf, user, 1), mc), null, 0L, 0L, 0L, 0L, 0.0F, null, mc, 1772598, 0,
                         16276);
             }
             mc.q(false);
@@ -399,7 +399,7 @@ public final class UserProfileCard implements L5.f_2 {
             F.d_2 settingsShape = F.e_2.a(padding);
             long cardColor = ((O.U_2) mc.l(colorsLocal)).r;
             // settingsCount and showSettings are passed through to the button content.
-            Z.a_2 statsContent = Z.f_2.b(-1572785265, new StatsContent(settingsCount, 0, showSettings), mc);
+            Z.a_2 statsContent = Z.f_2.b(-1572785265, new FeaturePermissionContent(settingsCount, 0, showSettings), mc);
             O.K1_2.b(onSettingsClick, null, false, settingsShape, cardColor, 0L, 0.0F, null, null, statsContent, mc, 0, 998);
             mc.U(1361531449);
             // The settings list is composed only while showSettings is true; when it is false,
@@ -461,7 +461,7 @@ public final class UserProfileCard implements L5.f_2 {
                     boolean switchInvalid = mc.i(viewModel) | mc.g(user) | mc.g(key);
                     Object switchChange = mc.L();
                     if (switchInvalid || switchChange == empty) {
-                        switchChange = new SettingSwitchChange(viewModel, user, key, 0);
+                        switchChange = new ViewModelCallback(viewModel, user, key, 0);
                         mc.e0(switchChange);
                     }
                     L5.c_2 onCheckedChange = (L5.c_2) switchChange;
