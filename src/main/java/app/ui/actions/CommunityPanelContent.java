@@ -218,7 +218,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                     $composer$iv.q(false);
                     // Enabled when U5.g_2.r0 is false for the text or an upload is present. For
                     // example, an attached upload enables submit whatever the text holds.
-                    O.v1_2.b((L5.a_2) rememberedValue7, null, !U5.g_2.r0((String) textState.getValue()) || (MediaUploadOut) mediaState.getValue() != null, F.e_2.a, null, null, null, null, null, PostComposables.submitContent, $composer$iv, 805306368, 498);
+                    O.v1_2.b((L5.a_2) rememberedValue7, null, !U5.g_2.r0((String) textState.getValue()) || (MediaUploadOut) mediaState.getValue() != null, F.e_2.a, null, null, null, null, null, PostComposables.publishButton, $composer$iv, 805306368, 498);
                     // These two q(true) calls match the Y() of the row and then of the column, in
                     // reverse order of opening.
                     $composer$iv.q(true);

@@ -201,7 +201,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         }
                         composer.q(false);
                         O.K1_2.b(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                                Z.f_2.b(183668072, new ChipLabelContent(str3, selected, 6), composer), composer, 0, 998);
+                                Z.f_2.b(183668072, new StyledTextLambda(str3, selected, 6), composer), composer, 0, 998);
                     }
                     // q(false) pairs with U(155241587) before the loop, and q(true) ends the row
                     // started at Y().
@@ -255,7 +255,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         }
                         composer.q(false);
                         O.K1_2.b(onSelect2, null, false, chipShape2, chipColor2, 0L, 0.0F, null, null,
-                                Z.f_2.b(-571970913, new ChipLabelContent(str4, selected2, 7), composer), composer, 0, 998);
+                                Z.f_2.b(-571970913, new StyledTextLambda(str4, selected2, 7), composer), composer, 0, 998);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -292,7 +292,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                         }
                         L5.a_2 onClick = (L5.a_2) action;
                         composer.q(false);
-                        O.v1_2.f(onClick, buttonWidth, false, buttonShape, null, null, null, null, null, PostComposables.submitButtonContent, composer, 805306416, 500);
+                        O.v1_2.f(onClick, buttonWidth, false, buttonShape, null, null, null, null, null, PostComposables.deleteCommunityButton, composer, 805306416, 500);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -403,8 +403,8 @@ public abstract class CommunityScreens {
                 // work on one draft.
                 Z.a_2 confirmButton = Z.f_2.b(-1774351260, new CommunityPanel(melsaroViewModel, community, editNameState,
                         editDescriptionState, editWhoCanPostState, editWhoCanInviteState, showEditState), composer);
-                Z.a_2 dismissButton = Z.f_2.b(122628198, new ActionLambda(15, showEditState), composer);
-                Z.a_2 title = PostComposables.editCommunityTitle;
+                Z.a_2 dismissButton = Z.f_2.b(122628198, new DialogSlotContent(15, showEditState), composer);
+                Z.a_2 title = PostComposables.communitySettings;
                 CommunityPermissionsScreen fields = new CommunityPermissionsScreen(editNameState, editDescriptionState, community,
                         melsaroViewModel, editWhoCanPostState, editWhoCanInviteState, meState, showEditState);
                 O.v1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, Z.f_2.b(-1326869911, fields, composer),
@@ -903,8 +903,8 @@ public abstract class CommunityScreens {
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
                 O.v1_2.a(onDismiss, Z.f_2.b(-2091901082, new PostScreenContent(melsaroViewModel, post, reportReasonState, showReportState, 3), composer), null,
-                        Z.f_2.b(1658193640, new ActionLambda(21, showReportState), composer), null, PostComposables.reportPostTitle,
-                        Z.f_2.b(840884779, new ActionLambda(22, reportReasonState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        Z.f_2.b(1658193640, new DialogSlotContent(21, showReportState), composer), null, PostComposables.reportPostAgain,
+                        Z.f_2.b(840884779, new DialogSlotContent(22, reportReasonState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);
             }
             composer.q(false);
@@ -923,8 +923,8 @@ public abstract class CommunityScreens {
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
                 O.v1_2.a(onDismiss, Z.f_2.b(275878095, new PostScreenContent(melsaroViewModel, post, commentEditIdState, commentEditTextState, 4), composer), null,
-                        Z.f_2.b(639344593, new ActionLambda(23, commentEditIdState), composer), null, PostComposables.editCommentTitle,
-                        Z.f_2.b(1184544340, new ActionLambda(24, commentEditTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        Z.f_2.b(639344593, new DialogSlotContent(23, commentEditIdState), composer), null, PostComposables.editComment,
+                        Z.f_2.b(1184544340, new DialogSlotContent(24, commentEditTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);
             }
             composer.q(false);
@@ -941,8 +941,8 @@ public abstract class CommunityScreens {
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
                 O.v1_2.a(onDismiss, Z.f_2.b(970525102, new PostScreenContent(melsaroViewModel, post, quoteTextState, showQuoteState, 0), composer), null,
-                        Z.f_2.b(1333991600, new ActionLambda(16, showQuoteState), composer), null, PostComposables.quotePostTitle,
-                        Z.f_2.b(1879191347, new ActionLambda(17, quoteTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        Z.f_2.b(1333991600, new DialogSlotContent(16, showQuoteState), composer), null, PostComposables.repostToFeed,
+                        Z.f_2.b(1879191347, new DialogSlotContent(17, quoteTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);
             }
             composer.q(false);
@@ -959,8 +959,8 @@ public abstract class CommunityScreens {
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
                 O.v1_2.a(onDismiss, Z.f_2.b(1665172109, new PostScreenContent(melsaroViewModel, post, editTextState, showEditState, 1), composer), null,
-                        Z.f_2.b(2028638607, new ActionLambda(18, showEditState), composer), null, PostComposables.editPostTitle,
-                        Z.f_2.b(-1721128942, new ActionLambda(19, editTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        Z.f_2.b(2028638607, new DialogSlotContent(18, showEditState), composer), null, PostComposables.editPostAgain,
+                        Z.f_2.b(-1721128942, new DialogSlotContent(19, editTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);
             }
             composer.q(false);
@@ -975,7 +975,7 @@ public abstract class CommunityScreens {
                 }
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
-                O.v1_2.a(onDismiss, Z.f_2.b(-1935148180, new ActionLambda(20, showShareState), composer), null, null, null, PostComposables.sharePostTitle,
+                O.v1_2.a(onDismiss, Z.f_2.b(-1935148180, new DialogSlotContent(20, showShareState), composer), null, null, null, PostComposables.sharePostToChat,
                         Z.f_2.b(-1026481935, new PostScreenContent(chatsState, melsaroViewModel, post, showShareState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 15900);
             }

@@ -56,7 +56,7 @@ public final class GroupPostsSlot implements L5.f_2 {
                         composer.e0(onQueryChange);
                     }
                     composer.q(false);
-                    O.i1.a(str, (L5.c_2) onQueryChange, fillElement, false, false, null, null, Z.f_2.b(106592559, new CommunityButtonContent(communityOut, 1), composer), PostComposables.composable54, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
+                    O.i1.a(str, (L5.c_2) onQueryChange, fillElement, false, false, null, null, Z.f_2.b(106592559, new CommunityButtonContent(communityOut, 1), composer), PostComposables.memberIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0, 6159992);
                     break;
                 } else {
                     composer.P();

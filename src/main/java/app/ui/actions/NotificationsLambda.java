@@ -374,7 +374,7 @@ public final class NotificationsLambda implements L5.f_2 {
                         }
                         L5.c_2 onValueChange = (L5.c_2) remembered;
                         composer.q(false);
-                        O.i1.a(text, onValueChange, fieldModifier, false, false, null, null, PostComposables.textFieldHint, PostComposables.textFieldIcon,
+                        O.i1.a(text, onValueChange, fieldModifier, false, false, null, null, PostComposables.searchPlaceholder, PostComposables.memberIconNoLabel,
                                 Z.f_2.b(-1141603130, new TrailingContent(viewModel, 2, state), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, null, composer, 918552624, 12582912, 0, 6159480);
                         composer.U(1344325088);
@@ -388,7 +388,7 @@ public final class NotificationsLambda implements L5.f_2 {
                         }
                         L5.a_2 onClick = (L5.a_2) rememberedClick;
                         composer.q(false);
-                        O.v1_2.b(onClick, null, false, shape, null, null, null, null, null, PostComposables.submitButtonContent, composer, 805306368, 502);
+                        O.v1_2.b(onClick, null, false, shape, null, null, null, null, null, PostComposables.goButton, composer, 805306368, 502);
                         composer.q(true);
                     }
                     return unit;
