@@ -89,7 +89,7 @@ public final class ChatContent implements L5.e_2 {
                     // Must stay matched with the composer.q(false) after the loop, which has to
                     // come before the column's q(true).
                     composer.U(1546858664);
-                    List items = ChatScreens.defaultItems;
+                    List items = ChatScreenKt.reactionEmojis;
                     // One clickable row per ChatOut, in list order; an empty list leaves the
                     // column with no children.
                     for (ChatOut chat : (List<ChatOut>) this.messages.getValue()) {

@@ -287,7 +287,7 @@ public abstract class ChatScreenKt {
                 L5.a_2 onClose = (L5.a_2) rememberedValue3;
                 composer.q(false);
                 // dirty & 0xe passes on only the view model's bits.
-                AdminPanel.show(melsaroViewModel, onClose, composer, dirty & 0xe | 0x30);
+                AdminAiScreens.showAdminScreen(melsaroViewModel, onClose, composer, dirty & 0xe | 0x30);
                 // Matches the U(1503843222) call above, which the normal path matches at the
                 // q(false) after this block; the early return needs its own.
                 composer.q(false);

@@ -93,7 +93,7 @@ public final class ChatStatusContent implements L5.e_2 {
                 composer.q(false);
                 O.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 12), iconColor, composer, 432, 0);
                 R.R0_2 onlineState = (R.Y_2) label;
-                List onlineStates = ChatStatusKt.onlineStates;
+                List onlineStates = ChatScreenKt.reactionEmojis;
                 // There are three outcomes. A false state always gives the OFFLINE text, whatever
                 // isOnline says. A true state gives the ONLINE text when isOnline() holds, and
                 // "E2EE Off" otherwise.

@@ -199,7 +199,7 @@ public final class CommunityContentLambda implements L5.f_2 {
                             }
                             L5.a_2 action2 = (L5.a_2) remembered;
                             composer.q(false);
-                            O.v1_2.f(action2, null, false, F.e_2.a, null, null, null, null, null, CommunitySingletons.leaveButtonContent, composer, 805306368, 502);
+                            O.v1_2.f(action2, null, false, F.e_2.a, null, null, null, null, null, PostComposables.leaveButton, composer, 805306368, 502);
                             composer.q(false);
                         } else {
                             if (!communityOut.isMember()) {
@@ -214,7 +214,7 @@ public final class CommunityContentLambda implements L5.f_2 {
                                 }
                                 L5.a_2 action2 = (L5.a_2) remembered;
                                 composer.q(false);
-                                O.v1_2.b(action2, null, false, F.e_2.a, null, null, null, null, null, CommunitySingletons.joinButtonContent, composer, 805306368, 502);
+                                O.v1_2.b(action2, null, false, F.e_2.a, null, null, null, null, null, PostComposables.joinCommunityButton, composer, 805306368, 502);
                                 composer.q(false);
                             } else {
                                 composer.U(-1617054347);
@@ -244,7 +244,7 @@ public final class CommunityContentLambda implements L5.f_2 {
                                 U3.a_2.u(compositeKeyHash5, composer, compositeKeyHash5, setHash);
                             }
                             R.d_2.R(setModifier, composer, modifierChain5);
-                            List unused = CommunityScreens.items;
+                            List unused = CommunityScreens.reactions;
                             R.Y_2 text = textState;
                             String textValue = (String) text.getValue();
                             final F.d_2 shape = F.e_2.a;
@@ -260,7 +260,7 @@ public final class CommunityContentLambda implements L5.f_2 {
                             }
                             L5.c_2 onValueChange = (L5.c_2) remembered;
                             composer.q(false);
-                            O.i1.a(textValue, onValueChange, inputModifier, false, false, null, null, CommunitySingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160248);
+                            O.i1.a(textValue, onValueChange, inputModifier, false, false, null, null, PostComposables.inviteMember, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160248);
                             composer.U(502057573);
                             boolean viewModelChanged = composer.i(viewModel2);
                             boolean communityChanged = composer.g(communityOut);
@@ -273,7 +273,7 @@ public final class CommunityContentLambda implements L5.f_2 {
                             composer.q(false);
                             // The submit button's enabled flag is recomputed from the current text
                             // on every recomposition, so it follows each keystroke.
-                            O.v1_2.f(onSubmit, null, !U5.g_2.r0((String) text.getValue()), shape, null, null, null, null, null, CommunitySingletons.submitButtonContent, composer, 805306368, 498);
+                            O.v1_2.f(onSubmit, null, !U5.g_2.r0((String) text.getValue()), shape, null, null, null, null, null, PostComposables.inviteButton, composer, 805306368, 498);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -301,7 +301,7 @@ public final class CommunityContentLambda implements L5.f_2 {
                         Integer feedIndex = 0;
                         tabs[0] = new y5.i_2(feedIndex, "Feed");
                         Integer membersIndex = 1;
-                        List unused2 = CommunityScreens.items;
+                        List unused2 = CommunityScreens.reactions;
                         String membersLabel = B0.D_2.e("Members (", ((List) this.membersState.getValue()).size(), ")");
                         tabs[1] = new y5.i_2(membersIndex, membersLabel);
                         for (y5.i_2 entry : (List<y5.i_2>) z5.m_2.m(tabs)) {

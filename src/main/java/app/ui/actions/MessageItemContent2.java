@@ -58,7 +58,7 @@ public final class MessageItemContent2 extends M5.m_2 implements L5.g_2 {
             MessageOut item2 = (MessageOut) this.messages.get(index);
             composeVariadic.U(-2031051064);
             String senderId = item2.getSenderId();
-            List options = ChatDefaults.options;
+            List options = ChatScreenKt.reactionEmojis;
             R.R0_2 userState = this.currentUser;
             UserMe user = (UserMe) userState.getValue();
             // With no user loaded the compared id is null.

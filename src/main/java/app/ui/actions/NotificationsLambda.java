@@ -147,7 +147,7 @@ public final class NotificationsLambda implements L5.f_2 {
                             U3.a_2.u(headerKeyHash, composer, headerKeyHash, setCompoundKeyHash);
                         }
                         R.d_2.R(setModifier, composer, headerModifier);
-                        List screenList = ScreenData.defaultList;
+                        List screenList = ChatScreenKt.reactionEmojis;
                         // The count argument is the size of the whole list, not the limit of 6
                         // passed to the loop below. With 9 entries the count is 9 even though the
                         // loop is given 6.

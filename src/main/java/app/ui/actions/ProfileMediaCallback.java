@@ -34,7 +34,7 @@ public final class ProfileMediaCallback implements L5.c_2 {
                 {
                     B.j $this$LazyRow = (B.j) o;
                     M5.l_2.e($this$LazyRow, "$this$LazyRow");
-                    List filters = CommunityScreensKt.FEED_FILTERS;
+                    List filters = CommunityScreens.feedFilters;
                     int size = filters.size();
                     // One LazyRow item per FEED_FILTERS entry. Keys come from IndexedListGetter2
                     // case 27.

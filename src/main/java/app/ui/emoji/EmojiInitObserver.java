@@ -22,7 +22,7 @@ public final class EmojiInitObserver implements androidx.lifecycle.e_2 {
      */
     @Override
     public final void b(androidx.lifecycle.t_2 owner) {
-        (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new k1.a_2(), 500L);
+        (Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new k1.a_2(), 500L);
         this.lifecycle.j(this);
     }
 }
