@@ -117,7 +117,7 @@ public final class ChatScreenContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.lambdaDigitK0,
+                    O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.lambdaSaveButton,
                             composer, 805306368, 502);
                 }
                 return unit;

@@ -19,13 +19,13 @@ public final class MemberRowContent extends M5.m_2 implements L5.g_2 {
     public final MelsaroViewModel $viewModel;
 
     public MemberRowContent(List<UserPublic> members, MelsaroViewModel viewModel, boolean isOwner, boolean isAdmin, CommunityOut community, R.Y_2 expandedState) {
+        super(4);
         this.$members = members;
         this.$viewModel = viewModel;
         this.$isOwner = isOwner;
         this.$isAdmin = isAdmin;
         this.$community = community;
         this.$expandedState = expandedState;
-        super(4);
     }
 
     @Override

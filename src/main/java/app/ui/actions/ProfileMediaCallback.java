@@ -47,10 +47,8 @@ public final class ProfileMediaCallback implements L5.c_2 {
                 {
                     MediaUploadOut uploaded = (MediaUploadOut) o;
                     M5.l_2.e(uploaded, "uploaded");
-                    // 223 is 0b11011111: every bit except bit 5 is set, matching the one non-null
-                    // argument in the sixth position.
                     ProfileUpdateIn in2 = new ProfileUpdateIn(null, null, null, null, null, uploaded.getMediaUrl(), null,
-                            null, 223, null);
+                            null);
                     this.viewModel.updateProfile(in2);
                     return y5.p_2.a;
                 }
@@ -58,10 +56,8 @@ public final class ProfileMediaCallback implements L5.c_2 {
                 {
                     MediaUploadOut uploaded = (MediaUploadOut) o;
                     M5.l_2.e(uploaded, "uploaded");
-                    // 239 is 0b11101111: every bit except bit 4 is set, matching the media URL in
-                    // the fifth position.
                     ProfileUpdateIn in3 = new ProfileUpdateIn(null, null, null, null, uploaded.getMediaUrl(), null, null,
-                            null, 239, null);
+                            null);
                     this.viewModel.updateProfile(in3);
                     return y5.p_2.a;
                 }

@@ -53,7 +53,7 @@ public final class UserActionCallback implements L5.a_2 {
                 return unit;
             default:
                 // Only touches the class so that its static state is initialized.
-                List companion = ChatScreenKt.items;
+                List companion = ChatScreenKt.reactionEmojis;
                 // Writes FALSE straight into dialogState instead of going through setVisible.
                 mutableState.setValue(Boolean.FALSE);
                 melsaroViewModel.declinePeer(userPublic.getId());
