@@ -125,7 +125,7 @@ public final class ChatScreenContent implements L5.f_2 {
                   composer.e0(onTextChange);
                }
                composer.q(false);
-               O.i1.a(text, (L5.c_2) onTextChange, weightModifier, false, false, null, null, PostComposerSingletons.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12582960, 805306368, 0, 7864184);
+               O.i1.a(text, (L5.c_2) onTextChange, weightModifier, false, false, null, null, PostComposables.shareNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12582960, 805306368, 0, 7864184);
                // This closes the header row that holds the avatar, the text field and the
                // suggestions.
                composer.q(true);

@@ -78,7 +78,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                 // The header is always emitted. An empty list then adds one placeholder item
                 // instead of no rows.
                 if (((List) headerState.getValue()).isEmpty()) {
-                    B.j.a(scope, ListSingletons.emptyListItem);
+                    B.j.a(scope, LambdaCache.lambdaNoModelsItem);
                 } else {
                     List items = (List) headerState.getValue();
                     V5.s_2 keySelector = new V5.s_2(6);

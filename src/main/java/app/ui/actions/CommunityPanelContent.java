@@ -439,7 +439,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                         // surface.
                         float horizontalPadding = 12;
                         float verticalPadding = 4;
-                        O.v1_2.f((L5.a_2) rememberedValue8, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, AdminModelSlots.defaultButtonContent, $composer$iv5, 817889280, 374);
+                        O.v1_2.f((L5.a_2) rememberedValue8, null, false, shape, null, null, null, new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, LambdaCache.lambdaSetDefaultButton, $composer$iv5, 817889280, 374);
                     }
                     $composer$iv5.q(false);
                     $composer$iv5.U(1999003960);
@@ -466,7 +466,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                         $composer$iv5.e0(rememberedValue10);
                     }
                     $composer$iv5.q(false);
-                    O.v1_2.e((L5.a_2) rememberedValue10, null, false, null, null, AdminModelSlots.iconButtonContent, $composer$iv5, 196608, 30);
+                    O.v1_2.e((L5.a_2) rememberedValue10, null, false, null, null, LambdaCache.lambdaDeleteModelButton, $composer$iv5, 196608, 30);
                     $composer$iv5.q(true);
                     $composer$iv5.U(1361870214);
                     // The result block is shown only when payload is non-null. horizontalPadding

@@ -160,7 +160,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          composer.q(false);
          // Both icon buttons are sized 28.
          float buttonSize = 28;
-         O.v1_2.e(rename, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, ConversationListSingletons.renameIcon, composer, 196656, 28);
+         O.v1_2.e(rename, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, LambdaCache.lambdaRenameButton, composer, 196656, 28);
          composer.U(418492634);
          boolean deleteChanged = composer.i(this.viewModel) | composer.g(conversation);
          Object onDelete = composer.L();
@@ -170,7 +170,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          }
          L5.a_2 delete = (L5.a_2) onDelete;
          composer.q(false);
-         O.v1_2.e(delete, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, ConversationListSingletons.deleteIcon, composer, 196656, 28);
+         O.v1_2.e(delete, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, LambdaCache.lambdaDelete, composer, 196656, 28);
          // These close the actions row, then the outer row, and finally the group opened with
          // -1335108442.
          composer.q(true);

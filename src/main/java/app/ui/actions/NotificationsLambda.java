@@ -196,7 +196,7 @@ public final class NotificationsLambda implements L5.f_2 {
                                 }
                                 L5.a_2 onClick = (L5.a_2) remembered;
                                 composer.q(false);
-                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, HomeComposables.unreadButtonContent, composer, 805306368,
+                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables.muteToggleContent, composer, 805306368,
                                         510);
                             }
                         }
@@ -225,7 +225,7 @@ public final class NotificationsLambda implements L5.f_2 {
                                 }
                                 L5.a_2 onClick = (L5.a_2) remembered;
                                 composer.q(false);
-                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, HomeComposables.readButtonContent, composer, 805306368,
+                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables.reportStatusContent, composer, 805306368,
                                         510);
                             }
                         }
@@ -552,7 +552,7 @@ public final class NotificationsLambda implements L5.f_2 {
                                 }
                                 L5.a_2 onClick = (L5.a_2) remembered;
                                 composer.q(false);
-                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, NotificationComposables.unreadButtonContent, composer, 805306368,
+                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables.muteToggleContent, composer, 805306368,
                                         510);
                             }
                         }
@@ -579,7 +579,7 @@ public final class NotificationsLambda implements L5.f_2 {
                                 }
                                 L5.a_2 onClick = (L5.a_2) remembered;
                                 composer.q(false);
-                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, NotificationComposables.readButtonContent, composer, 805306368,
+                                O.v1_2.h(onClick, null, false, null, null, null, null, null, null, ChatComposables.reportStatusContent, composer, 805306368,
                                         510);
                             }
                         }

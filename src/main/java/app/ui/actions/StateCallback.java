@@ -48,7 +48,7 @@ public class StateCallback implements L5.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // An empty list shows a single placeholder item instead of no rows.
                 if (((List) state.getValue()).isEmpty()) {
-                    B.j.a(scope, ListSingletons.noEntriesItem);
+                    B.j.a(scope, LambdaCache.lambdaNoModerationItem);
                 } else {
                     List items = (List) state.getValue();
                     V5.s_2 keySelector = new V5.s_2(5);
