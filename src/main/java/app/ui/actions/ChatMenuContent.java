@@ -129,7 +129,7 @@ public final class ChatMenuContent implements L5.f_2 {
                 }
                 L5.c_2 onValueChange = (L5.c_2) rememberedValue2;
                 composer2.q(false);
-                O.i1.a(value, onValueChange, fillWidth, false, false, null, null, ComposableSlots.editPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens, null, composer2, 12583296, 12582912, 0, 6160248);
+                O.i1.a(value, onValueChange, fillWidth, false, false, null, null, ComposableSlots.composableSlot28, null, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens, null, composer2, 12583296, 12582912, 0, 6160248);
                 // This q(true) follows the Y() call above, while the menu branch only closes with
                 // q(false).
                 composer2.q(true);
