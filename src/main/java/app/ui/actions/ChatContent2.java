@@ -74,7 +74,7 @@ public final class ChatContent2 extends ContentBody {
                 R.p_2 r = R.p_2.of(c2);
                 button(r, (L5.a_2) () -> { viewModel.activeChatState.setValue(null); return y5.p_2.a; }, true, false, "Back");
                 text(r, chat.getTitle());
-                button(r, new ChatMessageAction(searchOpen, searchQuery, flag, chat, viewModel), true, false, "Search");
+                O.v1_2.e(new ChatMessageAction(searchOpen, searchQuery, flag, chat, viewModel), null, true, null, null, ComposableSlots.composableSlot19, r, 0, 26);
                 return y5.p_2.a;
             });
             if ((Boolean) searchOpen.getValue()) {
@@ -104,7 +104,7 @@ public final class ChatContent2 extends ContentBody {
                     button(r, new StateSetterAction(0, editTarget), true, true, "Cancel");
                 } else {
                     Object reply = replyTo.getValue();
-                    if (reply != null) button(r, new StateSetterAction(0, replyTo), true, true, "Cancel reply");
+                    if (reply != null) O.v1_2.e(new StateSetterAction(0, replyTo), null, true, null, null, ComposableSlots.composableSlot20, r, 0, 26);
                     field(r, (String) draft.getValue(), new StateSetterAction(0, draft), "Message");
                     L5.a_2 send = () -> {
                         viewModel.sendMessage((String) draft.getValue(), reply != null ? ((MessageOut) part(reply, true)).getId() : null, null);
@@ -112,7 +112,7 @@ public final class ChatContent2 extends ContentBody {
                         replyTo.setValue(null);
                         return y5.p_2.a;
                     };
-                    button(r, send, true, false, "Send");
+                    O.v1_2.e(send, null, true, null, null, ComposableSlots.composableSlot21, r, 0, 26);
                 }
                 return y5.p_2.a;
             });
