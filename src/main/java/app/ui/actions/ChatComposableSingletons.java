@@ -28,16 +28,16 @@ public abstract class ChatComposableSingletons {
      * SocialScreenLambdas, while ButtonContent2 and ProfileEditorContent entries interleave before
      * and after them.
      */
-    public static final Z.a_2 lambda10 = new Z.a_2(2108837448, SocialScreenLambdas.lambda10Body, false);
-    public static final Z.a_2 lambda11 = new Z.a_2(-1569741241, SocialScreenLambdas.lambda11Body, false);
-    public static final Z.a_2 lambda12 = new Z.a_2(1673299976, SocialScreenLambdas.lambda12Body, false);
-    public static final Z.a_2 lambda13 = new Z.a_2(1987992611, SocialScreenLambdas.lambda13Body, false);
-    public static final Z.a_2 lambda14 = new Z.a_2(878966547, SocialScreenLambdas.lambda14Body, false);
-    public static final Z.a_2 lambda15 = new Z.a_2(694414356, SocialScreenLambdas.lambda15Body, false);
-    public static final Z.a_2 lambda16 = new Z.a_2(861515271, SocialScreenLambdas.lambda16Body, false);
-    public static final Z.a_2 lambda17 = new Z.a_2(-518788727, SocialScreenLambdas.lambda17Body, false);
-    public static final Z.a_2 lambda18 = new Z.a_2(1823046715, SocialScreenLambdas.lambda18Body, false);
-    public static final Z.a_2 lambda19 = new Z.a_2(-1512826965, SocialScreenLambdas.lambda19Body, false);
+    public static final Z.a_2 lambda10 = new Z.a_2(2108837448, SocialScreenLambdas.DeclineRequestButton, false);
+    public static final Z.a_2 lambda11 = new Z.a_2(-1569741241, SocialScreenLambdas.AddFriendButton, false);
+    public static final Z.a_2 lambda12 = new Z.a_2(1673299976, SocialScreenLambdas.MessageButton, false);
+    public static final Z.a_2 lambda13 = new Z.a_2(1987992611, SocialScreenLambdas.CallButton, false);
+    public static final Z.a_2 lambda14 = new Z.a_2(878966547, SocialScreenLambdas.ReportButton, false);
+    public static final Z.a_2 lambda15 = new Z.a_2(694414356, SocialScreenLambdas.AttachButton, false);
+    public static final Z.a_2 lambda16 = new Z.a_2(861515271, SocialScreenLambdas.PostButton, false);
+    public static final Z.a_2 lambda17 = new Z.a_2(-518788727, SocialScreenLambdas.NoWallPostsEmptyState, false);
+    public static final Z.a_2 lambda18 = new Z.a_2(1823046715, SocialScreenLambdas.NoFriendsEmptyState, false);
+    public static final Z.a_2 lambda19 = new Z.a_2(-1512826965, SocialScreenLambdas.ViewPlansButton, false);
     public static final Z.a_2 lambda20 = new Z.a_2(-308429233, ButtonContent2.lambda20Body, false);
     public static final Z.a_2 lambda21 = new Z.a_2(1748481248, ButtonContent2.lambda21Body, false);
     public static final Z.a_2 lambda22 = new Z.a_2(1825528000, ProfileEditorContent.lambda22Body, false);
