@@ -611,14 +611,14 @@ public final class ComposeContentLambda implements L5.f_2 {
                     String displayName = userPublic.getDisplayName();
                     R.S0_2 typography7 = O.Z1_2.a;
                     K0.J_2 textStyle = ((O.Y1_2) composer7.l(typography7)).i;
-                    k0.t_2 nameColor = ProfileScreens.parseNameColor(userPublic.getNameColor());
+                    k0.t_2 nameColor = ProfileScreens.parseHexColor(userPublic.getNameColor());
                     composer7.U(737867915);
-                    // Falls back to the theme's q color when parseNameColor returns null, e.g. for
+                    // Falls back to the theme's q color when parseHexColor returns null, e.g. for
                     // a missing or unparsable stored color.
                     long jA = nameColor == null ? ((O.U_2) composer7.l(O.W_2.a)).q : nameColor.a;
                     composer7.q(false);
                     O.R1_2.b(displayName, null, jA, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65530);
-                    ProfileScreens.SubscriptionBadge(userPublic.getSubscriptionTier(), composer7, 0);
+                    ProfileScreens.tierBadge(userPublic.getSubscriptionTier(), composer7, 0);
                     composer7.q(true);
                     // The subtitle starts with "@username", and the city and last-seen segments
                     // each carry their own leading separator. Skipping either segment therefore

@@ -478,7 +478,7 @@ public final class E2eeContent implements L5.e_2 {
                         // Enabled when the text after U5.g_2.L0 has at least 3 characters. For
                         // example, a 2-character result keeps it disabled.
                         O.v1_2.b(onClick, null, U5.g_2.L0((String) state.getValue()).toString().length() >= 3, F.e_2.a, null,
-                                null, null, null, null, ChatComposableSingletons.lambda, composer, 805306368, 498);
+                                null, null, null, null, ChatComposableSingletons.lambda14, composer, 805306368, 498);
                     }
                     return unit;
                 }

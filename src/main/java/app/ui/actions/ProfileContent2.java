@@ -218,9 +218,9 @@ public final class ProfileContent2 implements L5.f_2 {
             String nameText = shownName == null ? "" : shownName;
             K0.J_2 nameStyle = O.v1_2.j(composer).h;
             UserMe colorUser = (UserMe) userState.getValue();
-            k0.t_2 nameColor = ProfileScreens.parseNameColor(colorUser != null ? colorUser.getNameColor() : null);
+            k0.t_2 nameColor = ProfileScreens.parseHexColor(colorUser != null ? colorUser.getNameColor() : null);
             composer.U(920471860);
-            // When parseNameColor returns null, the theme colour is read instead. The read sits
+            // When parseHexColor returns null, the theme colour is read instead. The read sits
             // inside group 920471860, which is closed right after.
             long nameTextColor = nameColor == null ? O.v1_2.i(composer).q : nameColor.a;
             composer.q(false);

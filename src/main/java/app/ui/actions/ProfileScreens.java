@@ -953,9 +953,9 @@ public abstract class ProfileScreens {
                 }
                 L5.a_2 dismissDialog = (L5.a_2) rememberedDismiss;
                 $composer.q(false);
-                O.v1_2.a(dismissDialog, Z.f_2.b(-1746008001, new UserDialogConfirmButton(vm, user, dialogText, textDialogVisible), $composer), null,
+                O.v1_2.a(dismissDialog, Z.f_2.b(-1746008001, new E2eeContent(vm, user, dialogText, textDialogVisible), $composer), null,
                         Z.f_2.b(1762961405, new IndexedLambda(27, textDialogVisible), $composer), null,
-                        Z.f_2.b(976963515, new UserDialogTitle(user, 1), $composer),
+                        Z.f_2.b(976963515, new UserInfoContent(user, 1), $composer),
                         Z.f_2.b(583964570, new IndexedLambda(28, dialogText), $composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 15892);
             }

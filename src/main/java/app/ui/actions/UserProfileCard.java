@@ -390,7 +390,7 @@ public final class UserProfileCard implements L5.f_2 {
             boolean settingsInvalid = mc.h(showSettings) | mc.g(user);
             Object toggleSettings = mc.L();
             if (settingsInvalid || toggleSettings == empty) {
-                toggleSettings = new SettingsToggleAction(showSettings, user, onSettingsChanged);
+                toggleSettings = (L5.a_2) () -> { onSettingsChanged.setValue(showSettings ? null : user.getId()); return y5.p_2.a; };
                 mc.e0(toggleSettings);
             }
             L5.a_2 onSettingsClick = (L5.a_2) toggleSettings;

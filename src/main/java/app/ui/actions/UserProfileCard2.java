@@ -84,7 +84,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         // Rebuilt when the view model or the user differs, or when the slot holds R.l_2.a, so the
         // profile click always targets the shown user.
         if (profileInvalid || profileClick == empty) {
-            profileClick = new FacebookPictureOption5(2, userPublic, model);
+            profileClick = new UserActionHandler(2, userPublic, model);
             composer.e0(profileClick);
         }
         L5.a_2 profileAction = (L5.a_2) profileClick;
@@ -276,7 +276,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         boolean messageInvalid = composer.i(model) | composer.g(userPublic);
         Object messageClick = composer.L();
         if (messageInvalid || messageClick == empty) {
-            messageClick = new FacebookPictureOption5(3, userPublic, model);
+            messageClick = new UserActionHandler(3, userPublic, model);
             composer.e0(messageClick);
         }
         L5.a_2 messageAction = (L5.a_2) messageClick;
