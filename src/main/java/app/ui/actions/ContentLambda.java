@@ -88,7 +88,7 @@ public final class ContentLambda implements L5.f_2 {
                         C0.t0_2 clipboard = (C0.t0_2) this.valueB;
                         // The form reads and writes all three states. Any new field needs its own
                         // cached state set up the same way.
-                        UiComponentsKt.ThemedSurface(null, Z.f_2.b(-140233800, new PushConfigFormContent(config, clipboard,
+                        UiComponents.ThemedSurface(null, Z.f_2.b(-140233800, new PushConfigFormContent(config, clipboard,
                                 viewModel, vapidSubject, oneSignalAppId, broadcastStatus), composer), composer, 48, 1);
                     }
                     return unit;
@@ -102,11 +102,11 @@ public final class ContentLambda implements L5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        List iconNames = MiscComposables.ICON_NAMES;
+                        List iconNames = AdminAiScreens.iconNames;
                         // Adds one menu item per model in the list held by valueA. An empty list
                         // gives an empty menu.
                         for (AiModelPublic line : (List<AiModelPublic>) ((R.Y_2) this.valueA).getValue()) {
-                            Z.a_2 text = Z.f_2.b(-924901915, new AiModelContent(line, 3), composer);
+                            Z.a_2 text = Z.f_2.b(-924901915, new ModelInfoContent(line, 3), composer);
                             composer.U(-534523255);
                             R.Y_2 selectedModelState = (R.Y_2) this.valueB;
                             // The non-short-circuit `|` evaluates both checks on every pass.
@@ -116,12 +116,12 @@ public final class ContentLambda implements L5.f_2 {
                                 // valueC is not part of the rebuild check. The handler keeps
                                 // whatever expandedState it captured when it was built.
                                 R.Y_2 expandedState = (R.Y_2) this.valueC;
-                                onClickCache = new ActionInvoker(line, selectedModelState, expandedState, 4);
+                                onClickCache = new ActionInvoker(4, line, selectedModelState, expandedState);
                                 composer.e0(onClickCache);
                             }
                             L5.a_2 onClick = (L5.a_2) onClickCache;
                             composer.q(false);
-                            O.o_2.b(text, onClick, null, Z.f_2.b(-1933047192, new AiModelContent(line, 4), composer), null,
+                            O.o_2.b(text, onClick, null, Z.f_2.b(-1933047192, new ModelInfoContent(line, 4), composer), null,
                                     false, null, null, null, composer, 3078, 500);
                         }
                     }
@@ -229,7 +229,7 @@ public final class ContentLambda implements L5.f_2 {
                         if (coverUrl != null) {
                             String name = community.getName();
                             z0.I_2 contentScale = z0.i_2.a;
-                            k0.v_2 colorFilter = UiComponentsKt.GRAYSCALE_FILTER;
+                            k0.v_2 colorFilter = UiComponents.grayscaleFilter;
                             // The image is 104 high and uses the grayscale filter. The community
                             // name is passed as its second argument.
                             g2.y_2.b(coverUrl, name,
@@ -313,7 +313,7 @@ public final class ContentLambda implements L5.f_2 {
                             float horizontalPadding = 16;
                             O.v1_2.b(onJoin, null, false, shape, null, null, null,
                                     new A.Q_2(horizontalPadding, spacing, horizontalPadding, spacing), null,
-                                    PostComposablesKt.JOIN_BUTTON_CONTENT, composer, 817889280, 374);
+                                    PostComposables.joinButton, composer, 817889280, 374);
                             composer.q(false);
                         } else {
                             composer.U(172857676);

@@ -84,7 +84,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         // Rebuilt when the view model or the user differs, or when the slot holds R.l_2.a, so the
         // profile click always targets the shown user.
         if (profileInvalid || profileClick == empty) {
-            profileClick = new FacebookPictureOption5(2, userPublic, model);
+            profileClick = new UserActionHandler(2, userPublic, model);
             composer.e0(profileClick);
         }
         L5.a_2 profileAction = (L5.a_2) profileClick;
@@ -190,7 +190,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         // Not shown on the viewer's own card or for the owner role
         if (this.canModerate) {
             String id = userPublic.getId();
-            List items = ComposeUtils.defaultItems;
+            List items = CommunityScreens.reactionOptions;
             UserMe me = (UserMe) currentUserState.getValue();
             // me may be null here; in that case the user id is compared against null.
             if (!M5.l_2.a(id, me != null ? me.getId() : null) && !role.equals("owner")) {
@@ -247,7 +247,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         composer.U(1901424998);
         if (this.canBlock) {
             String id = userPublic.getId();
-            List items = ComposeUtils.defaultItems;
+            List items = CommunityScreens.reactionOptions;
             UserMe me = (UserMe) currentUserState.getValue();
             // Same gate as the menu: hidden on the viewer's own card and when currentUsername is
             // "owner".
@@ -261,13 +261,13 @@ public final class UserProfileCard2 implements L5.f_2 {
                 }
                 L5.a_2 blockAction = (L5.a_2) blockClick;
                 composer.q(false);
-                O.v1_2.e(blockAction, androidx.compose.foundation.layout.c_2.k(baseModifier, 30), false, null, null, PostComposables.actionIconContent, composer, 196656, 28);
+                O.v1_2.e(blockAction, androidx.compose.foundation.layout.c_2.k(baseModifier, 30), false, null, null, PostComposables.kickMember, composer, 196656, 28);
             }
         }
         // Closes composer.U(1901424998) whether or not the block button was drawn.
         composer.q(false);
         String id = userPublic.getId();
-        List items = ComposeUtils.defaultItems;
+        List items = CommunityScreens.reactionOptions;
         UserMe me = (UserMe) currentUserState.getValue();
         // Messaging is off on the viewer's own card, when getCanMessage is false, or when a block
         // exists in either direction. The button is still composed and receives this flag.
@@ -276,7 +276,7 @@ public final class UserProfileCard2 implements L5.f_2 {
         boolean messageInvalid = composer.i(model) | composer.g(userPublic);
         Object messageClick = composer.L();
         if (messageInvalid || messageClick == empty) {
-            messageClick = new FacebookPictureOption5(3, userPublic, model);
+            messageClick = new UserActionHandler(3, userPublic, model);
             composer.e0(messageClick);
         }
         L5.a_2 messageAction = (L5.a_2) messageClick;
