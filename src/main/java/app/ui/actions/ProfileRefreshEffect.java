@@ -3,7 +3,7 @@ package app.ui.actions;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Coroutine body that launches AiPromptLengthTask on the view model when enabled. The body itself
+ * Coroutine body that launches aiPromptLengthTask on the view model when enabled. The body itself
  * never suspends.
  */
 public final class ProfileRefreshEffect extends F5.j implements L5.e_2 {
@@ -40,7 +40,7 @@ public final class ProfileRefreshEffect extends F5.j implements L5.e_2 {
         // When disabled, nothing is launched and the body just returns unit.
         if (this.enabled) {
             MelsaroViewModel viewModel = this.viewModel;
-            V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, new AiPromptLengthTask(viewModel, null), 3);
+            V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, c) -> AiPromptLengthTaskKt.aiPromptLengthTask(viewModel, (kotlin.coroutines.Continuation) c), 3);
         }
         return y5.p_2.a;
     }
