@@ -174,7 +174,7 @@ public final class CommentItem implements L5.e_2 {
                 boolean commentChanged = composer.g(comment);
                 Object editClick = composer.L();
                 if (commentChanged || editClick == empty) {
-                    editClick = new ScreenAction(comment, editedText, showEditor, 13);
+                    editClick = new ActionInvoker(13, comment, showEditor, editedText);
                     composer.e0(editClick);
                 }
                 L5.a_2 onEditClick = (L5.a_2) editClick;
@@ -195,7 +195,7 @@ public final class CommentItem implements L5.e_2 {
                 boolean deleteClickInvalid = deleteViewModelChanged | composer.i(post) | composer.g(comment);
                 Object deleteClick = composer.L();
                 if (deleteClickInvalid || deleteClick == empty) {
-                    deleteClick = new ScreenAction(viewModel, post, comment, 14);
+                    deleteClick = new ActionInvoker(14, post, comment, viewModel);
                     composer.e0(deleteClick);
                 }
                 L5.a_2 onDeleteClick = (L5.a_2) deleteClick;

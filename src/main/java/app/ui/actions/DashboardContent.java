@@ -399,12 +399,12 @@ public final class DashboardContent implements L5.f_2 {
                     int hours = ((Number) preset.d).intValue();
                     String label = (String) preset.e;
                     composer.U(-744307349);
-                    // The preset callback is keyed on hours, so each NavigationActionFactory keeps
+                    // The preset callback is keyed on hours, so each preset callback keeps
                     // its own count alongside state and extraState.
                     boolean hoursChanged = composer.e(hours);
                     Object rememberedPreset = composer.L();
                     if (hoursChanged || rememberedPreset == emptyMarker) {
-                        rememberedPreset = new NavigationActionFactory(hours, state, extraState);
+                        rememberedPreset = (L5.a_2) () -> { String at = java.time.Instant.now().plusSeconds(hours * 3600L).toString(); state.setValue(at); extraState.setValue(at); return y5.p_2.a; };
                         composer.e0(rememberedPreset);
                     }
                     L5.a_2 onPreset = (L5.a_2) rememberedPreset;
@@ -413,7 +413,7 @@ public final class DashboardContent implements L5.f_2 {
                     // padding (12) is reused as the preset buttons' horizontal padding, with 4
                     // vertically.
                     float verticalPadding = 4;
-                    O.v1_2.f(onPreset, null, false, shape, null, null, null, new A.Q_2(padding, verticalPadding, padding, verticalPadding), null, Z.f_2.b(-1118252322, new LabelContent(label, 2), composer), composer, 817889280, 374);
+                    O.v1_2.f(onPreset, null, false, shape, null, null, null, new A.Q_2(padding, verticalPadding, padding, verticalPadding), null, Z.f_2.b(-1118252322, new TextLambda(label, 2), composer), composer, 817889280, 374);
                 }
                 composer.q(false);
                 composer.U(892885913);

@@ -120,7 +120,7 @@ public final class StoryPageContent implements L5.g_2 {
                 boolean changed2 = composer.e(i) | composer.i(storyGroup) | composer.g(mutableState);
                 Object obj6 = composer.L();
                 if (changed2 || obj6 == empty) {
-                    obj6 = new NavigationActionFactory(i, mutableState, storyGroup);
+                    obj6 = (L5.a_2) () -> { mutableState.setValue(i + 1); return y5.p_2.a; };
                     composer.e0(obj6);
                 }
                 L5.a_2 function02 = (L5.a_2) obj6;
