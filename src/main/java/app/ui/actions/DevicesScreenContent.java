@@ -622,7 +622,7 @@ public final class DevicesScreenContent implements L5.f_2 {
                 // The create action captures all five states and the view model. It is rebuilt
                 // only on a view model change, since the states are fixed fields.
                 if (viewModelChanged4 || createAction == emptyValue) {
-                    createAction = new CreateCommunityAction(melsaroViewModel2, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, 0);
+                    createAction = new SubmitAction(melsaroViewModel2, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, 0);
                     composer2.e0(createAction);
                 }
                 composer2.q(false);

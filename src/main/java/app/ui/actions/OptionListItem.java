@@ -71,7 +71,7 @@ public final class OptionListItem extends M5.m_2 implements L5.g_2 {
                     long j2 = 0;
                     float f = 1;
                     long j3 = ((O.U_2) composer.l(O.W_2.a)).A;
-                    Z.a_2 content = Z.f_2.b(1813937223, new OptionItemText(first, second, 0), composer);
+                    Z.a_2 content = Z.f_2.b(1813937223, new PostHeaderText(first, second, 0), composer);
 
                     O.K1_2.b(function0, null, false, shape, j, j2, 0.0f, t0.g_2.a(f, j3), null, content, composer, 0, 742);
                     composer.q(false);
@@ -133,7 +133,7 @@ public final class OptionListItem extends M5.m_2 implements L5.g_2 {
                     }
                     composer.q(false);
                     w.t_2 border = t0.g_2.a(f2, j5);
-                    Z.a_2 bg = Z.f_2.b(2090703839, new HeaderTextAction(zA2, str5, 8), composer);
+                    Z.a_2 bg = Z.f_2.b(2090703839, new StyledTextLambda(zA2, str5, 8), composer);
 
                     O.K1_2.b(function02, null, false, shape2, j4, 0L, 0.0F, border, null, bg, composer, 0, 742);
                     composer.q(false);

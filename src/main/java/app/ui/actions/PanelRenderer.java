@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 import app.ui.emoji.WalletScreens;
-import app.ui.settings.ClickLambda;
 import org.melsaro.app.data.AiMessageOut;
 import org.melsaro.app.data.MessageReplyPreview;
 import org.melsaro.app.data.WalletTopupCheckoutOut;
@@ -168,7 +167,7 @@ public final class PanelRenderer implements L5.e_2 {
                         R.d_2.R(setModifier, composer, tokensModifier);
                         // The tilde prefix marks this count the same way as the chat and system
                         // parts of the breakdown line.
-                        String tokens = "~".concat(AdminAiScreens.formatCount(russian, stats.requestTokens));
+                        String tokens = "~".concat(AdminAiScreens.formatTokens(russian, stats.totalRequestTokens));
                         K0.J_2 tokensStyle = O.v1_2.j(composer).h;
                         P0.m_2 fontFamily = P0.r_2.c;
                         O.R1_2.b(tokens, null, 0L, 0L, null, P0.k_2.i, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
@@ -188,9 +187,9 @@ public final class PanelRenderer implements L5.e_2 {
                         Object progress = composer.L();
                         // The progress action is kept across redraws. It is rebuilt only when
                         // `statsChanged` is true or the stored value is the `empty` marker, so a
-                        // new AiContextStats instance yields a fresh ClickLambda.
+                        // new AiContextStats instance yields a fresh progress lambda.
                         if (statsChanged || progress == empty) {
-                            progress = new ClickLambda(2, stats);
+                            progress = (L5.a_2) () -> stats.windowFillFraction;
                             composer.e0(progress);
                         }
                         L5.a_2 progressAction = (L5.a_2) progress;
@@ -213,7 +212,7 @@ public final class PanelRenderer implements L5.e_2 {
                             U3.a_2.u(footerHash, composer, footerHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, footerModifier);
-                        int trimmed = stats.trimmedCount;
+                        int trimmed = stats.trimmedMessages;
                         String slotsText;
                         // Only a positive trimmed count is shown. Zero or a negative count falls
                         // through to the free-slot text instead, so both are never shown together.
@@ -221,7 +220,7 @@ public final class PanelRenderer implements L5.e_2 {
                             slotsText = U3.a_2.g(trimmed,
                                     russian ? " \u0441\u0442\u0430\u0440. \u043e\u0431\u0440\u0435\u0437." : " older trimmed");
                         } else {
-                            int freeSlots = stats.freeSlots;
+                            int freeSlots = stats.windowSlotsLeft;
                             slotsText = russian ? B0.D_2.e("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u043e: ", freeSlots,
                                     " \u0441\u043e\u043e\u0431\u0449.") : U3.a_2.g(freeSlots, " slots left");
                         }
@@ -230,8 +229,8 @@ public final class PanelRenderer implements L5.e_2 {
                                 1, 0, null, slotsStyle, composer, 0, 3072, 57338);
                         // For example, upCount 5 gives a text that starts with "5↑ ", followed by
                         // the down count and its arrow.
-                        String traffic = B0.D_2.i(new StringBuilder().append(stats.upCount).append("\u2191 "),
-                                stats.downCount, "\u2193");
+                        String traffic = B0.D_2.i(new StringBuilder().append(stats.userMessages).append("\u2191 "),
+                                stats.assistantMessages, "\u2193");
                         K0.J_2 trafficStyle = O.v1_2.j(composer).o;
                         O.R1_2.b(traffic, null, O.v1_2.i(composer).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, trafficStyle, composer, 0, 0, 65466);
@@ -240,18 +239,18 @@ public final class PanelRenderer implements L5.e_2 {
                         // The chat part is always present. The system part appears only when
                         // systemTokens is non-null, and a zero value is still shown. The extra
                         // part appears only when extraTokens is above zero.
-                        long chatTokens = stats.chatTokens;
-                        parts.add(russian ? "\u0447\u0430\u0442 ~".concat(AdminAiScreens.formatCount(russian, chatTokens))
-                                : "chat ~".concat(AdminAiScreens.formatCount(russian, chatTokens)));
-                        Number systemTokens = stats.systemTokens;
+                        long chatTokens = stats.historyTokens;
+                        parts.add(russian ? "\u0447\u0430\u0442 ~".concat(AdminAiScreens.formatTokens(russian, chatTokens))
+                                : "chat ~".concat(AdminAiScreens.formatTokens(russian, chatTokens)));
+                        Number systemTokens = stats.systemPromptTokens;
                         if (systemTokens != null) {
                             long systemCount = systemTokens.longValue();
-                            parts.add(russian ? "\u0441\u0438\u0441\u0442. ~".concat(AdminAiScreens.formatCount(russian, systemCount))
-                                    : "sys ~".concat(AdminAiScreens.formatCount(russian, systemCount)));
+                            parts.add(russian ? "\u0441\u0438\u0441\u0442. ~".concat(AdminAiScreens.formatTokens(russian, systemCount))
+                                    : "sys ~".concat(AdminAiScreens.formatTokens(russian, systemCount)));
                         }
-                        long extraTokens = stats.extraTokens;
+                        long extraTokens = stats.draftTokens;
                         if (extraTokens > 0L) {
-                            parts.add("+".concat(AdminAiScreens.formatCount(russian, extraTokens)));
+                            parts.add("+".concat(AdminAiScreens.formatTokens(russian, extraTokens)));
                         }
                         // The parts are joined in insertion order, so the chat part always comes
                         // first.

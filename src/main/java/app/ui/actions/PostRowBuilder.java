@@ -23,7 +23,7 @@ public final class PostRowBuilder implements L5.c_2 {
         List<String> list = CommunityScreens.reactions;
         // Item count is read from CommunityScreens.reactions on each call, so an empty list adds
         // nothing. Every item receives the same post, flag and view model.
-        $this$LazyRow2.b(list.size(), null, new ReactionContentType(0, list), new Z.a_2(-632812321, new ReactionItemContent(list, this.this_PostCard, this.$this_LazyRow, this.$viewModel), true));
+        $this$LazyRow2.b(list.size(), null, new ItemContentType(0, list), new Z.a_2(-632812321, new ReactionItemContent(list, this.this_PostCard, this.$this_LazyRow, this.$viewModel), true));
         return y5.p_2.a;
     }
 }

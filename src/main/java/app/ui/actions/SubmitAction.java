@@ -19,7 +19,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * Click handler with three forms. Kind 0 creates a community, kind 1 registers, and kind 2
  * forwards a message. first to fourth hold different things for each kind.
  */
-public class SubmitAction implements Function0 {
+public class SubmitAction implements L5.a_2 {
     public final int kind;
     public final MelsaroViewModel viewModel;
     public final MutableState state;
