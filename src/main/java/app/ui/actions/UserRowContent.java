@@ -82,13 +82,13 @@ public final class UserRowContent implements Function2 {
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
                         composer.U(-757756160);
                         MelsaroViewModel viewModel = this.viewModel;
-                        // A new BlockActions is created and stored only when either check reports
+                        // A new UserViewModelLambda is created and stored only when either check reports
                         // a change or the stored value is R.l_2.a. Otherwise the stored handler is
                         // reused.
                         boolean changed = composer.i(viewModel) | composer.g(user);
                         Object remembered = composer.L();
                         if (changed || remembered == R.l_2.a) {
-                            remembered = new BlockActions(2, user, viewModel);
+                            remembered = new UserViewModelLambda(2, user, viewModel);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -97,7 +97,7 @@ public final class UserRowContent implements Function2 {
                         float verticalPadding = 4;
                         O.v1_2.f(onClick, null, false, shape, null, null, null,
                                 new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                BannerSingletons.unblockButtonContent, composer, 817889280, 374);
+                                ComposableSlots.composableSlot42, composer, 817889280, 374);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -151,17 +151,17 @@ public final class UserRowContent implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-1242371016);
                     MelsaroViewModel viewModel = this.viewModel;
-                    // Uses the same reuse rule as the unblock handler. UserRowActions is rebuilt
+                    // Uses the same reuse rule as the unblock handler. UserActionCallback2 is rebuilt
                     // only when viewModel or user changes, or when nothing was stored yet.
                     boolean changed = composer.i(viewModel) | composer.g(user);
                     Object remembered = composer.L();
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new UserRowActions(9, user, viewModel);
+                        remembered = new UserActionCallback2(9, user, viewModel);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    O.v1_2.f(onClick, fillWidth, false, shape, null, null, null, padding, null, UserRowSingletons.actionButtonContent, composer, 817889328, 372);
+                    O.v1_2.f(onClick, fillWidth, false, shape, null, null, null, padding, null, ChatComposableSingletons.lambda7, composer, 817889328, 372);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

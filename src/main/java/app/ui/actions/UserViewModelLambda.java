@@ -3,7 +3,7 @@ package app.ui.actions;
 import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
-/** The blocked-accounts list's Unblock button (kind 4). */
+/** The Unblock buttons of the blocked-accounts list and the messaging banner. */
 public final class UserViewModelLambda implements L5.a_2 {
     public final int kind;
     public final UserPublic user;
