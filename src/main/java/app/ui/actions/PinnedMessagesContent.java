@@ -1,48 +1,62 @@
 package app.ui.actions;
 
+import java.util.List;
+
+import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Contents over the view model and two states: 7 the search screen's query field (first state the
- * query), 8 the main top bar's actions (search, notifications). Kind 3, a settings-list section,
- * is not known here and draws nothing.
+ * Kinds 3 and 7: the friends item of the settings list and of the Activity tab: the "Add friend by
+ * @username" field with its button, then each friend request with Accept and Decline. Kind 8: the
+ * main top bar's actions, search (the Explore tab) and notifications (the Activity section).
  */
 public final class PinnedMessagesContent extends ContentBody {
+    public final R.Y_2 requestsState;
     public final MelsaroViewModel viewModel;
-    public final R.Y_2 first;
-    public final R.Y_2 second;
+    public final R.Y_2 handleState;
     public final int kind;
 
-    public PinnedMessagesContent(R.Y_2 first, MelsaroViewModel viewModel, R.Y_2 second, int kind) {
-        this(viewModel, first, second, kind);
+    public PinnedMessagesContent(R.Y_2 requestsState, MelsaroViewModel viewModel, R.Y_2 handleState, int kind) {
+        this.requestsState = requestsState;
+        this.viewModel = viewModel;
+        this.handleState = handleState;
+        this.kind = kind;
     }
 
     public PinnedMessagesContent(MelsaroViewModel viewModel, R.Y_2 first, R.Y_2 second, int kind) {
-        this.viewModel = viewModel;
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        this(first, viewModel, second, kind);
     }
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        if (kind == 7) {
-            String query = (String) first.getValue();
-            field(c, query == null ? "" : query, (L5.c_2) v -> {
-                first.setValue(v);
-                viewModel.search((String) v);
-                return y5.p_2.a;
-            }, "Search people, posts, #tags\u2026");
-        } else if (kind == 8) {
+        if (kind == 8) {
             row(c, (cc, ch) -> {
                 R.p_2 rc = R.p_2.of(cc);
                 button(rc, new ChatActionCallback(viewModel, 2), true, false, "Search");
-                button(rc, (L5.a_2) () -> {
-                    viewModel.selectSection(ProfileTab.ACTIVITY);
-                    return y5.p_2.a;
-                }, true, false, "Notifications");
-                return y5.p_2.a;
+                button(rc, (L5.a_2) () -> { viewModel.selectSection(ProfileTab.ACTIVITY); return kotlin.Unit.INSTANCE; }, true, false, "Notifications");
+                return kotlin.Unit.INSTANCE;
             });
+            return;
         }
+        column(c, (cc, ch) -> {
+            R.p_2 col = R.p_2.of(cc);
+            String handle = (String) handleState.getValue();
+            field(col, handle, new TextChangeHandler(kind, handleState), "Add friend by @username");
+            button(col, (L5.a_2) () -> {
+                viewModel.requestFriendByUsername(handle);
+                handleState.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, !handle.isBlank(), true, "Add Friend");
+            for (UserPublic user : (List<UserPublic>) requestsState.getValue()) {
+                row(col, (rc, rch) -> {
+                    R.p_2 r = R.p_2.of(rc);
+                    text(r, user.getDisplayName() + " @" + user.getUsername());
+                    button(r, (L5.a_2) () -> { viewModel.acceptFriend(user.getId()); return kotlin.Unit.INSTANCE; }, true, false, "Accept");
+                    button(r, (L5.a_2) () -> { viewModel.declineFriend(user.getId()); return kotlin.Unit.INSTANCE; }, true, false, "Decline");
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

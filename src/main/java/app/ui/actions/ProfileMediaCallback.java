@@ -34,7 +34,7 @@ public final class ProfileMediaCallback implements L5.c_2 {
                 {
                     B.j $this$LazyRow = (B.j) o;
                     M5.l_2.e($this$LazyRow, "$this$LazyRow");
-                    List filters = CommunityScreensKt.FEED_FILTERS;
+                    List filters = CommunityScreens.feedFilters;
                     int size = filters.size();
                     // One LazyRow item per FEED_FILTERS entry. Keys come from IndexedListGetter2
                     // case 27.
@@ -47,10 +47,8 @@ public final class ProfileMediaCallback implements L5.c_2 {
                 {
                     MediaUploadOut uploaded = (MediaUploadOut) o;
                     M5.l_2.e(uploaded, "uploaded");
-                    // 223 is 0b11011111: every bit except bit 5 is set, matching the one non-null
-                    // argument in the sixth position.
                     ProfileUpdateIn in2 = new ProfileUpdateIn(null, null, null, null, null, uploaded.getMediaUrl(), null,
-                            null, 223, null);
+                            null);
                     this.viewModel.updateProfile(in2);
                     return y5.p_2.a;
                 }
@@ -58,10 +56,8 @@ public final class ProfileMediaCallback implements L5.c_2 {
                 {
                     MediaUploadOut uploaded = (MediaUploadOut) o;
                     M5.l_2.e(uploaded, "uploaded");
-                    // 239 is 0b11101111: every bit except bit 4 is set, matching the media URL in
-                    // the fifth position.
                     ProfileUpdateIn in3 = new ProfileUpdateIn(null, null, null, null, uploaded.getMediaUrl(), null, null,
-                            null, 239, null);
+                            null);
                     this.viewModel.updateProfile(in3);
                     return y5.p_2.a;
                 }
