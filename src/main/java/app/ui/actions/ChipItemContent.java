@@ -20,11 +20,11 @@ public final class ChipItemContent extends M5.m_2 implements L5.g_2 {
     public final R.Y_2 selectedState;
 
     public ChipItemContent(List items, R.Y_2 selectedState, List labels) {
+        super(4);
         this.mode = 2;
         this.items = items;
         this.selectedState = selectedState;
         this.payload = labels;
-        super(4);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class ChipItemContent extends M5.m_2 implements L5.g_2 {
     }
 
     public ChipItemContent(List items, MelsaroViewModel viewModel, R.Y_2 selectedState, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.payload = viewModel;
         this.selectedState = selectedState;
-        super(4);
     }
 
     /**

@@ -16,11 +16,11 @@ public final class PostReactionRow extends M5.m_2 implements L5.g_2 {
     public final MelsaroViewModel viewModel;
 
     public PostReactionRow(List list, PostOut postOut, boolean z, MelsaroViewModel melsaroViewModel) {
+        super(4);
         this.items = list;
         this.post = postOut;
         this.canReact = z;
         this.viewModel = melsaroViewModel;
-        super(4);
     }
 
     @Override

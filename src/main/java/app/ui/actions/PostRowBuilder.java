@@ -20,10 +20,10 @@ public final class PostRowBuilder implements L5.c_2 {
     public final Object invoke(Object $this$LazyRow) {
         B.j $this$LazyRow2 = (B.j) $this$LazyRow;
         M5.l_2.e($this$LazyRow2, "$this$LazyRow");
-        List<String> list = ChatScreenKt.reactionEmojis;
-        // Item count is read from ChatScreenKt.reactionEmojis on each call, so an empty list adds
+        List<String> list = CommunityScreens.reactionOptions;
+        // Item count is read from CommunityScreens.reactionOptions on each call, so an empty list adds
         // nothing. Every item receives the same post, flag and view model.
-        $this$LazyRow2.b(list.size(), null, new IndexedListGetter2(0, list), new Z.a_2(-632812321, new ReactionItemContent(list, this.this_PostCard, this.$this_LazyRow, this.$viewModel), true));
+        $this$LazyRow2.b(list.size(), null, new IndexedListGetter2(0, list), new Z.a_2(-632812321, new PostReactionRow(list, this.this_PostCard, this.$this_LazyRow, this.$viewModel), true));
         return y5.p_2.a;
     }
 }

@@ -8,9 +8,9 @@ public final class RestoreKeyBackupJob extends F5.j implements L5.e_2 {
     public final E2eeBackupOut backup;
 
     public RestoreKeyBackupJob(String str, E2eeBackupOut e2eeBackupOut, D5.d_2 continuation) {
+        super(2, continuation);
         this.passphrase = str;
         this.backup = e2eeBackupOut;
-        super(2, continuation);
     }
 
     @Override
