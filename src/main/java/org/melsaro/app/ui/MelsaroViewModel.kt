@@ -103,6 +103,7 @@ import app.ui.actions.RefreshUserAction
 import app.ui.actions.RegisterAction
 import app.ui.actions.requestFriend
 import app.ui.actions.SearchTask
+import app.ui.actions.sendFriendRequest as sendFriendRequestTask
 import app.ui.actions.sendMessage
 import app.ui.actions.StartDirectChatAction
 import app.ui.actions.SubmitReportAction
@@ -271,6 +272,8 @@ class MelsaroViewModel : ViewModel() {
     @JvmField val aiStreamState = MutableStateFlow<String?>(null)
     val aiStream: StateFlow<String?> = aiStreamState.asStateFlow()
     @JvmField val aiStreamLength = MutableStateFlow(0)
+    // The story group open in the viewer, or null.
+    @JvmField val openStoryGroupState = MutableStateFlow<StoryGroup?>(null)
 
     // The pending token of a sign-in that still needs its 2FA code.
     @JvmField val pendingActionState = MutableStateFlow<String?>(null)
@@ -282,7 +285,7 @@ class MelsaroViewModel : ViewModel() {
     @JvmField val notificationsOpen: MutableState<Boolean> = notificationsOpenState
     @JvmField val draftTitleState = mutableStateOf<String?>(null)
     val draftTitle: String? get() = draftTitleState.value
-    @JvmField val onlineState = mutableStateOf(true)
+    @JvmField val onlineState = MutableStateFlow(true)
     val isOnline: Boolean get() = onlineState.value
 
     // Social / discovery
@@ -721,6 +724,7 @@ class MelsaroViewModel : ViewModel() {
         commentsByPostState.value = emptyMap()
         savedPostIdsState.value = emptySet()
         storiesState.value = emptyList()
+        openStoryGroupState.value = null
         selectedProfileIdState.value = null
         selectedProfileUserState.value = null
         profilePostsState.value = emptyList()
@@ -817,6 +821,11 @@ class MelsaroViewModel : ViewModel() {
     fun isUploadingMedia(): Boolean = uploadingMediaState.value
 
     fun isStreaming(): Boolean = aiStreamState.value != null
+
+    /** The socket gate of loadOnlineE2eeContext; the screens read it beside the user's E2EE feature and the online switch. */
+    fun isE2eeReady(): Boolean = wsConnected.value
+
+    fun getCurrentTab(): MainTab = currentTabState.value
 
     fun setUploadingMedia(value: Boolean) {
         uploadingMediaState.value = value
@@ -992,6 +1001,10 @@ class MelsaroViewModel : ViewModel() {
 
     fun acceptFriend(userId: String) {
         viewModelScope.launch { AcceptFriendAction(userId, this@MelsaroViewModel).execute() }
+    }
+
+    fun sendFriendRequest(userId: String, username: String) {
+        viewModelScope.launch { sendFriendRequestTask(userId, username, this@MelsaroViewModel) }
     }
 
     fun declineFriend(userId: String) {
