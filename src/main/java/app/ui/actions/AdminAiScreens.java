@@ -70,7 +70,7 @@ public abstract class AdminAiScreens {
             R.Y_2 adminAiModels$delegate = R.d_2.t(model.adminAiModels, composer);
             R.Y_2 adminReports$delegate = R.d_2.t(model.adminReports, composer);
             R.R0_2 adminSettings$delegate = R.d_2.t(model.adminSettings, composer);
-            R.Y_2 adminAudit$delegate = R.d_2.t(model.adminAuditLogs, composer);
+            R.Y_2 adminAudit$delegate = R.d_2.t(model.adminAudit, composer);
             R.Y_2 adminPushConfig$delegate = R.d_2.t(model.adminPushConfig, composer);
             R.Y_2 adminPlans$delegate = R.d_2.t(model.adminPlans, composer);
             R.Y_2 adminLavaConfig$delegate = R.d_2.t(model.adminLavaConfig, composer);
@@ -1051,8 +1051,8 @@ public abstract class AdminAiScreens {
             R.R0_2 aiMessages$delegate = R.d_2.t(model.aiMessages, composer);
             R.R0_2 subscription$delegate = R.d_2.t(model.subscription, composer);
             R.R0_2 aiStream$delegate = R.d_2.t(model.aiStreamLength, composer);
-            R.Y_2 online$delegate = R.d_2.t(model.online, composer);
-            boolean ru = M5.l_2.a(model.language(), "ru");
+            R.Y_2 online$delegate = R.d_2.t(model.onlineState, composer);
+            boolean ru = M5.l_2.a(model.getLanguage(), "ru");
             UserMe me = (UserMe) me$delegate.getValue();
             UserFeatures features;
             boolean aiChatDisabled;
@@ -1698,7 +1698,7 @@ public abstract class AdminAiScreens {
             }
             R.R0_2 me$delegate = R.d_2.t(vm.me, composer);
             R.Y_2 aiModels$delegate = R.d_2.t(vm.aiModels, composer);
-            R.Y_2 online$delegate = R.d_2.t(vm.online, composer);
+            R.Y_2 online$delegate = R.d_2.t(vm.onlineState, composer);
             UserMe me = (UserMe) me$delegate.getValue();
             UserFeatures features;
             boolean aiReady;

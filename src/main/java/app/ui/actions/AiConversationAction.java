@@ -66,7 +66,7 @@ public final class AiConversationAction implements L5.a_2 {
                     mutableStateFlow.setValue(preset);
                     // The ids and the preset are written before the conversation load is
                     // requested, and SyncLoop starts after it.
-                    viewModel.loadAiConversation(conversation.getId());
+                    viewModel.openAiConversation(conversation.getId());
                     SyncLoop syncLoop = new SyncLoop((O.n0_2) extra, null);
                     V5.A_2.s((a6.c_2) scopeOrState, null, null, syncLoop, 3);
                     return unit;

@@ -23,7 +23,7 @@ public final class AiModelAction implements L5.a_2 {
         switch (this.kind) {
             case 0:
                 // Mask 2 leaves the second argument at its default value
-                MelsaroViewModel.updateUserRelation$default(this.viewModel, this.model.getId(), null, Boolean.TRUE, 2);
+                this.viewModel.updateAdminAiModel(this.model.getId(), null, Boolean.TRUE);
                 return y5.p_2.a;
 
             default:

@@ -308,8 +308,8 @@ public final class AiWorkspaceContent implements L5.e_2 {
             } else {
                 sendAllowed = false;
             }
-            boolean netOnline = (Boolean) vm.netOnline.getValue();
-            boolean keyboardUp = (Boolean) vm.keyboardUp.getValue();
+            boolean netOnline = (Boolean) vm.onlineState.getValue();
+            boolean keyboardUp = (Boolean) vm.keyboardVisibleState.getValue();
             R.d0_2 timeSource = this.timeProvider;
             // nowMs is read once for UsagePanel. The reset-time card makes its own separate
             // timeSource.g() call.

@@ -16,9 +16,9 @@ public final class ModelRefreshContinuation extends F5.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit of label marks this as a resume, so onSignedIn reuses this
+      // Setting the sign bit of label marks this as a resume, so completeLogin reuses this
       // continuation and its saved fields instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return MelsaroViewModel.onSignedIn(this.viewModel, null, this);
+      return this.viewModel.completeLogin(null, this);
    }
 }

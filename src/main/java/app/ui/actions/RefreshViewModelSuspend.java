@@ -28,7 +28,7 @@ public final class RefreshViewModelSuspend extends F5.j implements L5.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         v1.i_2.k(value);
-        viewModel.refreshStories();
+        viewModel.loadStories();
         return y5.p_2.a;
     }
 }

@@ -30,9 +30,9 @@ public final class StatsRefreshCoroutine extends F5.j implements L5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resume value goes through throwIfFailed before refreshStats is called.
+        // The resume value goes through throwIfFailed before loadAdmin is called.
         WalletScreens.throwIfFailed(obj);
-        this.viewModel.refreshStats();
+        this.viewModel.loadAdmin();
         return y5.p_2.a;
     }
 }

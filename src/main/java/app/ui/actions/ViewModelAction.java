@@ -22,10 +22,10 @@ public final class ViewModelAction implements L5.a_2 {
     public final Object invoke() {
         // Several ids do the same thing: 6 and 19 clear the selected device, 13 and 24 read all
         // notifications, 14 and 25 clear read ones, and 23 and 27 clear the top-up status. Any id
-        // outside 0 to 28 clears topupState.
+        // outside 0 to 28 clears the issued harness token.
         switch (this.action) {
             case 0:
-                this.viewModel.refreshFeed();
+                this.viewModel.loadAdmin();
                 break;
             case 1:
                 MelsaroViewModel melsaroViewModel = this.viewModel;
@@ -39,8 +39,8 @@ public final class ViewModelAction implements L5.a_2 {
                 break;
             case 3:
                 MelsaroViewModel melsaroViewModel3 = this.viewModel;
-                // The friends refresh is called before the prompt task is handed to V5.A_2.s.
-                melsaroViewModel3.refreshFriends();
+                // The AI model refresh is called before the prompt task is handed to V5.A_2.s.
+                melsaroViewModel3.loadAiModels();
                 V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, (scope, c) -> AiPromptLengthTaskKt.aiPromptLengthTask(melsaroViewModel3, (Continuation) c), 3);
                 break;
             case 4:
@@ -124,13 +124,13 @@ public final class ViewModelAction implements L5.a_2 {
                 this.viewModel.selectedDeviceState.setValue(null);
                 break;
             case 20:
-                this.viewModel.selectedProfileIdState.setValue(null);
+                this.viewModel.openStoryGroupState.setValue(null);
                 break;
             case 21:
-                this.viewModel.resetChatState();
+                this.viewModel.closeCommunity();
                 break;
             case 22:
-                this.viewModel.selectProfileHandle(null);
+                this.viewModel.loadHashtag(null);
                 break;
             case 23:
                 this.viewModel.topupStatusState.setValue(null);
@@ -152,10 +152,10 @@ public final class ViewModelAction implements L5.a_2 {
                 this.viewModel.topupStatusState.setValue(null);
                 break;
             case 28:
-                this.viewModel.refreshAiModels();
+                this.viewModel.loadSubscription();
                 break;
             default:
-                this.viewModel.topupState.h(null);
+                this.viewModel.issuedHarnessTokenState.setValue(null);
                 break;
         }
         return y5.p_2.a;

@@ -15,7 +15,7 @@ import org.melsaro.app.data.ChatMemberOut;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Continuation frame passed to MelsaroViewModel.encryptForMembers.
+ * Continuation frame passed to MelsaroViewModel.encryptForChat.
  */
 public final class ViewModelCoroutine extends F5.c_2 {
 
@@ -44,6 +44,6 @@ public final class ViewModelCoroutine extends F5.c_2 {
       // convention, so the callee can tell a resumption from a first call.
       this.label |= Integer.MIN_VALUE;
       // The null arguments go in on resumption; this frame is passed as the last argument.
-      return MelsaroViewModel.encryptForMembers(this.viewModel, null, null, null, this);
+      return this.viewModel.encryptForChat(null, null, null, this);
    }
 }

@@ -35,8 +35,8 @@ public final class ViewModelLoadLambda extends F5.j implements L5.e_2 {
         // Runs on the resume value before either refresh call.
         WalletScreens.throwIfFailed(obj);
         MelsaroViewModel melsaroViewModel = this.viewModel;
-        melsaroViewModel.refreshNotifications();
-        melsaroViewModel.refreshCommunities();
+        melsaroViewModel.loadNotifications();
+        melsaroViewModel.loadFriends();
         return y5.p_2.a;
     }
 }

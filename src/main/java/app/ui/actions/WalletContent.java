@@ -144,9 +144,9 @@ public final class WalletContent implements L5.e_2 {
                 L5.a_2 onOpen = (L5.a_2) openCallback;
                 composer2.q(false);
                 O.v1_2.b(onOpen, fillElement, hasPaymentUrl, buttonShape, null, null, null, null, null, Z.f_2.b(-1062511079, new ActionButtonContent(5, expanded), composer2), composer2, 805306416, 496);
-                // While the view model's checkingTopupId matches this top-up's id, the check
+                // While the view model's pendingTopupId matches this top-up's id, the check
                 // button is disabled and CheckButtonContent receives true.
-                boolean checking = M5.l_2.a((String) vm.checkingTopupId.getValue(), walletTopupCheckoutOut.getTopup().getId());
+                boolean checking = M5.l_2.a((String) vm.pendingTopupId.getValue(), walletTopupCheckoutOut.getTopup().getId());
                 boolean checkEnabled = !checking;
                 composer2.U(-1141830180);
                 boolean checkChanged = composer2.i(vm) | composer2.g(walletTopupCheckoutOut);
