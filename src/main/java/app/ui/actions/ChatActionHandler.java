@@ -49,7 +49,7 @@ public class ChatActionHandler implements Function0 {
                 // state is read as a Boolean here. Only when it is true is online set to the
                 // opposite of isOnline().
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    melsaroViewModel.online.setValue(melsaroViewModel.isOnline() ^ true);
+                    melsaroViewModel.onlineState.setValue(melsaroViewModel.isOnline() ^ true);
                 }
                 return unit;
             case 1:
@@ -97,7 +97,7 @@ public class ChatActionHandler implements Function0 {
                 return unit;
             case 5:
                 List list6 = ChatScreenKt.reactionEmojis;
-                melsaroViewModel.openUserByName((String) mutableState.getValue());
+                melsaroViewModel.requestFriendByUsername((String) mutableState.getValue());
                 mutableState.setValue("");
                 return unit;
             case 6:
@@ -160,7 +160,7 @@ public class ChatActionHandler implements Function0 {
                 melsaroViewModel.search("");
                 return unit;
             case 13:
-                melsaroViewModel.openUserByName((String) mutableState.getValue());
+                melsaroViewModel.requestFriendByUsername((String) mutableState.getValue());
                 mutableState.setValue("");
                 return unit;
             case 14:
@@ -191,10 +191,10 @@ public class ChatActionHandler implements Function0 {
                 return unit;
             case 17:
                 melsaroViewModel.selectSection(ProfileTab.WALLET);
-                // A refresh starts only when no wallet is held and loadingMore is false, so taps
+                // A refresh starts only when no wallet is held and walletBusyState is false, so taps
                 // during loading start no more refreshes. The section switch happens every time.
-                if (((WalletOut) mutableState.getValue()) == null && !((Boolean) melsaroViewModel.loadingMore.getValue()).booleanValue()) {
-                    MelsaroViewModel.refreshSession(melsaroViewModel);
+                if (((WalletOut) mutableState.getValue()) == null && !((Boolean) melsaroViewModel.walletBusyState.getValue()).booleanValue()) {
+                    melsaroViewModel.loadWallet();
                 }
                 return unit;
             default:

@@ -72,9 +72,9 @@ public final class ChatListContent implements Function1 {
         B.j lazyListScope = (B.j) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MelsaroViewModel viewModel = this.viewModel;
-        // The notice item is added only while noticeText holds a non-null value. It is always the
+        // The notice item is added only while a hashtag filter is set. It is always the
         // first entry.
-        String notice = (String) viewModel.noticeText.getValue();
+        String notice = (String) viewModel.hashtagState.getValue();
         if (notice != null) {
             TagFilterLambda noticeItem = new TagFilterLambda(viewModel, notice, 1);
             B.j.a(lazyListScope, new Z.a_2(-1325931062, noticeItem, true));

@@ -8,7 +8,7 @@ import org.melsaro.app.data.UserMe;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Holds the locals of buildOnlineE2eeContexts across suspension points. label records where to
+ * Holds the locals of loadOnlineE2eeContext across suspension points. label records where to
  * resume, and result holds the value passed back in.
  */
 public final class ChatLoadContinuation extends F5.c_2 {
@@ -34,6 +34,6 @@ public final class ChatLoadContinuation extends F5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passing this same object back lets the method resume from label instead of starting
         // over.
-        return MelsaroViewModel.buildOnlineE2eeContexts(this.model, this);
+        return this.model.loadOnlineE2eeContext(this);
     }
 }

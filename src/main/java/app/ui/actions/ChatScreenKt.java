@@ -86,12 +86,12 @@ public abstract class ChatScreenKt {
         if ((((i & 6) == 0 ? (composer.i(melsaroViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            R.Y_2 collectAsState = R.d_2.t(melsaroViewModel.getChats(), composer);
+            R.Y_2 collectAsState = R.d_2.t(melsaroViewModel.chats, composer);
             R.Y_2 collectAsState2 = R.d_2.t(melsaroViewModel.getFriends(), composer);
             R.R0_2 collectAsState3 = R.d_2.t(melsaroViewModel.getActiveChat(), composer);
             R.Y_2 collectAsState4 = R.d_2.t(melsaroViewModel.getMessages(), composer);
             R.Y_2 collectAsState5 = R.d_2.t(melsaroViewModel.getPeerSafety(), composer);
-            R.Y_2 collectAsState6 = R.d_2.t(melsaroViewModel.getMe(), composer);
+            R.Y_2 collectAsState6 = R.d_2.t(melsaroViewModel.me, composer);
             R.Y_2 collectAsState7 = R.d_2.t(melsaroViewModel.getSyncCounterFlow(), composer);
             C0.t0_2 clipboard2 = (C0.t0_2) composer.l(C0.w0_2.d);
             composer.U(-639567860);
@@ -180,14 +180,14 @@ public abstract class ChatScreenKt {
         // 19 = 16 | 2 | 1 and 18 = 16 | 2, so the body runs unless both arguments compared
         // unchanged and bit 1 is clear.
         if ((dirty & 19) != 18 || !composer.C()) {
-            R.Y_2 collectAsState = R.d_2.t(melsaroViewModel.getMe(), composer);
+            R.Y_2 collectAsState = R.d_2.t(melsaroViewModel.me, composer);
             R.Y_2 collectAsState2 = R.d_2.t(melsaroViewModel.getSessions(), composer);
             R.Y_2 collectAsState3 = R.d_2.t(melsaroViewModel.getDevices(), composer);
             R.Y_2 collectAsState4 = R.d_2.t(melsaroViewModel.getTransfers(), composer);
-            R.Y_2 collectAsState5 = R.d_2.t(melsaroViewModel.getNews(), composer);
+            R.Y_2 collectAsState5 = R.d_2.t(melsaroViewModel.news, composer);
             R.Y_2 collectAsState6 = R.d_2.t(melsaroViewModel.getVersionInfo(), composer);
-            R.Y_2 collectAsState7 = R.d_2.t(melsaroViewModel.getNotifications(), composer);
-            R.Y_2 collectAsState8 = R.d_2.t(melsaroViewModel.getFriendRequests(), composer);
+            R.Y_2 collectAsState7 = R.d_2.t(melsaroViewModel.notifications, composer);
+            R.Y_2 collectAsState8 = R.d_2.t(melsaroViewModel.friendRequests, composer);
             R.Y_2 collectAsState9 = R.d_2.t(melsaroViewModel.getFriends(), composer);
             R.Y_2 collectAsState10 = R.d_2.t(melsaroViewModel.getPushStatus(), composer);
             R.Y_2 collectAsState11 = R.d_2.t(melsaroViewModel.getPrivacy(), composer);
@@ -196,7 +196,7 @@ public abstract class ChatScreenKt {
             R.Y_2 collectAsState14 = R.d_2.t(melsaroViewModel.getSelectedSessionId(), composer);
             R.Y_2 collectAsState15 = R.d_2.t(melsaroViewModel.getKeyBackupStatus(), composer);
             R.R0_2 collectAsState16 = R.d_2.t(melsaroViewModel.getSelectedDeviceId(), composer);
-            R.Y_2 collectAsState17 = R.d_2.t(melsaroViewModel.getWallet(), composer);
+            R.Y_2 collectAsState17 = R.d_2.t(melsaroViewModel.wallet, composer);
             C0.t0_2 clipboard2 = (C0.t0_2) composer.l(C0.w0_2.d);
             composer.U(1503815670);
             Object rememberedValue = composer.L();

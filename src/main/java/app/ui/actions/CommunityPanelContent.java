@@ -198,8 +198,8 @@ public final class CommunityPanelContent implements L5.f_2 {
                             $composer$iv.e0(rememberedValue6);
                         }
                         $composer$iv.q(false);
-                        // The picker button is disabled while viewModel.isBusy() is true.
-                        O.v1_2.h((L5.a_2) rememberedValue6, null, !viewModel.isBusy(), null, null, null, null, null, null, Z.f_2.b(-1689115056, new ProfileComponentLambda(viewModel, 3), $composer$iv), $composer$iv, 805306368, 506);
+                        // The picker button is disabled while viewModel.isWorking() is true.
+                        O.v1_2.h((L5.a_2) rememberedValue6, null, !viewModel.isWorking(), null, null, null, null, null, null, Z.f_2.b(-1689115056, new ProfileComponentLambda(viewModel, 3), $composer$iv), $composer$iv, 805306368, 506);
                         $composer$iv.q(false);
                     } else {
                         $composer$iv.U(-1191219632);

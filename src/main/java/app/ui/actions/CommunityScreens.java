@@ -432,7 +432,7 @@ public abstract class CommunityScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            R.Y_2 feedState = R.d_2.t(melsaroViewModel.feedPosts, composer);
+            R.Y_2 feedState = R.d_2.t(melsaroViewModel.getSearch(), composer);
             composer.U(709156364);
             Object rememberedQuery = composer.L();
             R.S_2 emptyMarker = R.l_2.a;
@@ -502,7 +502,7 @@ public abstract class CommunityScreens {
             R.Y_2 scheduledPostsState = R.d_2.t(melsaroViewModel.scheduledPosts, composer);
             R.Y_2 suggestionsState = R.d_2.t(melsaroViewModel.friendSuggestions, composer);
             R.Y_2 storiesState = R.d_2.t(melsaroViewModel.stories, composer);
-            R.R0_2 openStoryState = R.d_2.t(melsaroViewModel.openStoryGroup, composer);
+            R.R0_2 openStoryState = R.d_2.t(melsaroViewModel.openStoryGroupState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             UserMe me = (UserMe) meState.getValue();
             UserFeatures features;
@@ -534,7 +534,7 @@ public abstract class CommunityScreens {
                     if (!M5.l_2.a(ultraUser != null ? ultraUser.getSubscriptionTier() : null, "ultra")) {
                         // Unlike the feature flags, a missing subscription or a missing plan
                         // denies scheduling.
-                        MySubscriptionOut subscription = (MySubscriptionOut) ((kotlinx.coroutines.flow.StateFlow) melsaroViewModel.billing.mySubscription).getValue();
+                        MySubscriptionOut subscription = (MySubscriptionOut) ((kotlinx.coroutines.flow.StateFlow) melsaroViewModel.subscription).getValue();
                         if (subscription != null) {
                             SubscriptionPlanConfig plan = subscription.getPlan();
                             if (plan != null && plan.getAllowScheduledPosts()) {

@@ -126,7 +126,7 @@ public final class NotificationSettingsCard implements L5.f_2 {
             R.d_2.R(nodeSetter5, composer, buttonRowModifier);
             A.Y_2 rowScope = A.Y_2.a;
             MelsaroViewModel viewModel = this.viewModel;
-            R.f0_2 onboardingSkipped = viewModel.onboardingSkipped;
+            androidx.compose.runtime.MutableState onboardingSkipped = viewModel.onboardingSkipped;
             // Both buttons are disabled while onboardingSkipped holds true. The flag is read again
             // for the second button.
             boolean buttonsEnabled = !((Boolean) onboardingSkipped.getValue()).booleanValue();

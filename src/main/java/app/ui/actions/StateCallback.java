@@ -74,7 +74,7 @@ public class StateCallback implements L5.c_2 {
                 // false. Settings are refreshed on every call, even when the stored value does not
                 // change.
                 state.setValue(enabled);
-                viewModel.refreshSettings(true);
+                viewModel.refreshMe(true);
                 return unit;
             case 2: {
                 B.j scope = (B.j) o;
@@ -96,7 +96,7 @@ public class StateCallback implements L5.c_2 {
                 z5.t_2 noAttachments = z5.t_2.d;
                 // The state is cleared only after sendMessage returns, so if it throws, the
                 // generated text is kept.
-                this.viewModel.sendMessage(generated, "", noAttachments, null, null);
+                this.viewModel.sendMessage(generated, null, null);
                 List presets = CommunityScreens.reactions;
                 state.setValue("");
                 return unit;

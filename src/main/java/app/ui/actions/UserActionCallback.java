@@ -56,7 +56,7 @@ public final class UserActionCallback implements L5.a_2 {
                 List companion = ChatScreenKt.items;
                 // Writes FALSE straight into dialogState instead of going through setVisible.
                 mutableState.setValue(Boolean.FALSE);
-                melsaroViewModel.declinePeer(userPublic.getId());
+                melsaroViewModel.startDirectChat(userPublic.getId(), userPublic.getUsername());
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * Click action for a user; kind chooses the view-model call. Several kinds share one behaviour: 2,
- * 3 and 4 open the profile; 5, 7 and 10 follow; 6, 8 and 11 unfollow; 0 and 13 start an audio
+ * 3 and 4 unblock; 5, 7 and 10 accept a friend request; 6, 8 and 11 decline it; 0 and 13 start an audio
  * call; 1 starts a video call.
  */
 public final class UserActionCallback2 implements L5.a_2 {
@@ -47,37 +47,37 @@ public final class UserActionCallback2 implements L5.a_2 {
          }
          case 2: {
             String id = this.user.getId();
-            this.viewModel.openUserProfile(id);
+            this.viewModel.unblockUser(id);
             return y5.p_2.a;
          }
          case 3: {
             String id = this.user.getId();
-            this.viewModel.openUserProfile(id);
+            this.viewModel.unblockUser(id);
             return y5.p_2.a;
          }
          case 4: {
             String id = this.user.getId();
-            this.viewModel.openUserProfile(id);
+            this.viewModel.unblockUser(id);
             return y5.p_2.a;
          }
          case 5: {
             String id = this.user.getId();
-            this.viewModel.followUser(id);
+            this.viewModel.acceptFriend(id);
             return y5.p_2.a;
          }
          case 6: {
             String id = this.user.getId();
-            this.viewModel.unfollowUser(id);
+            this.viewModel.declineFriend(id);
             return y5.p_2.a;
          }
          case 7: {
             String id = this.user.getId();
-            this.viewModel.followUser(id);
+            this.viewModel.acceptFriend(id);
             return y5.p_2.a;
          }
          case 8: {
             String id = this.user.getId();
-            this.viewModel.unfollowUser(id);
+            this.viewModel.declineFriend(id);
             return y5.p_2.a;
          }
          case 9: {
@@ -98,19 +98,19 @@ public final class UserActionCallback2 implements L5.a_2 {
          }
          case 10: {
             String id = this.user.getId();
-            this.viewModel.followUser(id);
+            this.viewModel.acceptFriend(id);
             return y5.p_2.a;
          }
          case 11: {
             String id = this.user.getId();
-            this.viewModel.unfollowUser(id);
+            this.viewModel.declineFriend(id);
             return y5.p_2.a;
          }
          case 12: {
             UserPublic user = this.user;
             String id = user.getId();
             String username = user.getUsername();
-            this.viewModel.renameUser(id, username);
+            this.viewModel.sendFriendRequest(id, username);
             return y5.p_2.a;
          }
          case 13: {
@@ -122,11 +122,11 @@ public final class UserActionCallback2 implements L5.a_2 {
          }
          default: {
             UserPublic user = this.user;
-            // An already-blocked user opens the profile instead of being blocked again. Otherwise
+            // An already-blocked user is unblocked instead of being blocked again. Otherwise
             // blockUser gets both id and username.
             if (user.isBlockedByMe()) {
                String id = user.getId();
-               this.viewModel.openUserProfile(id);
+               this.viewModel.unblockUser(id);
             } else {
                String id = user.getId();
                String username = user.getUsername();
