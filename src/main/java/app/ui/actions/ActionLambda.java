@@ -185,10 +185,10 @@ public final class ActionLambda implements L5.a_2 {
                     MelsaroViewModel model = (MelsaroViewModel)stateRef;
                     String currency = (String)input;
                     M5.l_2.e(currency, "currency");
-                    // No invoice is launched while refreshingFeed is true. That is the same flag
+                    // No invoice is launched while topupBusyState is true. That is the same flag
                     // that makes AuthActionContent show "Creating invoice...", so repeated taps
                     // start at most one.
-                    if(!((Boolean)model.refreshingFeed.getValue()).booleanValue()) {
+                    if(!((Boolean)model.topupBusyState.getValue()).booleanValue()) {
                         V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> WalletTopupInvoiceKt.walletTopupInvoice(model, value, currency, (kotlin.jvm.functions.Function1) navigationCallback, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }

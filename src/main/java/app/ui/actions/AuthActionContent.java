@@ -37,7 +37,7 @@ public class AuthActionContent implements L5.f_2 {
                     // Each composer.U call is closed by the composer.q(false) in the same branch.
                     // Keep them paired when editing either branch, so both loading and idle paths
                     // leave the composer balanced.
-                    if (((Boolean) this.model.loadingMore.getValue()).booleanValue()) {
+                    if (((Boolean) this.model.walletBusyState.getValue()).booleanValue()) {
                         composer.U(-1722753536);
                         O.t1_2.a(androidx.compose.foundation.layout.c_2.k(d0.n_2.a, 14), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.q(false);
@@ -122,9 +122,9 @@ public class AuthActionContent implements L5.f_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.q(false);
-                    // The button is disabled while loadingMore is true. Its content is case 0 of
+                    // The button is disabled while walletBusyState is true. Its content is case 0 of
                     // this class, built with the same model and language.
-                    O.v1_2.f((L5.a_2) rememberedValue, null, !((Boolean) melsaroViewModel.loadingMore.getValue()).booleanValue(), F.e_2.a, null, null, null, new A.Q_2(12, 6, 12, 6), null, Z.f_2.b(1925196644, new AuthActionContent(melsaroViewModel, this.russian, 0), composer), composer, 817889280, 370);
+                    O.v1_2.f((L5.a_2) rememberedValue, null, !((Boolean) melsaroViewModel.walletBusyState.getValue()).booleanValue(), F.e_2.a, null, null, null, new A.Q_2(12, 6, 12, 6), null, Z.f_2.b(1925196644, new AuthActionContent(melsaroViewModel, this.russian, 0), composer), composer, 817889280, 370);
                     composer.q(true);
                 }
                 return y5.p_2.a;
@@ -138,9 +138,9 @@ public class AuthActionContent implements L5.f_2 {
                     composer.P();
                 } else {
                     composer.U(-248930189);
-                    // refreshingFeed drives both the spinner and the label below, so they always
+                    // topupBusyState drives both the spinner and the label below, so they always
                     // show the same state within one pass.
-                    R.f0_2 state = this.model.refreshingFeed;
+                    androidx.compose.runtime.MutableState state = this.model.topupBusyState;
                     if (((Boolean) state.getValue()).booleanValue()) {
                         O.t1_2.a(androidx.compose.foundation.layout.c_2.k(d0.n_2.a, 15), ((O.U_2) composer.l(O.W_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         // The spacer exists only alongside the spinner, so the idle label has no

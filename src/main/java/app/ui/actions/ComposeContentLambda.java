@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                 if ((iNumber6 & 17) != 16 || !composer9.C()) {
                     // While the view model reports processing the label is "Processing...";
                     // otherwise it is an upgrade label built from the plan name.
-                    O.R1_2.b(((MelsaroViewModel) this.first).isProcessing() ? "Processing..." : B0.D_2.h("Upgrade to ", ((SubscriptionPlanConfig) this.second).getName(), " via Lava.top"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    O.R1_2.b(((MelsaroViewModel) this.first).isLoading() ? "Processing..." : B0.D_2.h("Upgrade to ", ((SubscriptionPlanConfig) this.second).getName(), " via Lava.top"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.P();
                 }

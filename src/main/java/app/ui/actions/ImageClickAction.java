@@ -17,7 +17,7 @@ public final class ImageClickAction implements L5.a_2 {
     @Override
     public final Object invoke() {
         // The value is a surface tone for kind 0, a search query for kind 1, a feed filter for
-        // kind 2 and a profile handle for any other kind.
+        // kind 2 and a hashtag for any other kind.
         switch (kind) {
             case 0:
                 MelsaroViewModel model = this.model;
@@ -35,16 +35,16 @@ public final class ImageClickAction implements L5.a_2 {
                 String value2 = this.value;
                 M5.l_2.e(value2, "filter");
                 model2.feedFilter.setValue(value2);
-                // The handle is cleared before refreshProfile, so the refresh runs with no handle
+                // The hashtag is cleared before loadFeed, so the feed loads with no hashtag
                 // selected.
-                model2.profileHandle.setValue(null);
-                model2.refreshProfile();
+                model2.hashtagState.setValue(null);
+                model2.loadFeed();
                 return y5.p_2.a;
             default:
                 MainTab tab = MainTab.FEED;
                 // The tab switches to FEED before the handle is selected.
                 this.model.currentTab.setValue(tab);
-                this.model.selectProfileHandle(this.value);
+                this.model.loadHashtag(this.value);
                 return y5.p_2.a;
         }
     }

@@ -544,8 +544,8 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                     composerState.startReplaceableGroup(-2005494261);
                     boolean fromUser = Intrinsics.areEqual(message.getRole(), "user");
                     // A message is streaming only while the view model streams and its id equals
-                    // streamingMessageId. Its header then shows STREAMING instead of a time.
-                    boolean activeStream = viewModel.isStreaming() && Intrinsics.areEqual((String) viewModel.streamingMessageId.getValue(), message.getId());
+                    // aiStreamState. Its header then shows STREAMING instead of a time.
+                    boolean activeStream = viewModel.isStreaming() && Intrinsics.areEqual((String) viewModel.aiStreamState.getValue(), message.getId());
                     boolean retryAvailable = false;
                     // Only the newest reply that is not from the user offers regeneration.
                     if (!fromUser) {

@@ -56,7 +56,7 @@ public final class PostActionHandler implements L5.a_2 {
             case 2:
                 List list3 = CommunityScreens.reactions;
                 String str3 = (String) inputState.getValue();
-                UserMe me = (UserMe) melsaroViewModel.currentUser.getValue();
+                UserMe me = (UserMe) melsaroViewModel.me.getValue();
                 UserFeatures features;
                 // A repost goes ahead unless getCanPost is explicitly false. A refusal shows no
                 // message, and sending is reset either way.

@@ -55,7 +55,7 @@ public abstract class ProfileScreens {
         if (($dirty2 & 0x93) == 146 && $composer.C()) {
             $composer.P();
         } else {
-            R.R0_2 subscriptionState = R.d_2.t(vm.mySubscription, $composer);
+            R.R0_2 subscriptionState = R.d_2.t(vm.subscription, $composer);
             $composer.U(2144680381);
             Object rememberedValue = $composer.L();
             R.S_2 empty = R.l_2.a;
@@ -313,12 +313,12 @@ public abstract class ProfileScreens {
             $composer.P();
         } else {
             R.Y_2 me = R.d_2.t(vm.me, $composer);
-            R.Y_2 subscriptionState = R.d_2.t(vm.mySubscription, $composer);
+            R.Y_2 subscriptionState = R.d_2.t(vm.subscription, $composer);
             R.Y_2 walletState = R.d_2.t(vm.wallet, $composer);
             R.Y_2 plans = R.d_2.t(vm.subscriptionPlans, $composer);
-            R.Y_2 orders = R.d_2.t(vm.paymentOrders, $composer);
+            R.Y_2 orders = R.d_2.t(vm.getLavaOrders(), $composer);
             R.Y_2 harnessTokens = R.d_2.t(vm.harnessTokens, $composer);
-            R.Y_2 topupFlow = R.d_2.t(vm.topupFlow, $composer);
+            R.Y_2 topupFlow = R.d_2.t(vm.topupStatus, $composer);
             C0.t0_2 clipboardManager = (C0.t0_2) $composer.l(C0.w0_2.d);
             C0.m0_2 uriHandler = (C0.m0_2) $composer.l(C0.w0_2.p);
             $composer.U(-501451249);
@@ -338,7 +338,7 @@ public abstract class ProfileScreens {
                 // The currency is chosen once, when the holder is first created: "ru" gives RUB
                 // and any other language gives USD. Changing the language later does not switch it
                 // while this holder is kept.
-                rememberedValue2 = R.d_2.J(M5.l_2.a(vm.currentLanguage(), "ru") ? "RUB" : "USD", policy);
+                rememberedValue2 = R.d_2.J(M5.l_2.a(vm.getLanguage(), "ru") ? "RUB" : "USD", policy);
                 $composer.e0(rememberedValue2);
             }
             R.Y_2 currency = (R.Y_2) rememberedValue2;
@@ -587,10 +587,10 @@ public abstract class ProfileScreens {
             $composer.P();
         } else {
             R.Y_2 me = R.d_2.t(vm.me, $composer);
-            R.Y_2 posts = R.d_2.t(vm.userPosts, $composer);
-            R.Y_2 friends = R.d_2.t(vm.userFriends, $composer);
-            R.Y_2 followers = R.d_2.t(vm.userFollowers, $composer);
-            R.R0_2 subscriptionState = R.d_2.t(vm.mySubscription, $composer);
+            R.Y_2 posts = R.d_2.t(vm.getProfilePosts(), $composer);
+            R.Y_2 friends = R.d_2.t(vm.getProfileFriends(), $composer);
+            R.Y_2 followers = R.d_2.t(vm.getAnalytics(), $composer);
+            R.R0_2 subscriptionState = R.d_2.t(vm.subscription, $composer);
             R.Y_2 walletState = R.d_2.t(vm.wallet, $composer);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             C0.m0_2 uriHandler = (C0.m0_2) $composer.l(C0.w0_2.p);

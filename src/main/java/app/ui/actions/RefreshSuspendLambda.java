@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls {@link MelsaroViewModel#refreshSession}.
+ * Coroutine body that calls {@link MelsaroViewModel#loadWallet}.
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     public final MelsaroViewModel viewModel;
@@ -36,10 +36,10 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object event) {
-        // Rethrows if the coroutine was resumed with a failure, so refreshSession is never called
+        // Rethrows if the coroutine was resumed with a failure, so loadWallet is never called
         // on a failed resume.
         ResultKt.throwOnFailure(event);
-        MelsaroViewModel.refreshSession(this.viewModel);
+        this.viewModel.loadWallet();
         return Unit.INSTANCE;
     }
 }

@@ -569,11 +569,11 @@ public final class SettingsScreenContent implements L5.f_2 {
                                 u.A_2.a(v.e_2.o(220, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(200, 0, null, 6), 2)),
                                 u.A_2.d(v.e_2.o(160, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(140, 0, null, 6), 2)), null,
                                 Z.f_2.b(-1033351368, new NotificationsLambda(blockedUsers, viewModel, 9), composer), composer, 1600518);
-                        // errorMessage takes priority over statusMessage. The banner is hidden
+                        // errorMessage takes priority over infoMessage. The banner is hidden
                         // only when both are null.
                         String statusText = (String) viewModel.errorMessage.getValue();
                         if (statusText == null) {
-                            statusText = (String) viewModel.statusMessage.getValue();
+                            statusText = (String) viewModel.infoMessage.getValue();
                         }
                         androidx.compose.animation.a_2.c(statusText != null, null,
                                 u.A_2.a(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)),
@@ -615,7 +615,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             composer.q(false);
                             ProfileScreens.userProfileScreen(viewModel, user, onClose, composer, 0);
                             composer.q(false);
-                        } else if ((Boolean) viewModel.overlayVisible.getValue()) {
+                        } else if ((Boolean) viewModel.sidebarOpenState.getValue()) {
                             composer.U(-1089080865);
                             composer.U(-173674929);
                             boolean viewModelChanged = composer.i(viewModel);
@@ -632,7 +632,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                             composer.q(false);
                         } else {
                             composer.U(-1088809708);
-                            MainTab currentTab = viewModel.currentTab();
+                            MainTab currentTab = viewModel.getCurrentTab();
                             composer.U(-173666352);
                             // The spec takes nothing from this pass, so it is built once and never
                             // rebuilt.

@@ -80,13 +80,13 @@ public class SubmitAction implements Function0 {
                 // A name whose L0 result is shorter than 3 characters starts no task and shows no
                 // error, yet the form is still cleared below.
                 if (U5.g_2.L0(name).toString().length() >= 3) {
-                    UserMe me = (UserMe) viewModel.currentUser.getValue();
+                    UserMe me = (UserMe) viewModel.me.getValue();
                     UserFeatures features;
                     // Creation is refused only when features are present and deny it. A missing
                     // user or missing features still lets the task start.
                     if (me != null && (features = me.getFeatures()) != null
                             && !features.getCanCreateCommunities()) {
-                        viewModel.showError("Creating communities is disabled for your account.");
+                        viewModel.setErrorMessage("Creating communities is disabled for your account.");
                     } else {
                         V5.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 (scope, cont) -> CreateCommunityTaskKt.createCommunityTask(name, description, whoCanPost, whoCanInvite, viewModel, (kotlin.coroutines.Continuation) cont), 3);
@@ -130,7 +130,7 @@ public class SubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(title, "sourceChatTitle");
                 ChatOut targetChat = (ChatOut) fourth;
                 Intrinsics.checkNotNullParameter(targetChat, "targetChat");
-                UserMe me = (UserMe) viewModel.currentUser.getValue();
+                UserMe me = (UserMe) viewModel.me.getValue();
                 // Without a current user or user id nothing is sent, but state is still set to
                 // null afterwards.
                 if (me != null) {

@@ -45,9 +45,9 @@ public final class ToggleAction implements L5.a_2 {
      */
     private static void applyAndReset(boolean value, MelsaroViewModel viewModel, R.Y_2 state) {
         state.setValue(Boolean.valueOf(value));
-        viewModel.flagState.setValue(Boolean.FALSE);
-        viewModel.textState.setValue("");
-        viewModel.setPrimaryValue(null);
-        viewModel.setSecondaryValue(null);
+        viewModel.typing.setValue(Boolean.FALSE);
+        viewModel.draftText.setValue("");
+        viewModel.setErrorMessage(null);
+        viewModel.setInfoMessage(null);
     }
 }

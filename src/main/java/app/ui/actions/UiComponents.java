@@ -335,7 +335,7 @@ public abstract class UiComponents {
             }
             R.d_2.R(B0.i_2.c, $composer, settingsRowModifier);
             $composer.U(388338452);
-            // Rounded is stored as false and Crisp as true in sharpCorners. The array order sets
+            // Rounded is stored as false and Crisp as true in crispCorners. The array order sets
             // the chip order.
             Boolean rounded = Boolean.FALSE;
             String roundedLabel = ru ? "\u041c\u044f\u0433\u043a\u0438\u0435" : "Rounded";
@@ -345,7 +345,7 @@ public abstract class UiComponents {
             for (y5.i_2 radiusOption : (List<y5.i_2>) z5.m_2.m(new y5.i_2[]{roundedOption, new y5.i_2(crisp, crispLabel)})) {
                 boolean isSquared = (Boolean) radiusOption.d;
                 String radiusLabel = (String) radiusOption.e;
-                boolean isRadiusSelected = ((Boolean) viewModel.sharpCorners.getValue()).booleanValue() == isSquared;
+                boolean isRadiusSelected = ((Boolean) viewModel.crispCorners.getValue()).booleanValue() == isSquared;
                 long radiusBackground;
                 if (isRadiusSelected) {
                     $composer.U(1096833668);

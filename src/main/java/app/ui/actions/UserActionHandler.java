@@ -51,22 +51,22 @@ public final class UserActionHandler implements L5.a_2 {
                 melsaroViewModel.loadProfile(userPublic.getId());
                 return unit;
             case 3:
-                melsaroViewModel.declinePeer(userPublic.getId());
+                melsaroViewModel.startDirectChat(userPublic.getId(), userPublic.getUsername());
                 return unit;
             case 4:
                 melsaroViewModel.loadProfile(userPublic.getId());
                 return unit;
             case 5:
-                melsaroViewModel.renameUser(userPublic.getId(), "");
+                melsaroViewModel.sendFriendRequest(userPublic.getId(), "");
                 return unit;
             case 6:
-                melsaroViewModel.declinePeer(userPublic.getId());
+                melsaroViewModel.startDirectChat(userPublic.getId(), userPublic.getUsername());
                 return unit;
             case 7:
-                // A user who is already blocked gets their profile opened rather than being
+                // A user who is already blocked is unblocked rather than being
                 // blocked again.
                 if (userPublic.isBlockedByMe()) {
-                    melsaroViewModel.openUserProfile(userPublic.getId());
+                    melsaroViewModel.unblockUser(userPublic.getId());
                 } else {
                     melsaroViewModel.blockUser(userPublic.getId(), userPublic.getUsername());
                 }
@@ -75,7 +75,7 @@ public final class UserActionHandler implements L5.a_2 {
                 melsaroViewModel.loadProfile(userPublic.getId());
                 return unit;
             case 9:
-                melsaroViewModel.renameUser(userPublic.getId(), "");
+                melsaroViewModel.sendFriendRequest(userPublic.getId(), "");
                 return unit;
             default:
                 melsaroViewModel.loadProfile(userPublic.getId());

@@ -6,7 +6,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * Draws one auth step as a column. Step 0 is two-factor entry, and step 1 is sign-up, or its code
- * check while verificationPending is true. Any other step, negative ones included, is sign-in. The
+ * check while typing is true. Any other step, negative ones included, is sign-in. The
  * R.Y_2 fields are passed in, not created here. Their values are read on each call and written
  * through the setters stored below.
  */
@@ -113,12 +113,12 @@ public final class VerificationContent implements L5.g_2 {
         } else {
             composer.U(-1249282204);
             boolean signUp = step == 1;
-            // verificationPending is read only on the sign-up step, so sign-in never shows the
+            // typing is read only on the sign-up step, so sign-in never shows the
             // code screen even when it is true.
-            if (signUp && (Boolean) viewModel.verificationPending.getValue()) {
+            if (signUp && (Boolean) viewModel.typing.getValue()) {
                 composer.U(-1249290326);
-                R.f0_2 email = viewModel.verificationEmail;
-                // Both branches append the current verificationEmail value to a fixed prefix. The
+                androidx.compose.runtime.MutableState email = viewModel.draftText;
+                // Both branches append the current draftText (the e-mail) value to a fixed prefix. The
                 // value is read on every call, so the text follows it.
                 String prompt = useRussian
                         ? B0.D_2.f("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f, \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u043d\u0430 ",

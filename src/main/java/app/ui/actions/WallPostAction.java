@@ -41,12 +41,12 @@ public final class WallPostAction implements L5.a_2 {
                 MelsaroViewModel melsaroViewModel = this.viewModel;
                 // Posting goes ahead when r0 is false for the text or when an upload is attached.
                 if (!U5.g_2.r0(text) || upload != null) {
-                    UserMe me = (UserMe) melsaroViewModel.currentUser.getValue();
+                    UserMe me = (UserMe) melsaroViewModel.me.getValue();
                     UserFeatures features;
                     // A null user or null features still posts. Only an explicit false from
                     // getCanPost shows the message.
                     if (me != null && (features = me.getFeatures()) != null && !features.getCanPost()) {
-                        melsaroViewModel.showMessage("Posting is disabled for your account.");
+                        melsaroViewModel.setErrorMessage("Posting is disabled for your account.");
                     } else {
                         V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel), null, null, (scope, cont) -> CreatePostAction2Kt.createPostAction2(text, upload, id, melsaroViewModel, (kotlin.coroutines.Continuation) cont), 3);
                     }

@@ -180,16 +180,16 @@ public abstract class AppScreens {
         composer.W(-2002028457);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(melsaroViewModel) ? 4 : 2) : changed;
         if ((dirty & 3) != 2 || !composer.C()) {
-            final Y_2 userState = R.d_2.t(melsaroViewModel.currentUser, composer);
-            Y_2 sessionState = R.d_2.t(melsaroViewModel.session, composer);
-            final Y_2 settingsState = R.d_2.t(melsaroViewModel.settings, composer);
+            final Y_2 userState = R.d_2.t(melsaroViewModel.me, composer);
+            Y_2 sessionState = R.d_2.t(melsaroViewModel.getLimits(), composer);
+            final Y_2 settingsState = R.d_2.t(melsaroViewModel.pendingActionState, composer);
             final Y_2 callState = R.d_2.t(melsaroViewModel.activeCall, composer);
             final R0_2 chatsState = R.d_2.t(melsaroViewModel.chats, composer);
             final R0_2 notificationsState = R.d_2.t(melsaroViewModel.notifications, composer);
-            final R0_2 requestsState = R.d_2.t(melsaroViewModel.pendingRequests, composer);
-            final R0_2 openChatState = R.d_2.t(melsaroViewModel.openChat, composer);
-            final Y_2 dialogState = R.d_2.t(melsaroViewModel.dialog, composer);
-            final R0_2 chatVisibleState = R.d_2.t(melsaroViewModel.chatVisible, composer);
+            final R0_2 requestsState = R.d_2.t(melsaroViewModel.friendRequests, composer);
+            final R0_2 openChatState = R.d_2.t(melsaroViewModel.getActiveChat(), composer);
+            final Y_2 dialogState = R.d_2.t(melsaroViewModel.getPendingSubscription(), composer);
+            final R0_2 chatVisibleState = R.d_2.t(melsaroViewModel.getWsConnected(), composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.U(-292480690);
             boolean ownerChanged = composer.g(lifecycleOwner);
@@ -216,7 +216,7 @@ public abstract class AppScreens {
             composer.q(false);
             R.d_2.c(lifecycleOwner, observer, composer);
             boolean started = ((Boolean) mutableState.getValue()).booleanValue();
-            MainTab mainTab = melsaroViewModel.currentTab();
+            MainTab mainTab = melsaroViewModel.getCurrentTab();
             ChatOut chatOut = (ChatOut) openChatState.getValue();
             String id = chatOut != null ? chatOut.getId() : null;
             boolean chatVisible = ((Boolean) chatVisibleState.getValue()).booleanValue();
@@ -289,7 +289,7 @@ public abstract class AppScreens {
             }
             int badgeCount = ((Number) badgeSlot).intValue();
             composer.q(false);
-            final Y_2 bannerState = R.d_2.t(melsaroViewModel.banner, composer);
+            final Y_2 bannerState = R.d_2.t(melsaroViewModel.getSelectedProfileUser(), composer);
             // Root stage: 0 while loading, 1 without a user, 2 with a user.
             int stage = ((Boolean) melsaroViewModel.loading.getValue()).booleanValue() ? 0 : (UserMe) userState.getValue() == null ? 1 : 2;
             d0.q_2 modifier = d0.a_2.b(androidx.compose.foundation.layout.c_2.c, new k0_2(3));
