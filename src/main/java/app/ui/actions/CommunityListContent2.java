@@ -61,11 +61,11 @@ public final class CommunityListContent2 implements L5.c_2 {
                 List items = (List) this.source;
                 int size = items.size();
                 a1.g_2 keys = new a1.g_2(keySelector, 14, items);
-                ItemContentType contentType = new ItemContentType(1, items);
+                IndexedListGetter2 contentType = new IndexedListGetter2(1, items);
                 MelsaroViewModel viewModel = this.viewModel;
                 MutableState extraState = this.extraState;
                 MutableState itemState = this.itemState;
-                ListItemContent content = new ListItemContent(items, itemState, viewModel, extraState);
+                ListItemContent content = new ListItemContent(items, (runtime.MutableState) itemState, viewModel, (runtime.MutableState) extraState);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -78,19 +78,19 @@ public final class CommunityListContent2 implements L5.c_2 {
                 // The header is always emitted. An empty list then adds one placeholder item
                 // instead of no rows.
                 if (((List) headerState.getValue()).isEmpty()) {
-                    B.j.a(scope, ListSingletons.emptyListItem);
+                    B.j.a(scope, LambdaCache.lambdaNoModelsItem);
                 } else {
                     List items = (List) headerState.getValue();
                     V5.s_2 keySelector = new V5.s_2(6);
                     int size = items.size();
                     a1.g_2 keys = new a1.g_2(keySelector, 15, items);
-                    ItemContentType contentType = new ItemContentType(2, items);
+                    IndexedListGetter2 contentType = new IndexedListGetter2(2, items);
                     MelsaroViewModel viewModel = this.viewModel;
                     MutableState extraState = this.extraState;
                     MutableState sourceState = (MutableState) this.source;
                     // The argument order differs from case 0. Here extraState comes before the
                     // source state, and itemState is not passed to the row content.
-                    ListItemContent content = new ListItemContent(items, extraState, sourceState, viewModel);
+                    ListItemContent content = new ListItemContent(items, (runtime.MutableState) extraState, (runtime.MutableState) sourceState, viewModel);
                     scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 }
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          Object onClick = composer.L();
          R.S_2 empty = R.l_2.a;
          if (clickChanged || onClick == empty) {
-            onClick = new OpenConversationLambda(this.viewModel, conversation, this.chatActions, this.listState);
+            onClick = new AiConversationAction(this.viewModel, conversation, this.chatActions, this.listState);
             composer.e0(onClick);
          }
          L5.a_2 click = (L5.a_2) onClick;
@@ -153,14 +153,14 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          if (conversationChanged || onRename == empty) {
             // The rename callback is keyed only on the conversation. The rename and delete state
             // holders it captures are fixed for this object.
-            onRename = new ConversationStateLambda((Object) conversation, (Object) this.renameState, (Object) this.deleteState, 1);
+            onRename = new ActionCallback((Object) conversation, (Object) this.renameState, (Object) this.deleteState, 1);
             composer.e0(onRename);
          }
          L5.a_2 rename = (L5.a_2) onRename;
          composer.q(false);
          // Both icon buttons are sized 28.
          float buttonSize = 28;
-         O.v1_2.e(rename, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, ConversationListSingletons.renameIcon, composer, 196656, 28);
+         O.v1_2.e(rename, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, LambdaCache.lambdaRenameButton, composer, 196656, 28);
          composer.U(418492634);
          boolean deleteChanged = composer.i(this.viewModel) | composer.g(conversation);
          Object onDelete = composer.L();
@@ -170,7 +170,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          }
          L5.a_2 delete = (L5.a_2) onDelete;
          composer.q(false);
-         O.v1_2.e(delete, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, ConversationListSingletons.deleteIcon, composer, 196656, 28);
+         O.v1_2.e(delete, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, LambdaCache.lambdaDelete, composer, 196656, 28);
          // These close the actions row, then the outer row, and finally the group opened with
          // -1335108442.
          composer.q(true);

@@ -112,12 +112,12 @@ public final class ModelSelectionContent implements L5.e_2 {
                 composer.U(387563250);
                 boolean providerChanged = composer.g(provider);
                 Object remembered = composer.L();
-                // A new SelectValueAction is built only when the provider string changed or
+                // A new SetStateLambda is built only when the provider string changed or
                 // nothing is stored yet. Otherwise the stored action object is reused.
                 if (providerChanged || remembered == empty) {
                     // This is variant 0 with defaultModelState; the model chips use variant 1 with
                     // selectedModelState.
-                    remembered = new SelectValueAction(provider, defaultModel, 0);
+                    remembered = new SetStateLambda(provider, defaultModel, 0);
                     composer.e0(remembered);
                 }
                 L5.a_2 onSelect = (L5.a_2) remembered;
@@ -132,7 +132,7 @@ public final class ModelSelectionContent implements L5.e_2 {
                     containerColor = ((O.U_2) composer.l(O.W_2.a)).r;
                 }
                 composer.q(false);
-                O.K1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0F, null, null, Z.f_2.b(127460857, new ChipLabelContent(provider, isSelected, 0), composer), composer,
+                O.K1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0F, null, null, Z.f_2.b(127460857, new StyledTextLambda(provider, isSelected, 0), composer), composer,
                         0, 998);
             }
             composer.q(false);
@@ -182,12 +182,12 @@ public final class ModelSelectionContent implements L5.e_2 {
                 boolean modelChanged = composer.g(model);
                 Object modelRemembered = composer.L();
                 if (modelChanged || modelRemembered == empty) {
-                    modelRemembered = new SelectValueAction(model, selectedModel, 1);
+                    modelRemembered = new SetStateLambda(model, selectedModel, 1);
                     composer.e0(modelRemembered);
                 }
                 L5.a_2 onModelSelect = (L5.a_2) modelRemembered;
                 composer.q(false);
-                O.K1_2.b(onModelSelect, chipModifier, false, modelShape, modelColor, 0L, 0.0F, null, null, Z.f_2.b(515243746, new ChipLabelContent(model, isModelSelected, 1), composer), composer,
+                O.K1_2.b(onModelSelect, chipModifier, false, modelShape, modelColor, 0L, 0.0F, null, null, Z.f_2.b(515243746, new StyledTextLambda(model, isModelSelected, 1), composer), composer,
                         48, 996);
             }
             composer.q(false);

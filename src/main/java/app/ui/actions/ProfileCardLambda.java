@@ -162,7 +162,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             boolean pickerChanged = composer.i(picker);
                             Object rememberedPick = composer.L();
                             if (pickerChanged || rememberedPick == emptyMarker) {
-                                rememberedPick = new LaunchPickerAction(picker, 4);
+                                rememberedPick = new MimeTypeLauncher(picker, 4);
                                 composer.e0(rememberedPick);
                             }
                             L5.a_2 onPickBanner = (L5.a_2) rememberedPick;
@@ -239,7 +239,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         // it on the next line, the same position where the banner image passes
                         // false.
                         if (avatarPickerChanged || rememberedAvatarClick == emptyMarker) {
-                            rememberedAvatarClick = new LaunchPickerAction(avatarLauncher, 5);
+                            rememberedAvatarClick = new MimeTypeLauncher(avatarLauncher, 5);
                             composer.e0(rememberedAvatarClick);
                         }
                         L5.a_2 onAvatarClick = (L5.a_2) rememberedAvatarClick;
@@ -265,7 +265,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         UserPublic profile = user;
                         // Avatar size is 64; the online flag comes from the same profile that
                         // drives the presence text below.
-                        UiComponents.userAvatar(profile.getDisplayName(), profile.getAvatarUrl(), 64, profile.isOnline(), null,
+                        UiComponents.Avatar(profile.getDisplayName(), profile.getAvatarUrl(), 64, profile.isOnline(), null,
                                 composer, 384, 16);
                         composer.q(true);
                         A.v_2 namePolicy = A.t_2.a(A.k_2.h(2), alignStart, composer, 6);
@@ -311,7 +311,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         O.R1_2.b(displayName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
                         // The tier badge follows the name in the same row, 6 apart.
-                        TierBadgeKt.tierBadge(profile.getSubscriptionTier(), composer, 0);
+                        ProfileScreens.tierBadge(profile.getSubscriptionTier(), composer, 0);
                         composer.q(true);
                         // Builds one details line. Example: username "sam", role "admin", a city
                         // and a region give "@sam · ADMIN · <city> · <flag> <country name>". A
@@ -663,7 +663,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                         UserPublic profile = user;
                         R.Y_2 secondaryState = this.secondaryLabelState;
                         R.Y_2 overflowState = overflowActionState;
-                        UiComponents.monochromeCard(null,
+                        UiComponents.MonochromeCard(null,
                                 Z.f_2.b(-432790358,
                                 new ProfileCardLambda(bannerUrl, this.showAction, model, bannerPicker, profile,
                                         this.isOwnProfile, this.avatarPicker, this.nameColor, this.onNavigate,

@@ -19,7 +19,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * Click handler with three forms. Kind 0 creates a community, kind 1 registers, and kind 2
  * forwards a message. first to fourth hold different things for each kind.
  */
-public class SubmitAction implements Function0 {
+public class SubmitAction implements L5.a_2 {
     public final int kind;
     public final MelsaroViewModel viewModel;
     public final MutableState state;
@@ -66,7 +66,7 @@ public class SubmitAction implements Function0 {
         Object third = this.third;
         switch (kind) {
             case 0: {
-                List presets = CommunityScreens.presets;
+                List presets = CommunityScreens.reactionOptions;
                 String name = (String) state.getValue();
                 MutableState descriptionState = (MutableState) first;
                 String description = (String) descriptionState.getValue();
