@@ -164,7 +164,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                             $composer$iv.e0(rememberedValue5);
                         }
                         $composer$iv.q(false);
-                        UiComponents.MediaAttachmentPreview(mediaUrl, fileName, fileSize, fileMimeType, storageProvider, false, (L5.a_2) rememberedValue5, null, $composer$iv, 1572864, 160);
+                        UiComponents.AttachmentCard(mediaUrl, fileName, fileSize, fileMimeType, storageProvider, false, (L5.a_2) rememberedValue5, null, $composer$iv, 1572864, 160);
                     }
                     $composer$iv.q(false);
                     A.X_2 rowMeasurePolicy = A.V_2.a(A.k_2.f, d0.b_2.n, $composer$iv, 54);

@@ -128,7 +128,7 @@ public final class ConversationItemContent extends M5.m_2 implements L5.g_2 {
          }
          O.R1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((O.Y1_2) composer.l(O.Z1_2.a)).i, composer, 0, 3120, 55294);
          // The second line joins the model name and the formatted update time with " · ".
-         O.R1_2.b(U3.a_2.k(conversation.getModelName(), " · ", CommonUi.formatTimestamp(conversation.getUpdatedAt())), null, ((O.U_2) composer.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((O.Y1_2) composer.l(O.Z1_2.a)).o, composer, 0, 3120, 55290);
+         O.R1_2.b(U3.a_2.k(conversation.getModelName(), " · ", CommonUi.formatRelativeTime(conversation.getUpdatedAt())), null, ((O.U_2) composer.l(O.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((O.Y1_2) composer.l(O.Z1_2.a)).o, composer, 0, 3120, 55290);
          // This closes the title column before the action row opens.
          composer.q(true);
          A.X_2 actionsPolicy = A.V_2.a(A.k_2.a, d0.b_2.m, composer, 0);

@@ -109,7 +109,7 @@ public final class MediaUploadCardContent implements L5.f_2 {
                         }
                         L5.a_2 function02 = (L5.a_2) rememberedValue2;
                         composer.q(false);
-                        UiComponents.AttachmentPreview(mediaUrl, fileName, fileSize, fileMimeType, storageProvider, false, function02, null, composer, 0, 160);
+                        UiComponents.AttachmentCard(mediaUrl, fileName, fileSize, fileMimeType, storageProvider, false, function02, null, composer, 0, 160);
                     }
                     // This closes the group opened before the null check, whether or not the
                     // preview was drawn.

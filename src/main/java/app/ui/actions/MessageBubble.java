@@ -160,7 +160,7 @@ public final class MessageBubble implements Function2 {
                         fileName = "Image attachment";
                     }
                     z0.I_2 contentScale = z0.i_2.a;
-                    k0.v_2 imageColorFilter = UiComponents.imageColorFilter;
+                    k0.v_2 imageColorFilter = UiComponents.grayscaleFilter;
                     d0.q_2 imageModifier = O5.a_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 120, 220), F.e_2.a(14));
                     composer.U(1048136491);
                     MelsaroViewModel viewModel = this.viewModel;
@@ -262,7 +262,7 @@ public final class MessageBubble implements Function2 {
             }
             composer.q(false);
             // The timestamp is always shown, including on deleted messages.
-            String timestamp = UiComponents.formatTimestamp(message.getCreatedAt());
+            String timestamp = UiComponents.formatRelativeTime(message.getCreatedAt());
             K0.J_2 timestampStyle = O.v1_2.j(composer).o;
             long timestampColor;
             if (isOwnMessage) {

@@ -273,7 +273,7 @@ public final class NotificationsLambda implements L5.f_2 {
                                 // Unread entries use a heavier font weight
                                 O.R1_2.b(text, null, 0L, 0L, null, !notification.isRead() ? P0.k_2.h : P0.k_2.f, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65502);
-                                String time = UiComponents.formatTimestamp(notification.getCreatedAt());
+                                String time = UiComponents.formatRelativeTime(notification.getCreatedAt());
                                 K0.J_2 captionStyle = ((O.Y1_2) composer.l(typography)).o;
                                 R.S0_2 colorScheme = O.W_2.a;
                                 O.R1_2.b(time, null, ((O.U_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -620,7 +620,7 @@ public final class NotificationsLambda implements L5.f_2 {
                                 // Unread entries use a heavier font weight
                                 O.R1_2.b(text, null, 0L, 0L, null, !notification.isRead() ? P0.k_2.h : P0.k_2.f, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65502);
-                                String time = UiComponents.formatTimestamp(notification.getCreatedAt());
+                                String time = UiComponents.formatRelativeTime(notification.getCreatedAt());
                                 K0.J_2 captionStyle = ((O.Y1_2) composer.l(typography)).o;
                                 R.S0_2 colorScheme = O.W_2.a;
                                 O.R1_2.b(time, null, ((O.U_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
