@@ -149,7 +149,7 @@ public final class ChatScreenContent implements L5.f_2 {
                   composer.e0(onSuggestion);
                }
                composer.q(false);
-               AdminAiScreens.ComposerSuggestions(melsaroViewModel, "post", suggestionText, null, null, suggestionTextCallback, (L5.c_2) onSuggestion, composer, 196656, 24);
+               AdminAiScreens.showAiAssist(melsaroViewModel, "post", suggestionText, null, null, suggestionTextCallback, (L5.c_2) onSuggestion, composer, 196656, 24);
                R.Y_2 header = this.headerState;
                // The three animated sections below are shown when header state is true, when
                // sending and enabled are both true, and when a media upload is present.

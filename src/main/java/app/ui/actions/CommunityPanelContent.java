@@ -143,7 +143,7 @@ public final class CommunityPanelContent implements L5.f_2 {
                         $composer$iv.e0(rememberedValue4);
                     }
                     $composer$iv.q(false);
-                    AdminAiScreens.TextFieldTools(viewModel, "post", str2, id, null, (L5.c_2) rememberedValue3, (L5.c_2) rememberedValue4, $composer$iv, 196656, 16);
+                    AdminAiScreens.showAiAssist(viewModel, "post", str2, id, null, (L5.c_2) rememberedValue3, (L5.c_2) rememberedValue4, $composer$iv, 196656, 16);
                     R.Y_2 mediaState = this.mediaState;
                     MediaUploadOut uploadedMedia = (MediaUploadOut) mediaState.getValue();
                     // The U/q pair is emitted even when there is no upload, so the count of U and

@@ -32,12 +32,12 @@ public final class StringStateCallback implements L5.c_2 {
                 M5.l_2.e(text, "err");
                 // The flag is cleared before the message is stored, so it is already off when
                 // valueState changes.
-                AdminAiScreens.setLoading(errorState, false);
+                AdminAiScreens.setStateValue(errorState, false);
                 valueState.setValue(text);
                 break;
             case 1:
                 M5.l_2.e(text, "err");
-                AdminAiScreens.setLoading(errorState, false);
+                AdminAiScreens.setStateValue(errorState, false);
                 valueState.setValue(text);
                 break;
             default:

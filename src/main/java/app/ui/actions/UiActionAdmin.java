@@ -4,7 +4,8 @@ import org.melsaro.app.data.CommunityOut;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * The community composer's text tools callback: the text they return becomes the draft.
+ * The community composer's AI assist, sending its answer at once: it is posted to the community
+ * and the draft is cleared.
  */
 public final class UiActionAdmin implements L5.c_2 {
     public final MelsaroViewModel viewModel;
@@ -21,7 +22,8 @@ public final class UiActionAdmin implements L5.c_2 {
 
     @Override
     public final Object invoke(Object text) {
-        textState.setValue(text);
+        viewModel.createCommunityPost(community.getId(), (String) text, null);
+        textState.setValue("");
         return y5.p_2.a;
     }
 }

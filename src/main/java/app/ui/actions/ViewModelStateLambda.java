@@ -4,7 +4,8 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * ChatActionHandler under the name the settings and composer screens use. As a click it runs the
- * handler's action; as a value callback (a picked suggestion) it puts the value in the state.
+ * handler's action; as the composer's AI assist sending its answer at once, it posts the text and
+ * clears the draft.
  */
 public final class ViewModelStateLambda extends ChatActionHandler implements L5.a_2, L5.c_2 {
     public ViewModelStateLambda(MelsaroViewModel viewModel, R.Y_2 state, int action) {
@@ -13,7 +14,8 @@ public final class ViewModelStateLambda extends ChatActionHandler implements L5.
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value);
+        viewModel.createPost((String) value, "", z5.t_2.d, null, null);
+        state.setValue("");
         return y5.p_2.a;
     }
 }
