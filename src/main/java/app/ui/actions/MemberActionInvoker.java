@@ -36,7 +36,7 @@ public final class MemberActionInvoker implements L5.a_2 {
                 // The stored role is sent as the tier, with "monthly" and 30. stateHolder goes
                 // false right after this hand-off, not from the request's result.
                 V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (s, c) -> SetUserSubscriptionKt.setUserSubscription(id, role, "monthly", 30, model, (kotlin.coroutines.Continuation) c), 3);
-                List entries = AdminAiScreens.entries;
+                List entries = AdminAiScreens.iconNames;
                 this.stateHolder.setValue(Boolean.FALSE);
                 return y5.p_2.a;
             // Every kind other than 0 assigns the role, not only kind 1.
@@ -47,7 +47,7 @@ public final class MemberActionInvoker implements L5.a_2 {
                 String role2 = this.role;
                 M5.l_2.e(role2, "role");
                 V5.A_2.s(androidx.lifecycle.K_2.i(model2), null, null, (s, c) -> SetAdminRoleKt.setAdminRole(id2, role2, model2, (kotlin.coroutines.Continuation) c), 3);
-                List entries2 = AdminAiScreens.entries;
+                List entries2 = AdminAiScreens.iconNames;
                 this.stateHolder.setValue(Boolean.FALSE);
                 return y5.p_2.a;
         }
