@@ -36,31 +36,31 @@ public final class ImagePickCallback implements Function1 {
                 // returned.
                 if (uri != null) {
                     ValueSetter valueSetter = new ValueSetter(7, this.callback);
-                    this.viewModel.uploadMedia(this.context, uri, valueSetter);
+                    this.viewModel.uploadMedia(this.context, uri, (kotlin.jvm.functions.Function1) valueSetter);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     ValueSetter valueSetter = new ValueSetter(27, this.callback);
-                    this.viewModel.uploadMedia(this.context, uri, valueSetter);
+                    this.viewModel.uploadMedia(this.context, uri, (kotlin.jvm.functions.Function1) valueSetter);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (uri != null) {
                     ValueSetter valueSetter = new ValueSetter(28, this.callback);
-                    this.viewModel.uploadMedia(this.context, uri, valueSetter);
+                    this.viewModel.uploadMedia(this.context, uri, (kotlin.jvm.functions.Function1) valueSetter);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (uri != null) {
                     ValueSetter valueSetter = new ValueSetter(26, this.callback);
-                    this.viewModel.uploadMedia(this.context, uri, valueSetter);
+                    this.viewModel.uploadMedia(this.context, uri, (kotlin.jvm.functions.Function1) valueSetter);
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     TextChangeHandler textChangeHandler = new TextChangeHandler(20, this.callback);
-                    this.viewModel.uploadMedia(this.context, uri, textChangeHandler);
+                    this.viewModel.uploadMedia(this.context, uri, (kotlin.jvm.functions.Function1) textChangeHandler);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class ImagePickedCallback implements L5.c_2 {
                     viewModel = this.$viewModel;
                     Context context = this.$ctx;
                     ProfileMediaCallback result = new ProfileMediaCallback(viewModel, 3);
-                    viewModel.uploadMedia(context, imageUri, result);
+                    viewModel.uploadMedia(context, imageUri, (kotlin.jvm.functions.Function1) result);
                 }
                 return y5.p_2.a;
             default:
@@ -41,7 +41,7 @@ public final class ImagePickedCallback implements L5.c_2 {
                     viewModel = this.$viewModel;
                     Context ctx = this.$ctx;
                     ProfileMediaCallback result2 = new ProfileMediaCallback(viewModel, 2);
-                    viewModel.uploadMedia(ctx, uri, result2);
+                    viewModel.uploadMedia(ctx, uri, (kotlin.jvm.functions.Function1) result2);
                 }
                 return y5.p_2.a;
         }
