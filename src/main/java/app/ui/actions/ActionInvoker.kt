@@ -32,12 +32,17 @@ class ActionInvoker(
     private val target: Any,
     private val state: Any,
     private val model: Any
-) : () -> Unit {
+) : L5.a_2 {
+    override fun invoke(): Any {
+        run()
+        return Unit
+    }
+
     /**
      * Each branch casts target, state and model to its own types, so a wrong pairing with caseId
      * throws ClassCastException here.
      */
-    override fun invoke() {
+    private fun run() {
         when (caseId) {
             0 -> {
                 (target as ClipboardManager).setText(AnnotatedString((state as PushAdminConfigOut).vapidPublicKey))

@@ -229,7 +229,7 @@ public final class ChatContent implements L5.e_2 {
                     boolean invalid = secondChanged | composer.i(context);
                     Object primaryClick = composer.L();
                     if (invalid || primaryClick == empty) {
-                        primaryClick = new ActionInvoker(first, second, context, 15);
+                        primaryClick = new ActionInvoker(15, first, second, context);
                         composer.e0(primaryClick);
                     }
                     L5.a_2 primaryAction = (L5.a_2) primaryClick;

@@ -317,7 +317,7 @@ public final class ChatScreenContent2 implements Function2 {
                                     boolean removeChanged = composer.i(viewModel) | composer.i(chatOut) | composer.g(member);
                                     Object removeAction = composer.L();
                                     if (removeChanged || removeAction == empty) {
-                                        removeAction = new ActionInvoker(viewModel, chatOut, member, 5);
+                                        removeAction = new ActionInvoker(5, chatOut, member, viewModel);
                                         composer.e0(removeAction);
                                     }
                                     Function0 onRemove = (Function0) removeAction;

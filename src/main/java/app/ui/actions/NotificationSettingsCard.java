@@ -143,7 +143,7 @@ public final class NotificationSettingsCard implements L5.f_2 {
             if (changedInstance || rememberedValue == empty) {
                 // linkState is passed to ActionInvoker variant 10 but is not part of the rebuild
                 // check. A new linkState alone keeps the stored handler.
-                rememberedValue = new ActionInvoker(pickerLauncher, viewModel, this.linkState, 10);
+                rememberedValue = new ActionInvoker(10, pickerLauncher, this.linkState, viewModel);
                 composer.e0(rememberedValue);
             }
             L5.a_2 function0 = (L5.a_2) rememberedValue;
