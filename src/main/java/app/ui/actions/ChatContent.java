@@ -236,7 +236,7 @@ public final class ChatContent implements L5.e_2 {
                     composer.q(false);
                     F.d_2 shape = F.e_2.a;
                     long white = k0.t_2.c;
-                    O.K1_2.b(primaryAction, null, false, shape, k0.t_2.b(0.16F, white), 0L, 0.0F, null, null, ChatComposableSingletons.actionButtonContent, composer, 24576, 998);
+                    O.K1_2.b(primaryAction, null, false, shape, k0.t_2.b(0.16F, white), 0L, 0.0F, null, null, ChatComposableSingletons.lambda48, composer, 24576, 998);
                     composer.U(2007110079);
                     Object toggleClick = composer.L();
                     // Created once with no change check, so it keeps the messages state seen on
@@ -251,7 +251,7 @@ public final class ChatContent implements L5.e_2 {
                     // All three buttons use white at 0.16 alpha; this one is stored in a local
                     // only for the close button.
                     long buttonColor = k0.t_2.b(0.16F, white);
-                    Z.a_2 closeContent = ChatComposableSingletons.closeButtonContent;
+                    Z.a_2 closeContent = ChatComposableSingletons.lambda49;
                     // The close button calls source directly, the same action the backdrop handler
                     // wraps.
                     O.K1_2.b((L5.a_2) this.source, null, false, shape, buttonColor, 0L, 0.0F, null, null, closeContent, composer, 24576, 998);
