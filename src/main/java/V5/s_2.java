@@ -1,6 +1,7 @@
 package V5;
 
 import org.melsaro.app.data.AiConversationOut;
+import org.melsaro.app.data.AiModelAdmin;
 import org.melsaro.app.data.AiMessageOut;
 import org.melsaro.app.data.AuditEntryOut;
 import org.melsaro.app.data.ChatOut;
@@ -8,10 +9,14 @@ import org.melsaro.app.data.CommunityOut;
 import org.melsaro.app.data.MessageOut;
 import org.melsaro.app.data.NewsItemOut;
 import org.melsaro.app.data.PostOut;
+import org.melsaro.app.data.ReportOut;
+import org.melsaro.app.data.StoryGroup;
 import org.melsaro.app.data.SubscriptionPaymentOut;
+import org.melsaro.app.data.SubscriptionPlanConfig;
 import org.melsaro.app.data.UserPublic;
 
-// The app's key selectors (item -> its id), merged into one class; id picks the item type
+// The app's key selectors (item -> its id), merged into one class; id picks the item type (15 is
+// the chat thread's AnimatedContent transition)
 public final class s_2 implements L5.c_2 {
     public final int id;
 
@@ -22,6 +27,16 @@ public final class s_2 implements L5.c_2 {
     @Override
     public final Object invoke(Object item) {
         switch (this.id) {
+            case 0:
+                return ((StoryGroup) item).getUser().getId();
+            case 5:
+                return ((ReportOut) item).getId();
+            case 6:
+                return ((AiModelAdmin) item).getId();
+            case 10:
+                return ((SubscriptionPlanConfig) item).getId();
+            case 15:
+                return new u.v_2(u.A_2.b(v.e_2.o(180, 0, null, 6), 2), u.A_2.c(v.e_2.o(120, 0, null, 6), 2));
             case 7:
                 return ((AuditEntryOut) item).getId();
             case 8:
@@ -47,7 +62,7 @@ public final class s_2 implements L5.c_2 {
             case 28:
                 return ((PostOut) item).getId();
             default:
-                // 23 and 29; 5, 6, 9 and 10 key lists whose item type no caller shows.
+                // 1, 9, 23 and 29.
                 return ((UserPublic) item).getId();
         }
     }
