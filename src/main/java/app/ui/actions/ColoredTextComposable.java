@@ -120,7 +120,7 @@ public final class ColoredTextComposable implements e_2 {
                     composer.P();
                 } else {
                     J_2 textStyle = ((Y1_2) composer.l(Z1_2.a)).o;
-                    v_2 accent = Styles.accent;
+                    v_2 accent = UiComponents.grayscaleFilter;
                     long color = ((t_2) state.getValue()).a;
                     // Kinds 2 and 5 pass the padded modifier straight to R1_2.b, with no Y() and
                     // q(true) pair to keep balanced.

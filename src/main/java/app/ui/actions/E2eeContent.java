@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
-import callbacks.ComposeFunction1Impl;
 import org.melsaro.app.crypto.MelsaroE2EE;
 import org.melsaro.app.data.TotpSetupOut;
 import org.melsaro.app.data.UserPublic;
@@ -329,7 +328,12 @@ public final class E2eeContent implements L5.e_2 {
                                 // The row click and the checkbox each get their own callback bound
                                 // to selectedIds.
                                 if (memberChanged || checkCallback == empty) {
-                                    checkCallback = new ComposeFunction1Impl(member, 2, selectedIds);
+                                    checkCallback = (L5.c_2) checked -> {
+                                        Set ids = new java.util.LinkedHashSet((Set) selectedIds.getValue());
+                                        if ((Boolean) checked) ids.add(member.getId()); else ids.remove(member.getId());
+                                        selectedIds.setValue(ids);
+                                        return y5.p_2.a;
+                                    };
                                     composer.e0(checkCallback);
                                 }
                                 L5.c_2 onCheckedChange = (L5.c_2) checkCallback;
@@ -578,19 +582,19 @@ public final class E2eeContent implements L5.e_2 {
                         }
                         L5.a_2 onClick = (L5.a_2) rememberedValue;
                         composer.q(false);
-                        O.v1_2.e(onClick, null, false, null, null, Z.f_2.b(-711671015, new ComposableSlots2(29, stateForAction), composer), composer, 196614, 30);
+                        O.v1_2.e(onClick, null, false, null, null, Z.f_2.b(-711671015, new StateContent(29, stateForAction), composer), composer, 196614, 30);
                         composer.U(-697975652);
                         MelsaroViewModel model = (MelsaroViewModel) viewModel;
                         // Rebuilt only when the model changes.
                         boolean changed = composer.i(model);
                         Object confirmRemember = composer.L();
                         if (changed || confirmRemember == empty) {
-                            confirmRemember = new ViewModelActionFactory(model, 13);
+                            confirmRemember = new ChatActionCallback(model, 13);
                             composer.e0(confirmRemember);
                         }
                         L5.a_2 onDismiss = (L5.a_2) confirmRemember;
                         composer.q(false);
-                        O.v1_2.h(onDismiss, null, false, null, null, null, null, null, null, StringUtils.lambda10, composer, 805306368, 510);
+                        O.v1_2.h(onDismiss, null, false, null, null, null, null, null, null, ServerScreenComposables.endBadge, composer, 805306368, 510);
                         composer.q(true);
                         composer.q(true);
                     }

@@ -165,7 +165,7 @@ public final class ScreenContent2 implements L5.e_2 {
                         float f2 = 12;
                         // Both buttons share shape F.e_2.a and the same padding values (12, 4, 12,
                         // 4), so they line up with each other.
-                        O.v1_2.b(onClick, null, false, shape, null, null, null, new A.Q_2(f2, 4, f2, 4), null, DeviceComposables.primaryActionContent, composer2, 817889280, 374);
+                        O.v1_2.b(onClick, null, false, shape, null, null, null, new A.Q_2(f2, 4, f2, 4), null, ComposableSlots.composableSlot79, composer2, 817889280, 374);
                         composer2.U(922148747);
                         boolean changed2 = composer2.i(dashboardViewModel) | composer2.g(deviceTransferOut);
                         Object rememberedValue2 = composer2.L();
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements L5.e_2 {
                         }
                         L5.a_2 onClick2 = (L5.a_2) rememberedValue2;
                         composer2.q(false);
-                        O.v1_2.f(onClick2, null, false, shape, null, null, null, new A.Q_2(f2, 4, f2, 4), null, DeviceComposables.secondaryActionContent, composer2, 817889280, 374);
+                        O.v1_2.f(onClick2, null, false, shape, null, null, null, new A.Q_2(f2, 4, f2, 4), null, ComposableSlots.composableSlot80, composer2, 817889280, 374);
                         // This closes the button row. The q(false) and q(true) that follow close
                         // the status group and the column opened above.
                         composer2.q(true);
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements L5.e_2 {
                             composer3.e0(rememberedValue3);
                         }
                         composer3.q(false);
-                        O.v1_2.e((L5.a_2) rememberedValue3, null, false, null, null, ScreenComposables.textActionContent, composer3, 196608, 30);
+                        O.v1_2.e((L5.a_2) rememberedValue3, null, false, null, null, PostComposables.clearLabel, composer3, 196608, 30);
                     }
                 } else {
                     composer3.P();
@@ -297,23 +297,23 @@ public final class ScreenContent2 implements L5.e_2 {
                     // The handler is rebuilt when either the view model or the post changes.
                     // Action 0 backs the first button and action 1 the second.
                     if (changed4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new PostActions(dashboardViewModel3, postOut, 0);
+                        rememberedValue4 = new PostActions(dashboardViewModel3, postOut, 2);
                         composer4.e0(rememberedValue4);
                     }
                     L5.a_2 onClick3 = (L5.a_2) rememberedValue4;
                     composer4.q(false);
                     F.d_2 shape2 = F.e_2.a;
-                    O.v1_2.f(onClick3, null, false, shape2, null, null, null, new A.Q_2(10, 4, 10, 4), null, ScreenComposables.postPrimaryActionContent, composer4, 817889280, 374);
+                    O.v1_2.f(onClick3, null, false, shape2, null, null, null, new A.Q_2(10, 4, 10, 4), null, PostComposables.publishNow, composer4, 817889280, 374);
                     composer4.U(-743989781);
                     boolean changed5 = composer4.i(dashboardViewModel3) | composer4.i(postOut);
                     Object rememberedValue5 = composer4.L();
                     if (changed5 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new PostActions(dashboardViewModel3, postOut, 1);
+                        rememberedValue5 = new PostActions(dashboardViewModel3, postOut, 3);
                         composer4.e0(rememberedValue5);
                     }
                     L5.a_2 onClick4 = (L5.a_2) rememberedValue5;
                     composer4.q(false);
-                    O.v1_2.e(onClick4, androidx.compose.foundation.layout.c_2.k(modifier2, 28), false, null, null, ScreenComposables.postSecondaryActionContent, composer4, 196656, 28);
+                    O.v1_2.e(onClick4, androidx.compose.foundation.layout.c_2.k(modifier2, 28), false, null, null, PostComposables.deleteSlot, composer4, 196656, 28);
                     // These close the button row and then the outer row. Each Y() above is paired
                     // with exactly one q(true).
                     composer4.q(true);

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements L5.e_2 {
                         }
                         L5.a_2 onClick = (L5.a_2) remembered;
                         composer.q(false);
-                        O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, ComposeDefaults.p, composer, 805306368, 502);
+                        O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, LambdaCache.lambdaSaveButton, composer, 805306368, 502);
                     }
                     return unit;
                 }
