@@ -152,11 +152,11 @@ public final class DropdownMenuContent2 implements L5.f_2 {
                     }
                     R.Y_2 state9 = (R.Y_2) remembered7;
                     composer2.q(false);
-                    // ScreenContent2Alt receives the states in a different order from their
+                    // AccountSecurityContent receives the states in a different order from their
                     // creation: the seventh first, then the first through sixth, mixed in with the
                     // fields. Here chat is cast to C0.t0_2, so this branch needs the kind 1
                     // constructor.
-                    UiComponents.ThemedSurface(null, Z.f_2.b(1573887645, new ScreenContent2Alt(this.viewModel, this.expanded, state9, state3, state4, this.selected, state5, (C0.t0_2) this.chat, state6, state7, state8, this.text), composer2), composer2, 48, 1);
+                    UiComponents.ThemedSurface(null, Z.f_2.b(1573887645, new AccountSecurityContent(this.viewModel, this.expanded, state9, state3, state4, this.selected, state5, (C0.t0_2) this.chat, state6, state7, state8, this.text), composer2), composer2, 48, 1);
                 }
                 return y5.p_2.a;
         }

@@ -443,7 +443,7 @@ public final class E2eeContent implements L5.e_2 {
                         boolean changed2 = composer.i(model);
                         Object confirmRemember = composer.L();
                         if (changed2 || confirmRemember == empty) {
-                            confirmRemember = new ChatActionCallback(model, state, 8);
+                            confirmRemember = new ChatActionHandler(model, state, 8);
                             composer.e0(confirmRemember);
                         }
                         L5.a_2 onConfirm = (L5.a_2) confirmRemember;
