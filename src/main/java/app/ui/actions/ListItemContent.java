@@ -34,7 +34,6 @@ import glyphs.ChatIcons;
 import graphics.Colors;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
-import handlers.ActionHandler;
 import icons.VideoIcons;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -56,7 +55,6 @@ import material.IconView;
 import material.LocalColors;
 import material.Text;
 import measure.LayoutMeasurePolicy;
-import navigation.OpenChatAction;
 import node.ApiKeyLabelFormatter;
 import node.ComposeEmitter;
 import node.ComposeNodeFactory;
@@ -193,7 +191,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                     UserFeatures userFeatures = user.getFeatures();
                     // Without feature data, every flag in the fallback is false, so each of them
                     // counts as disabled.
-                    if (userFeatures == null) userFeatures = new UserFeatures(false, false, false, false, false, false, false, false, false, false, 1023, null);
+                    if (userFeatures == null) userFeatures = new UserFeatures();
                     Map featureMap = userFeatures.toMap();
                     Iterable entries = (Iterable) featureMap.values();
                     int disabledFeatureCount = 0;
@@ -336,7 +334,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                     boolean clickInvalid = composerState.changedInstance(viewModel) | composerState.changedInstance(chat);
                     Object onClick = composerState.rememberedValue();
                     if (clickInvalid || onClick == ComposerCompanion.empty) {
-                        onClick = new OpenChatAction(viewModel, chat, 3);
+                        onClick = (L5.a_2) () -> { viewModel.openChat(chat); return y5.p_2.a; };
                         composerState.updateRememberedValue(onClick);
                     }
                     Callback clickAction = (Callback) onClick;
@@ -674,7 +672,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                             boolean copyInvalid = composerState.changedInstance(clipboard) | composerState.changedInstance(message) | composerState.changedInstance(viewModel);
                             Object out = composerState.rememberedValue();
                             if (copyInvalid || out == ComposerCompanion.empty) {
-                                out = new ActionCallback(clipboard, message, viewModel);
+                                out = new ActionCallback((platform.ClipboardAccess) clipboard, message, viewModel);
                                 composerState.updateRememberedValue(out);
                             }
                             Callback onCopy2 = (Callback) out;
@@ -710,7 +708,10 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                             boolean toolInvalid = composerState.changedInstance(message);
                             Object toolActionInit = composerState.rememberedValue();
                             if (toolInvalid || toolActionInit == ComposerCompanion.empty) {
-                                toolActionInit = new ActionHandler(1, message);
+                                toolActionInit = (L5.c_2) rowScope -> {
+                                    for (Object action : message.getActions()) B.j.a((B.j) rowScope, new Z.a_2(0, new ListItemRenderer(4, action), true));
+                                    return y5.p_2.a;
+                                };
                                 composerState.updateRememberedValue(toolActionInit);
                             }
                             ValueCallback toolActionHandler2 = (ValueCallback) toolActionInit;

@@ -97,7 +97,7 @@ public abstract class ProfileScreens {
             if (businessProfile == null) {
                 // A user with no business profile gets a blank UserBusinessProfile, so the eight
                 // business getters below always have an object to read from.
-                businessProfile = new UserBusinessProfile(null, null, null, null, null, null, null, null, 255, null);
+                businessProfile = new UserBusinessProfile();
             }
             $composer.U(2144691745);
             Object rememberedValue6 = $composer.L();

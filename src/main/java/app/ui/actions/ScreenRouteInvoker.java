@@ -50,7 +50,7 @@ public final class ScreenRouteInvoker implements L5.e_2 {
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                CommunityScreens.feedFilters(melsaroViewModel, composer4, R.d_2.V(changed | 1));
+                CommunityScreens.feedScreen(melsaroViewModel, composer4, R.d_2.V(changed | 1));
                 return y5.p_2.a;
             case 4:
                 R.p_2 composer5 = (R.p_2) obj;
@@ -60,12 +60,12 @@ public final class ScreenRouteInvoker implements L5.e_2 {
             case 5:
                 R.p_2 composer6 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                CommunityScreens.communityContent(melsaroViewModel, composer6, R.d_2.V(changed | 1));
+                CommunityScreens.communitiesScreen(melsaroViewModel, composer6, R.d_2.V(changed | 1));
                 return y5.p_2.a;
             case 6:
                 R.p_2 composer7 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                CommunityScreens.communityContent(melsaroViewModel, composer7, R.d_2.V(changed | 1));
+                CommunityScreens.communitiesScreen(melsaroViewModel, composer7, R.d_2.V(changed | 1));
                 return y5.p_2.a;
             case 7:
                 R.p_2 composer8 = (R.p_2) obj;

@@ -76,8 +76,6 @@ public final class SettingsSubmitAction implements L5.a_2 {
                         null,
                         null,
                         null,
-                        null,
-                        3905,
                         null
                 );
                 // The update is started on the viewModel scope. The two fields below are cleared
@@ -104,9 +102,7 @@ public final class SettingsSubmitAction implements L5.a_2 {
                         null,
                         null,
                         logoUrl,
-                        coverUrl,
-                        12,
-                        null
+                        coverUrl
                 );
                 M5.l_2.e(id, "communityId");
                 V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, cont) -> UpdateCommunityKt.updateCommunity(id, dto, this.viewModel, (kotlin.coroutines.Continuation) cont), 3);
