@@ -691,7 +691,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                     // and there is no block in either direction.
                     boolean z = userPublic.getCanMessage() && !userPublic.isBlockedByMe() && !userPublic.getHasBlockedMe();
                     F.d_2 buttonShape2 = F.e_2.a;
-                    O.v1_2.f(function06, null, z, buttonShape2, null, null, null, new A.Q_2(12, 4, 12, 4), null, Z.f_2.b(-2054221080, new TextComposable(userPublic, 3), composer7), composer7, 817889280, 370);
+                    O.v1_2.f(function06, null, z, buttonShape2, null, null, null, new A.Q_2(12, 4, 12, 4), null, Z.f_2.b(-2054221080, new UserProfileContent(userPublic, 3), composer7), composer7, 817889280, 370);
                     composer7.U(797561419);
                     // Same keys as the other handlers, read in the opposite order; both calls
                     // still run because of |.
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements L5.f_2 {
                     composer7.q(false);
                     // This last button is always shown and always enabled, whatever the friendship
                     // or block state.
-                    O.v1_2.h(function07, null, false, null, null, null, null, new A.Q_2(8, 4, 8, 4), null, Z.f_2.b(455779197, new TextComposable(userPublic, 4), composer7), composer7, 817889280, 382);
+                    O.v1_2.h(function07, null, false, null, null, null, null, new A.Q_2(8, 4, 8, 4), null, Z.f_2.b(455779197, new UserProfileContent(userPublic, 4), composer7), composer7, 817889280, 382);
                     composer7.q(true);
                     composer7.q(true);
                 } else {

@@ -88,7 +88,7 @@ public final class ContentLambda implements L5.f_2 {
                         C0.t0_2 clipboard = (C0.t0_2) this.valueB;
                         // The form reads and writes all three states. Any new field needs its own
                         // cached state set up the same way.
-                        UiComponents.ThemedSurface(null, Z.f_2.b(-140233800, new PushConfigFormContent(config, clipboard,
+                        UiComponents.ThemedSurface(null, Z.f_2.b(-140233800, new ProfileContent2(config, clipboard,
                                 viewModel, vapidSubject, oneSignalAppId, broadcastStatus), composer), composer, 48, 1);
                     }
                     return unit;

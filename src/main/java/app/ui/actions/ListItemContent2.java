@@ -445,7 +445,7 @@ public final class ListItemContent2 extends M5.m_2 implements L5.g_2 {
                     }
                     L5.a_2 function05 = (L5.a_2) rememberedValue5;
                     composer11.q(false);
-                    O.K1_2.a(androidx.compose.foundation.a_2.e(sizeOf2, false, null, function05, 7), rounded, j5, 0L, 0.0F, 0.0F, border, Z.f_2.b(-655810109, new UserProfileContent(1, userPublic2, viewModel5), composer11), composer11, 12582912, 56);
+                    O.K1_2.a(androidx.compose.foundation.a_2.e(sizeOf2, false, null, function05, 7), rounded, j5, 0L, 0.0F, 0.0F, border, Z.f_2.b(-655810109, new UserRowContent(1, userPublic2, viewModel5), composer11), composer11, 12582912, 56);
                     composer11.q(false);
                 } else {
                     composer11.P();

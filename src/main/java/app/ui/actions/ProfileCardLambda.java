@@ -586,7 +586,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             boolean messageChanged = composer.g(navigate) | composer.i(model) | composer.g(profile);
                             Object rememberedMessage = composer.L();
                             if (messageChanged || rememberedMessage == emptyMarker) {
-                                rememberedMessage = new TextComposable(navigate, model, profile, 16);
+                                rememberedMessage = (L5.a_2) () -> { navigate.invoke(); model.startDirectChat(profile.getId(), profile.getUsername()); return y5.p_2.a; };
                                 composer.e0(rememberedMessage);
                             }
                             L5.a_2 onMessage = (L5.a_2) rememberedMessage;

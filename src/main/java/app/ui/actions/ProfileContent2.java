@@ -344,7 +344,7 @@ public final class ProfileContent2 implements L5.f_2 {
             L5.a_2 onToggleClick = (L5.a_2) toggleAction;
             composer.q(false);
             F.d_2 buttonShape = F.e_2.a;
-            O.v1_2.f(onToggleClick, null, false, buttonShape, null, null, null, null, null, ProfileLambdaCache.toggleButtonContent, composer, 805306374, 502);
+            O.v1_2.f(onToggleClick, null, false, buttonShape, null, null, null, null, null, ChatComposableSingletons.lambda5, composer, 805306374, 502);
             // Closes the header row.
             composer.q(true);
             composer.U(2044371639);
@@ -416,7 +416,7 @@ public final class ProfileContent2 implements L5.f_2 {
             }
             L5.a_2 onUserActionClick = (L5.a_2) userAction;
             composer.q(false);
-            O.v1_2.f(onUserActionClick, firstButtonModifier, false, buttonShape, null, null, null, null, null, ProfileLambdaCache.userButtonContent, composer, 805306368, 500);
+            O.v1_2.f(onUserActionClick, firstButtonModifier, false, buttonShape, null, null, null, null, null, ComposableSlots.composableSlot45, composer, 805306368, 500);
             d0.q_2 secondButtonModifier = A.Y_2.a(rowScope, baseModifier);
             composer.U(-367462317);
             boolean viewModelChanged = composer.i(viewModel);
@@ -428,7 +428,7 @@ public final class ProfileContent2 implements L5.f_2 {
             }
             L5.a_2 onOutlinedClick = (L5.a_2) viewModelAction;
             composer.q(false);
-            O.v1_2.b(onOutlinedClick, secondButtonModifier, false, buttonShape, null, null, null, null, null, ProfileLambdaCache.outlinedButtonContent, composer, 805306368, 500);
+            O.v1_2.b(onOutlinedClick, secondButtonModifier, false, buttonShape, null, null, null, null, null, ComposableSlots.composableSlot46, composer, 805306368, 500);
             // Closes the buttons row.
             composer.q(true);
             O.v1_2.d(null, 0.0F, O.v1_2.i(composer).A, composer, 0);
@@ -721,7 +721,7 @@ public final class ProfileContent2 implements L5.f_2 {
                 // The card handler is rebuilt when clipboard, the config object or viewModel
                 // reports a change.
                 if (cardInvalid || cardAction == empty) {
-                    cardAction = new SettingsLambdaFactory(clipboard, pushAdminConfigOut, viewModel, 0);
+                    cardAction = (L5.a_2) () -> { ((C0.h_2) clipboard).a(new K0.f_2(pushAdminConfigOut.getVapidPublicKey(), null, 6)); return y5.p_2.a; };
                     composer.e0(cardAction);
                 }
                 L5.a_2 onCardClick = (L5.a_2) cardAction;
