@@ -42,7 +42,6 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.NodeSetter;
 import platform.Clipboard;
-import progress.ProgressLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
@@ -273,7 +272,7 @@ public final class ComposableSectionLambda implements Function2 {
                         composer.startGroup(1384902408);
                         // The list column scrolls as a whole. Every user is composed eagerly, with
                         // no lazy paging.
-                        Modifier scrollModifier = WalletScreens.verticalScroll(modifier, WalletScreens.rememberScrollState(composer));
+                        Modifier scrollModifier = v1.i_2.l(modifier, WalletScreens.rememberScrollState(composer));
                         float spacing = 8;
                         SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
                         HorizontalAlignment startHorizontally = Alignment.startHorizontally;
@@ -561,7 +560,7 @@ public final class ComposableSectionLambda implements Function2 {
                         boolean progressChanged = composer.changed(animateFloat);
                         Object rememberedProgress = composer.rememberedValue();
                         if (progressChanged || rememberedProgress == emptyMarker) {
-                            rememberedProgress = new ProgressLambda(4, animateFloat);
+                            rememberedProgress = (L5.a_2) () -> animateFloat.getValue();
                             composer.updateRememberedValue(rememberedProgress);
                         }
                         Function0 progressProvider = (Function0) rememberedProgress;

@@ -44,17 +44,17 @@ public final class ContentRouterLambda implements Function2 {
                 // Setting the low bit before updateChangedFlags makes the replayed call run its
                 // body again instead of skipping.
                 int updateChangedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-                CommunityScreens.storyViewer((StoryGroup) this.target, (Function1) this.argument, this.callback, composer, updateChangedFlags);
+                CommunityScreens.storyViewer((StoryGroup) this.target, (L5.c_2) this.argument, (L5.a_2) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-                ProfileScreens.editProfile((MelsaroViewModel) this.target, (UserMe) this.argument, this.callback, composer, updateChangedFlags);
+                ProfileScreens.editProfile((MelsaroViewModel) this.target, (UserMe) this.argument, (L5.a_2) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-                ProfileScreens.userProfileScreen((MelsaroViewModel) this.target, (UserPublic) this.argument, this.callback, composer, updateChangedFlags);
+                ProfileScreens.userProfileScreen((MelsaroViewModel) this.target, (UserPublic) this.argument, (L5.a_2) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -183,7 +183,7 @@ public abstract class ProfileScreens {
         if (endRestartGroup != null) {
             // The stored callback carries the same vm, me, onDismiss and $changed, so a rerun gets
             // the arguments of this call.
-            endRestartGroup.d = new UserScreenHost(vm, me, onDismiss, $changed, 1);
+            endRestartGroup.d = new ContentRouterLambda(vm, me, onDismiss, $changed, 1);
         }
     }
 
@@ -962,9 +962,9 @@ public abstract class ProfileScreens {
         }
         R.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            // The callback uses variant 2 of UserScreenHost with this call's vm, user, onClose and
+            // The callback uses variant 2 of ContentRouterLambda with this call's vm, user, onClose and
             // $changed.
-            endRestartGroup.d = new UserScreenHost(vm, user, onClose, $changed, 2);
+            endRestartGroup.d = new ContentRouterLambda(vm, user, onClose, $changed, 2);
         }
     }
 
