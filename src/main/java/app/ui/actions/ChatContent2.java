@@ -2,34 +2,36 @@ package app.ui.actions;
 
 import java.util.List;
 
+import org.melsaro.app.data.ChatMemberOut;
 import org.melsaro.app.data.ChatOut;
 import org.melsaro.app.data.MessageOut;
 import org.melsaro.app.data.UserMe;
+import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * The messages tab's "chatThreadTransition" body. Without an open chat it lists the chats; with one
- * it shows the thread: a header (back, title, message search), the messages, the menu of a tapped
- * message (reply, copy, forward, pin, edit, unsend), the forward picker, and the composer (or the
- * edit field while a message is being edited).
+ * The messages tab's "chatThreadTransition" body. Without an open chat it lists the chats (filter,
+ * group creation); with one it shows the thread: a header (back, title, message search, chat info
+ * sheet), the messages, the menu of a tapped message (reply, copy, forward, pin, edit, unsend), the
+ * forward picker, and the composer on the view model's draft (or the edit field while editing).
  */
 public final class ChatContent2 extends ContentBody {
     public final MelsaroViewModel viewModel;
-    public final R.Y_2 messages, chats, draft, infoOpen, me, syncCounter, searchOpen, flag, searchExtra, searchQuery, friends, peerSafety;
+    public final R.Y_2 messages, chats, filter, infoOpen, me, syncCounter, searchOpen, flag, peerAction, searchQuery, friends, peerSafety;
     public final C0.t0_2 clipboard;
 
-    public ChatContent2(MelsaroViewModel viewModel, R.Y_2 messages, R.Y_2 chats, R.Y_2 draft, R.Y_2 infoOpen, R.Y_2 me, R.Y_2 syncCounter,
-            R.Y_2 searchOpen, R.Y_2 flag, R.Y_2 searchExtra, R.Y_2 searchQuery, R.Y_2 friends, C0.t0_2 clipboard, R.Y_2 peerSafety) {
+    public ChatContent2(MelsaroViewModel viewModel, R.Y_2 messages, R.Y_2 chats, R.Y_2 filter, R.Y_2 infoOpen, R.Y_2 me, R.Y_2 syncCounter,
+            R.Y_2 searchOpen, R.Y_2 flag, R.Y_2 peerAction, R.Y_2 searchQuery, R.Y_2 friends, C0.t0_2 clipboard, R.Y_2 peerSafety) {
         this.viewModel = viewModel;
         this.messages = messages;
         this.chats = chats;
-        this.draft = draft;
+        this.filter = filter;
         this.infoOpen = infoOpen;
         this.me = me;
         this.syncCounter = syncCounter;
         this.searchOpen = searchOpen;
         this.flag = flag;
-        this.searchExtra = searchExtra;
+        this.peerAction = peerAction;
         this.searchQuery = searchQuery;
         this.friends = friends;
         this.clipboard = clipboard;
@@ -53,6 +55,33 @@ public final class ChatContent2 extends ContentBody {
         return (R.Y_2) state;
     }
 
+    /** The chat list: a filter, the Group button and its "Create Encrypted Group" dialog, the chats. */
+    private void chatList(R.p_2 c, R.Y_2 groupOpen, R.Y_2 groupName, R.Y_2 groupDescription, R.Y_2 members) {
+        String query = ((String) filter.getValue()).trim().toLowerCase();
+        List<ChatOut> shown = new java.util.ArrayList<>();
+        for (ChatOut chat : (List<ChatOut>) chats.getValue()) {
+            if (chat.getTitle().toLowerCase().contains(query)) shown.add(chat);
+        }
+        column(c, (cc, ch) -> {
+            R.p_2 k = R.p_2.of(cc);
+            row(k, (c2, ch2) -> {
+                R.p_2 r = R.p_2.of(c2);
+                O.i1.a((String) filter.getValue(), new StateSetterAction(0, filter), null, true, false, null, ComposableSlots.composableSlot03, null,
+                        null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, r, 0, 0, 0, 8257468);
+                O.v1_2.f(new StateSetterAction(5, groupOpen), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot01, r, 0, 506);
+                return y5.p_2.a;
+            });
+            a.a_2.c(null, null, null, false, null, null, null, false, new ChatInputContent(shown, me, syncCounter, viewModel), k, 0, 255);
+            if ((Boolean) groupOpen.getValue()) {
+                O.v1_2.a(new StateSetterAction(6, groupOpen), new Z.a_2(0, new ChatMessageContent(groupName, groupDescription, members, groupOpen, viewModel), false),
+                        null, new Z.a_2(0, new DialogSlotContent(1, groupOpen), false), null, ComposableSlots.composableSlot11,
+                        new Z.a_2(0, new E2eeContent((List) friends.getValue(), groupName, groupDescription, members), false), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        k, 0, 0, 16276);
+            }
+            return y5.p_2.a;
+        });
+    }
+
     /** The tapped message is kept as a pair of message and shown text (either pair class). */
     private static Object part(Object pair, boolean first) {
         if (pair instanceof kotlin.Pair p) return first ? p.getFirst() : p.getSecond();
@@ -63,11 +92,23 @@ public final class ChatContent2 extends ContentBody {
     protected void content(R.p_2 c, Object arg) {
         ChatOut chat = (ChatOut) arg;
         R.Y_2 selected = remember(c, null), replyTo = remember(c, null), forwardTarget = remember(c, null);
-        R.Y_2 editTarget = remember(c, null), editText = remember(c, "");
+        R.Y_2 editTarget = remember(c, null), editText = remember(c, ""), groupOpen = remember(c, false);
+        R.Y_2 groupName = remember(c, chat != null ? chat.getTitle() : ""), groupDescription = remember(c, chat != null ? chat.getDescription() : "");
+        R.Y_2 members = remember(c, java.util.Collections.emptySet()), inviteUser = remember(c, "");
         if (chat == null) {
-            a.a_2.c(null, null, null, false, null, null, null, false, new ChatInputContent((List) chats.getValue(), me, syncCounter, viewModel), c, 0, 255);
+            chatList(c, groupOpen, groupName, groupDescription, members);
             return;
         }
+        UserMe user = (UserMe) me.getValue();
+        String myId = user != null ? user.getId() : null;
+        UserPublic peer = null;
+        String myRole = "member";
+        for (ChatMemberOut member : chat.getMembers()) {
+            if (member.getUser().getId().equals(myId)) myRole = member.getRole();
+            else if (chat.getKind().equals("direct")) peer = member.getUser();
+        }
+        UserPublic chatPeer = peer;
+        String role = myRole;
         column(c, (cc, ch) -> {
             R.p_2 k = R.p_2.of(cc);
             row(k, (c2, ch2) -> {
@@ -75,8 +116,12 @@ public final class ChatContent2 extends ContentBody {
                 button(r, (L5.a_2) () -> { viewModel.activeChatState.setValue(null); return y5.p_2.a; }, true, false, "Back");
                 text(r, chat.getTitle());
                 O.v1_2.e(new ChatMessageAction(searchOpen, searchQuery, flag, chat, viewModel), null, true, null, null, ComposableSlots.composableSlot19, r, 0, 26);
+                O.v1_2.e(new StateSetterAction(8, infoOpen), null, true, null, null, ComposableSlots.composableSlot17, r, 0, 26);
                 return y5.p_2.a;
             });
+            if ((Boolean) infoOpen.getValue()) {
+                new ChatScreenContent2(chat, groupName, groupDescription, viewModel, chatPeer, clipboard, inviteUser, role, me, peerSafety, peerAction).invoke(k, 0);
+            }
             if ((Boolean) searchOpen.getValue()) {
                 L5.c_2 onQuery = q -> { searchQuery.setValue(q); viewModel.searchMessages(chat.getId(), (String) q); return y5.p_2.a; };
                 field(k, (String) searchQuery.getValue(), onQuery, "Search messages");
@@ -86,8 +131,7 @@ public final class ChatContent2 extends ContentBody {
             Object tapped = selected.getValue();
             if (tapped != null) {
                 MessageOut message = (MessageOut) part(tapped, true);
-                UserMe user = (UserMe) me.getValue();
-                boolean own = user != null && user.getId().equals(message.getSenderId());
+                boolean own = message.getSenderId().equals(myId);
                 new MessageMenuContent(false, viewModel, chat, message, replyTo, (String) part(tapped, false), clipboard, own, selected,
                         forwardTarget, editTarget, editText).invoke(k, 0);
             }
@@ -105,10 +149,10 @@ public final class ChatContent2 extends ContentBody {
                 } else {
                     Object reply = replyTo.getValue();
                     if (reply != null) O.v1_2.e(new StateSetterAction(0, replyTo), null, true, null, null, ComposableSlots.composableSlot20, r, 0, 26);
-                    field(r, (String) draft.getValue(), new StateSetterAction(0, draft), "Message");
+                    field(r, viewModel.draftText.getValue(), new StateSetterAction(0, viewModel.draftText), "Message");
                     L5.a_2 send = () -> {
-                        viewModel.sendMessage((String) draft.getValue(), reply != null ? ((MessageOut) part(reply, true)).getId() : null, null);
-                        draft.setValue("");
+                        viewModel.sendMessage(viewModel.draftText.getValue(), reply != null ? ((MessageOut) part(reply, true)).getId() : null, null);
+                        viewModel.draftText.setValue("");
                         replyTo.setValue(null);
                         return y5.p_2.a;
                     };
