@@ -58,7 +58,7 @@ public final class ImproveDraftAction implements L5.a_2 {
         }
         // Both callbacks receive the busy state, and nothing in this method resets it after the
         // call. Busy stays true until one of them changes it.
-        this.viewModel.askAiAssist(this.conversationId, prompt, this.draft, (String) this.contextState.getValue(), this.aiModel, this.aiAssistTone, this.enabled, new ChatInputContent(this.onResult, busy, this.promptState, this.showReviewState), new StringStateCallback(0, busy, result));
+        this.viewModel.askAiAssist(this.conversationId, prompt, this.draft, (String) this.contextState.getValue(), this.aiModel, this.aiAssistTone, this.enabled, (kotlin.jvm.functions.Function1) new ChatInputContent(this.onResult, busy, this.promptState, this.showReviewState), (kotlin.jvm.functions.Function1) new StringStateCallback(0, busy, result));
         return y5.p_2.a;
     }
 }

@@ -7,6 +7,6 @@ public abstract class IntArraySets {
      * int[] elements compare by identity, so lookups need the very same array.
      */
     public static Set<int[]> createIntArraySet() {
-        return AppScreens.loadEmojiConsistencySet();
+        return AppScreens.d();
     }
 }
