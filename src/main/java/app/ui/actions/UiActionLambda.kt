@@ -69,7 +69,7 @@ class UiActionLambda : (Any?) -> Any? {
                 val s = argument as String
                 (viewModel as MelsaroViewModel).createCommunityPost((data as CommunityOut).id, s, null)
                 // Reads the shared reactions list; the value itself is not used.
-                CommunityScreens.reactions
+                CommunityScreens.reactionOptions
                 (inputState as MutableState<String>).value = ""
             }
             5 -> {
