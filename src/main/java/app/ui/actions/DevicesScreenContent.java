@@ -16,7 +16,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * things per mode. In mode 0 they hold the device list, session list, transfer list, the name
  * being edited (a String, or null when no edit is open) and the draft text. In mode 1 they hold
  * the community name, description, publish role, invite role and a fifth value that is only handed
- * to CreateCommunityAction.
+ * to SubmitAction.
  */
 public final class DevicesScreenContent implements L5.f_2 {
     public final int mode;

@@ -470,7 +470,7 @@ public final class ListItemContent2 extends M5.m_2 implements L5.g_2 {
                     MelsaroViewModel viewModel6 = this.viewModel;
                     // This kind has the same layout as kind 2, but it reads feedFilter, uses p
                     // instead of r for the unselected background, carries feedChip labels and
-                    // builds ViewModelAction2 with 2 instead of 0.
+                    // builds ImageClickAction with 2 instead of 0.
                     boolean areEqual2 = M5.l_2.a((String) viewModel6.feedFilter.getValue(), str3);
                     long j6;
                     if (areEqual2) {

@@ -157,7 +157,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             d0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(d0.b_2.f), 10);
                             composer.U(1395179131);
                             e.e_2 picker = bannerPicker;
-                            // Only a different picker forces a new LaunchPickerAction; otherwise
+                            // Only a different picker forces a new MimeTypeLauncher; otherwise
                             // the stored one is reused.
                             boolean pickerChanged = composer.i(picker);
                             Object rememberedPick = composer.L();

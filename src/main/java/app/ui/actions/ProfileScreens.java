@@ -569,7 +569,7 @@ public abstract class ProfileScreens {
 
     /**
      * Profile page for user. It shows a header, an optional owner action row, a list built by
-     * UserProfileListBuilder, and, on one's own profile, the editor and a text dialog.
+     * ProfileLazyContent, and, on one's own profile, the editor and a text dialog.
      */
     public static final void userProfileScreen(MelsaroViewModel vm, UserPublic user, L5.a_2 onClose, R.p_2 $composer, int $changed) {
         $composer.W(935054517);
