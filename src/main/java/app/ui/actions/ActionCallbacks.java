@@ -90,7 +90,8 @@ public class ActionCallbacks implements L5.a_2 {
                 M5.l_2.e(caption, "caption");
                 M5.l_2.e(bg, "bgTone");
                 if (!U5.g_2.r0(caption) || !U5.g_2.r0(url)) {
-                    V5.A_2.s(androidx.lifecycle.K_2.i(model3), null, null, (s, c) -> PublishStoryCoroutineKt.publishStoryCoroutine(caption, url, bg, model3, (kotlin.coroutines.Continuation) c), 3);
+                    String mediaUrl = url;
+                    V5.A_2.s(androidx.lifecycle.K_2.i(model3), null, null, (s, c) -> PublishStoryCoroutineKt.publishStoryCoroutine(caption, mediaUrl, bg, model3, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // Caption and upload are cleared and the flag is reset even when nothing is
                 // published. The bgTone in thirdState is kept.
