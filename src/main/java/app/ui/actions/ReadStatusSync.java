@@ -13,7 +13,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * One-shot coroutine body. It reads activeState's current value and passes it to
  * sendActiveChatState, with no loop or delay.
  */
-public final class ReadStatusSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadStatusSync extends SuspendLambda implements L5.e_2 {
 
     public final MelsaroViewModel viewModel;
     public final R.Y_2 activeState;

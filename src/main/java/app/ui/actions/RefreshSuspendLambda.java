@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls {@link MelsaroViewModel#loadWallet}.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshSuspendLambda extends SuspendLambda implements L5.e_2 {
     public final MelsaroViewModel viewModel;
     public RefreshSuspendLambda(MelsaroViewModel viewModel, Continuation continuation) {
         super(2, continuation);
