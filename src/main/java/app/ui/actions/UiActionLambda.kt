@@ -15,7 +15,7 @@ import org.melsaro.app.ui.MelsaroViewModel
 /**
  * Shared UI callback; [kind] selects which action runs on the captured values.
  */
-class UiActionLambda : (Any?) -> Any? {
+class UiActionLambda : L5.c_2 {
     val kind: Int
     val data: Any?
     val viewModel: Any?
