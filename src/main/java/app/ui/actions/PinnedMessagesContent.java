@@ -7,8 +7,8 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * Kinds 3 and 7: the friends item of the settings list and of the Activity tab: the "Add friend by
- * @username" field with its button, then each friend request with Accept and Decline. Kind 8 (the
- * main top bar's actions) is not known from its caller and adds nothing.
+ * @username" field with its button, then each friend request with Accept and Decline. Kind 8: the
+ * main top bar's actions, search (the Explore tab) and notifications (the Activity section).
  */
 public final class PinnedMessagesContent extends ContentBody {
     public final R.Y_2 requestsState;
@@ -29,7 +29,15 @@ public final class PinnedMessagesContent extends ContentBody {
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        if (kind == 8) return;
+        if (kind == 8) {
+            row(c, (cc, ch) -> {
+                R.p_2 rc = R.p_2.of(cc);
+                button(rc, new ChatActionCallback(viewModel, 2), true, false, "Search");
+                button(rc, (L5.a_2) () -> { viewModel.selectSection(ProfileTab.ACTIVITY); return kotlin.Unit.INSTANCE; }, true, false, "Notifications");
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         column(c, (cc, ch) -> {
             R.p_2 col = R.p_2.of(cc);
             String handle = (String) handleState.getValue();
