@@ -69,7 +69,7 @@ class UiActionLambda : L5.c_2 {
                 val s = argument as String
                 (viewModel as MelsaroViewModel).createCommunityPost((data as CommunityOut).id, s, null)
                 // Reads the shared reactions list; the value itself is not used.
-                CommunityScreens.reactions
+                CommunityScreens.reactionOptions
                 (inputState as MutableState<String>).value = ""
             }
             5 -> {
