@@ -1,10 +1,11 @@
 package l6;
 
 import app.ui.actions.ProfileTab;
+import org.melsaro.app.data.StoryGroup;
 import org.melsaro.app.ui.MelsaroViewModel;
 
-// The app's view-model click actions over one captured value, merged into one class; 5 opens the
-// section it carries
+// The app's view-model click actions over one captured value, merged into one class; 4 opens the
+// story group it carries, 5 the section
 public class ViewModelAction implements L5.a_2, L5.Function0 {
     public final MelsaroViewModel viewModel;
     public final Object value;
@@ -18,7 +19,11 @@ public class ViewModelAction implements L5.a_2, L5.Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.selectSection((ProfileTab) this.value);
+        if (this.id == 4) {
+            this.viewModel.openStoryGroupState.setValue((StoryGroup) this.value);
+        } else {
+            this.viewModel.selectSection((ProfileTab) this.value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
