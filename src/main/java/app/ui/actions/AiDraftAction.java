@@ -56,7 +56,7 @@ public final class AiDraftAction implements L5.a_2 {
             UiActionLambda callback = new UiActionLambda(this.onSuccess, this.busyState, this.promptState, 1);
             StringStateCallback resultCallback = new StringStateCallback(1, this.busyState, this.resultState);
             this.viewModel.askAiAssist(this.threadId, $prompt, this.draft, context, this.source, this.language,
-                    this.enabled, callback, resultCallback);
+                    this.enabled, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) resultCallback);
         }
         return y5.p_2.a;
     }
