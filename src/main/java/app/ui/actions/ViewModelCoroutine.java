@@ -37,8 +37,7 @@ public final class ViewModelCoroutine extends F5.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException,
-         NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label marks the frame as resumed, per the Kotlin coroutine
       // convention, so the callee can tell a resumption from a first call.
