@@ -30,29 +30,38 @@ public class a_2 implements L5.e_2, L5.f_2, L5.g_2, FunctionBase<Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        arity = 2;
         return real.invoke(p_2.of(composer), (Integer) changed);
     }
 
     @Override
     public Object b(Object p1, Object composer, Object changed) {
+        arity = 3;
         return real.invoke(p1, p_2.of(composer), (Integer) changed);
     }
 
     @Override
     public Object c(Object p1, Object p2, Object composer, Object changed) {
+        arity = 4;
         return real.invoke(p1, p2, p_2.of(composer), (Integer) changed);
     }
 
-    /** The block as the real runtime calls it: the real composer it passes is replaced by its wrapper. */
+    /** The block as the real runtime calls it: the real composer it passes is replaced by its wrapper; its arity is that of the last call (a block may take several). */
     @SuppressWarnings("unchecked")
-    private record Block(Object f) implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         static int arity(Object f) {
             return f instanceof FunctionBase<?> b ? b.getArity() : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
         }
 
+        private final Object f;
+
+        Block(Object f) {
+            this.f = f;
+        }
+
         @Override
         public int getArity() {
-            return arity(f);
+            return arity;
         }
 
         public Object invoke(Object composer, Object changed) {
