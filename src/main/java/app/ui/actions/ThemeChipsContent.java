@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import java.util.List;
 
-import kotlin.Pair;
+import y5.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 /**
  * Builds the theme chip row: one item per theme, always in the order noir, slate, warm, contrast.
  */
-public final class ThemeChipsContent implements Function1 {
+public final class ThemeChipsContent implements L5.c_2 {
     public final boolean useRussian;
     public final MelsaroViewModel viewModel;
 
