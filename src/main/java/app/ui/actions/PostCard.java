@@ -61,7 +61,7 @@ public final class PostCard extends ContentBody {
                 return y5.p_2.a;
             });
             if (!post.getContent().isEmpty()) text(k, post.getContent());
-            if (!mediaUrl.isEmpty()) {
+            if (mediaUrl != null) {
                 UiComponents.AttachmentCard(mediaUrl, post.getFileName(), post.getFileSize(), post.getFileMimeType(),
                         post.getStorageProvider(), false, null, null, k, 0, 192);
             }
