@@ -193,7 +193,7 @@ public final class ViewRenderer {
         int type = node.get("keyboardOptions") instanceof G.V_2 k && k.keyboardType >= 8 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
         if (Boolean.TRUE.equals(node.get("password"))) type |= type == InputType.TYPE_CLASS_NUMBER ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
         else if (!Boolean.TRUE.equals(node.get("singleLine"))) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
-        if (e.getInputType() != type) e.setInputType(type);
+        if (e.getInputType() != type) { h.updating = true; e.setInputType(type); h.updating = false; }
         ViewGroup row = (ViewGroup) h.view;
         row.removeAllViews();
         row.addView(e, new LinearLayout.LayoutParams(0, -2, 1));

@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements L5.f_2 {
         switch (mode) {
             case 0:
                 {
-                    // Lazy list item wrapping the privacy card.
+                    // Lazy list item wrapping the devices and sessions card (here the states hold devices, sessions and transfers).
                     B.c_2 itemScope = (B.c_2) scope;
                     R.p_2 composer = (R.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         // shared fields. They are created inside this item, so they are not shared
                         // with other items.
                         UiComponents.MonochromeCard(null, Z.f_2.b(-2115304869,
-                                new SettingsScreenContent(1, settings, blocked, query, model), composer),
+                                new DevicesScreenContent(settings, blocked, query, pendingValue, inputText, model), composer),
                                 composer, 48, 1);
                     }
                     return unit;
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         // searchQuery captured at that time.
                         Object onValueChange = composer.L();
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda(16, searchQuery);
+                            onValueChange = new StateUpdateLambda(3, searchQuery);
                             composer.e0(onValueChange);
                         }
                         L5.c_2 onQueryChange = (L5.c_2) onValueChange;
