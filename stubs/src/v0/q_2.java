@@ -1,5 +1,11 @@
-// Stand-in: PointerInputChange (dead library code: not reached from the app)
+// Stand-in: PointerInputChange (c = position as a packed Offset, a() = consume)
 package v0;
 
 public class q_2 {
+    public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

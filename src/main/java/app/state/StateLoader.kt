@@ -9,7 +9,7 @@ class StateLoader(private val holder: c_2) {
         val q = t0.c_2.a(scope)
         q.a()
         val snapshot = StateSnapshot(q.c)
-        (holder.e as StateHolder).state.setValue(snapshot)
+        (holder.e as StateHolder).state.value = snapshot
         val last = W0_2.e(scope, v0.i_2.Main)
         last?.a()
     }
