@@ -291,7 +291,7 @@ public abstract class AppScreens {
             composer.q(false);
             final Y_2 bannerState = R.d_2.t(melsaroViewModel.getSelectedProfileUser(), composer);
             // Root stage: 0 while loading, 1 without a user, 2 with a user.
-            int stage = ((Boolean) melsaroViewModel.loading.getValue()).booleanValue() ? 0 : (UserMe) userState.getValue() == null ? 1 : 2;
+            int stage = ((Boolean) melsaroViewModel.restoringSessionState.getValue()).booleanValue() ? 0 : (UserMe) userState.getValue() == null ? 1 : 2;
             d0.q_2 modifier = d0.a_2.b(androidx.compose.foundation.layout.c_2.c, new k0_2(3));
             Integer targetStage = Integer.valueOf(stage);
             composer.U(-292436056);
