@@ -13,7 +13,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * which handler wraps the shared callback state. Kinds 0 to 3 each use a ValueSetter; every other
  * kind uses TextChangeHandler.
  */
-public final class ImagePickCallback implements Function1 {
+public final class ImagePickCallback implements L5.c_2 {
     public final int kind;
     public final MelsaroViewModel viewModel;
     public final Context context;

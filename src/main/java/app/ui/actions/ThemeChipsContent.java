@@ -12,7 +12,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 /**
  * Builds the theme chip row: one item per theme, always in the order noir, slate, warm, contrast.
  */
-public final class ThemeChipsContent implements Function1 {
+public final class ThemeChipsContent implements L5.c_2 {
     public final boolean useRussian;
     public final MelsaroViewModel viewModel;
 

@@ -15,7 +15,7 @@ import org.melsaro.app.data.AiModelTestOut;
 import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements L5.c_2 {
     /**
      * The meaning of target, source and extra depends on kind. Callers must pass arguments in the
      * order the chosen branch casts them.
