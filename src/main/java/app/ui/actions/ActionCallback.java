@@ -23,7 +23,7 @@ import text.AnnotatedText;
  * One callback class serving several click actions. The variant picks the action, and what item,
  * state and viewModel hold depends on the constructor used.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements L5.a_2 {
     // Selects which captured action invoke() runs.
     public final int variant;
     public final Object item;

@@ -7,7 +7,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * index picks the action. 0 opens the community and 1 starts JoinCommunity with the community's
  * id. Any other value first switches currentTab to COMMUNITIES and then opens the community.
  */
-public final class CommunityAction implements L5.Function0 {
+public final class CommunityAction implements L5.a_2 {
     public final int index;
     public final MelsaroViewModel model;
     public final CommunityOut community;

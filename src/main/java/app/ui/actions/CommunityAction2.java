@@ -11,7 +11,7 @@ import V5.BuildersKt;
 /**
  * Starts a community task for the given community; kind selects which one.
  */
-public final class CommunityAction2 implements Function0 {
+public final class CommunityAction2 implements L5.a_2 {
     public final int kind;
     public final MelsaroViewModel viewModel;
     public final CommunityOut community;

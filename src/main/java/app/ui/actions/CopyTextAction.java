@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Copies text to the clipboard; kind selects the confirmation shown afterwards.
  */
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements L5.a_2 {
     public final int kind;
     public final C0.t0_2 clipboard;
     public final String text;

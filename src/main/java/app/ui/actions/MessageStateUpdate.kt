@@ -12,7 +12,7 @@ internal class MessageStateUpdate(
     val viewModel: MelsaroViewModel,
     val key: String,
     val kind: Int
-) : Function1<Any, Any?> {
+) : L5.c_2 {
     /**
      * arg must be a Boolean for kind 0, a String for kind 1, and an AiExecutedAction otherwise, or
      * the cast throws.

@@ -11,7 +11,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * Reaction callback whose enabled flag, post and reaction are fixed at construction. The post id
  * is read only when invoked.
  */
-public final class ReactToPostAction implements Function0 {
+public final class ReactToPostAction implements L5.a_2 {
     public final boolean enabled;
     public final MelsaroViewModel viewModel;
     public final PostOut post;

@@ -30,7 +30,7 @@ internal class SavePlanAction(
     private val isTrial: MutableState<Boolean>,
     private val isCustom: MutableState<Boolean>,
     private val isArchived: MutableState<Boolean>,
-) : Function0<Unit> {
+) : L5.a_2 {
     override fun invoke() {
         // A null or blank id falls back to the tier as the key for the update.
         val planKey = plan.id.takeUnless { it.isNullOrBlank() } ?: plan.tier

@@ -19,7 +19,7 @@ internal class SettingsSaver(
     private val maxPostLengthText: MutableState<String>,
     private val maxMessageLengthText: MutableState<String>,
     private val maxAiMessageLengthText: MutableState<String>,
-) : () -> Unit {
+) : L5.a_2 {
     override fun invoke() {
         // Non-numeric or blank length fields keep the current server value, so "12a" leaves
         // maxPostLength unchanged. The description is trimmed first.

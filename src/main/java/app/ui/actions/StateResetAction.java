@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A single click handler whose effect on the two states depends on kind. The field names fit only
  * some kinds, so each case shows the value type each state must hold.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements L5.a_2 {
     public final int kind;
     public final MutableState stateFlag;
     public final MutableState textState;

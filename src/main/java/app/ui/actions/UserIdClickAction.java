@@ -9,7 +9,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 /**
  * Click handler that loads the profile of the comment's author through the view model.
  */
-public final class UserIdClickAction implements Function0 {
+public final class UserIdClickAction implements L5.a_2 {
     public UserIdClickAction(MelsaroViewModel melsaroViewModel, CommentOut commentOut, int i) {
         this.kind = i;
         this.viewModel = melsaroViewModel;
