@@ -13,7 +13,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * then details only when expanded. Two optional lists follow, then the items header, and last
  * either a placeholder or one entry per item.
  */
-public final class ChatListContent implements Function1 {
+public final class ChatListContent implements L5.c_2 {
 
     public final MelsaroViewModel viewModel;
     public final boolean expanded;

@@ -8,7 +8,7 @@ import org.melsaro.app.data.UserMe;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 // Runs one of the post menu actions, selected by classId.
-public final class PostActionLambda implements kotlin.jvm.functions.Function0 {
+public final class PostActionLambda implements L5.a_2 {
     public final int classId;
     public final MelsaroViewModel model;
     public final PostOut post;
