@@ -8,7 +8,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 /**
  * Kinds 3 and 7: the friends item of the settings list and of the Activity tab: the "Add friend by
  * @username" field with its button, then each friend request with Accept and Decline. Kind 8: the
- * main top bar's actions, search (the Explore tab) and notifications (the Activity section).
+ * main top bar's actions, search (the Explore tab), notifications (the Activity section) and sign out.
  */
 public final class PinnedMessagesContent extends ContentBody {
     public final R.Y_2 requestsState;
@@ -34,6 +34,7 @@ public final class PinnedMessagesContent extends ContentBody {
                 R.p_2 rc = R.p_2.of(cc);
                 button(rc, new ChatActionCallback(viewModel, 2), true, false, "Search");
                 button(rc, (L5.a_2) () -> { viewModel.selectSection(ProfileTab.ACTIVITY); return kotlin.Unit.INSTANCE; }, true, false, "Notifications");
+                O.v1_2.e(new ChatActionCallback(viewModel, 5), null, true, null, null, ServerScreenComposables.signOutScreen, rc, 0, 28);
                 return kotlin.Unit.INSTANCE;
             });
             return;
