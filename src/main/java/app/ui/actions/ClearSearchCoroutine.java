@@ -4,7 +4,7 @@ import app.ui.emoji.WalletScreens;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Coroutine body that resets the search query to empty.
+ * Coroutine body that runs the empty search when Explore opens (searchQuery is the image preview).
  */
 public final class ClearSearchCoroutine extends F5.j implements L5.e_2 {
     public final MelsaroViewModel viewModel;
@@ -30,9 +30,9 @@ public final class ClearSearchCoroutine extends F5.j implements L5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // throwIfFailed runs on the resume value before the query is cleared.
+        // throwIfFailed runs on the resume value before the search.
         WalletScreens.throwIfFailed(obj);
-        this.viewModel.setSearchQuery("");
+        this.viewModel.search("");
         return y5.p_2.a;
     }
 }
