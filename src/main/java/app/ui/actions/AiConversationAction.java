@@ -49,7 +49,7 @@ public final class AiConversationAction implements L5.a_2 {
                     // The model is marked as selected before its test task is launched.
                     selectedState.setValue(id);
                     String modelId = model.getId();
-                    AiModelTestRunner test = new AiModelTestRunner(result -> { ((R.Y_2) extra).setValue(result); return kotlin.Unit.INSTANCE; }, modelId);
+                    AiModelTestRunner test = new AiModelTestRunner((kotlin.jvm.functions.Function1) new ViewModelCallback(model, selectedState, extra, 1), modelId);
                     V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, c) -> test.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
