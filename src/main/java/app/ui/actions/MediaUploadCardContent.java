@@ -145,7 +145,7 @@ public final class MediaUploadCardContent implements L5.f_2 {
                     // isWorking() is read on every pass, so the third argument of the first button
                     // follows the view model's current state.
                     boolean zIsWorking = this.viewModel.isWorking();
-                    O.v1_2.h(function03, null, !zIsWorking, null, null, null, null, null, null, ChatComposableSingletons.lambda1, composer, 805306368, 506);
+                    O.v1_2.h(function03, null, !zIsWorking, null, null, null, null, null, null, ChatComposableSingletons.lambda15, composer, 805306368, 506);
                     composer.U(1395904812);
                     // A single | is used instead of ||, so every change check runs on each pass.
                     // The post action is rebuilt if any of viewModel, user, textState or
@@ -160,7 +160,7 @@ public final class MediaUploadCardContent implements L5.f_2 {
                     composer.q(false);
                     // The third argument is false only when U5.g_2.r0 holds for the text and
                     // uploadState is null. Text alone or an upload alone makes it true.
-                    O.v1_2.b(function04, null, (U5.g_2.r0((String) mutableState.getValue()) && ((MediaUploadOut) mutableState2.getValue()) == null) ? false : true, F.e_2.a, null, null, null, null, null, ChatComposableSingletons.lambda2, composer, 805306368, 498);
+                    O.v1_2.b(function04, null, (U5.g_2.r0((String) mutableState.getValue()) && ((MediaUploadOut) mutableState2.getValue()) == null) ? false : true, F.e_2.a, null, null, null, null, null, ChatComposableSingletons.lambda16, composer, 805306368, 498);
                     // The two q(true) calls close the row node and then the column node, in that
                     // order.
                     composer.q(true);

@@ -431,7 +431,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             L5.a_2 onFirst = (L5.a_2) rememberedFirst;
                             composer.t();
                             O.v1_2.b(onFirst, firstModifier, false, firstShape, null, null, null, null, null,
-                                    ChatComposableSingletons.lambda2, composer, 805306374, 500);
+                                    ChatComposableSingletons.lambda5, composer, 805306374, 500);
                             F.d_2 secondShape = F.e_2.b();
                             d0.q_2 secondModifier = A.Y_2.a(rowScope, modifier);
                             composer.U(-1414752918);
@@ -448,7 +448,7 @@ public final class ProfileCardLambda implements L5.f_2 {
                             L5.a_2 onSecond = (L5.a_2) rememberedSecond;
                             composer.t();
                             O.v1_2.f(onSecond, secondModifier, false, secondShape, null, null, null, null, null,
-                                    ChatComposableSingletons.lambda3, composer, 805306368, 500);
+                                    ChatComposableSingletons.lambda6, composer, 805306368, 500);
                             composer.s();
                             F.d_2 thirdShape = F.e_2.b();
                             d0.q_2 thirdModifier = androidx.compose.foundation.layout.c_2.d(modifier);

@@ -108,7 +108,7 @@ public final class ProfileLazyContent implements L5.c_2 {
                 // empty list becomes a single placeholder item instead of rows.
                 List postItems = (List) posts.getValue();
                 if (postItems.isEmpty()) {
-                    B.j.a(LazyColumn, ChatComposableSingletons.lambda2);
+                    B.j.a(LazyColumn, ChatComposableSingletons.lambda17);
                 } else {
                     List postList = postItems;
                     // Adds one lazy row per post. The key and content lambdas read the same list
@@ -119,7 +119,7 @@ public final class ProfileLazyContent implements L5.c_2 {
             case 1:
                 List mediaItems = (List) media.getValue();
                 if (mediaItems.isEmpty()) {
-                    B.j.a(LazyColumn, ChatComposableSingletons.lambda1);
+                    B.j.a(LazyColumn, ChatComposableSingletons.lambda18);
                 } else {
                     List mediaList = mediaItems;
                     // Media uses the same row content class as posts. It differs only in the

@@ -131,7 +131,7 @@ public final class TokenSecretContent implements L5.e_2 {
                     }
                     L5.a_2 onCopy = (L5.a_2) rememberedValue;
                     composer.q(false);
-                    O.v1_2.b(onCopy, null, false, F.e_2.a, null, null, null, null, null, ChatComposableSingletons.lambda1, composer, 805306368, 502);
+                    O.v1_2.b(onCopy, null, false, F.e_2.a, null, null, null, null, null, ChatComposableSingletons.lambda43, composer, 805306368, 502);
                     composer.U(-1616015067);
                     // Dismiss depends on viewModel alone, so a new token keeps the same dismiss
                     // action.
@@ -145,7 +145,7 @@ public final class TokenSecretContent implements L5.e_2 {
                     composer.q(false);
                     // Copy uses O.v1_2.b and dismiss uses O.v1_2.h, both inside the row with a gap
                     // of 8.
-                    O.v1_2.h(onDismiss, null, false, null, null, null, null, null, null, ChatComposableSingletons.lambda2, composer, 805306368, 510);
+                    O.v1_2.h(onDismiss, null, false, null, null, null, null, null, null, ChatComposableSingletons.lambda44, composer, 805306368, 510);
                     // These two composer.q(true) calls match the row and column begun with
                     // composer.Y(). Keep them in step with the nesting.
                     composer.q(true);
