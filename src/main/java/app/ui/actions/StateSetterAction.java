@@ -26,7 +26,7 @@ public final class StateSetterAction implements L5.a_2, L5.c_2 {
             case 6: case 7: case 11: case 12: case 14: case 15: case 16:
                 state.setValue(Boolean.FALSE);
                 break;
-            case 8: case 21:
+            case 8: case 17: case 21:
                 state.setValue(!(Boolean) state.getValue());
                 break;
             case 25:

@@ -115,10 +115,10 @@ public final class WalletScreenContent implements L5.f_2 {
                         Object remembered = composer.L();
                         R.S_2 empty = R.l_2.a;
                         R.Y_2 state = this.state;
-                        // The StateAction is built once and stored. Later passes reuse the stored
+                        // The StateSetterAction is built once and stored. Later passes reuse the stored
                         // object while the slot holds it, so the click handler keeps its identity.
                         if (remembered == empty) {
-                            remembered = new StateAction(17, state);
+                            remembered = new StateSetterAction(17, state);
                             composer.e0(remembered);
                         }
                         L5.a_2 onClick = (L5.a_2) remembered;
