@@ -47,7 +47,7 @@ public final class CommunityPanel implements L5.e_2 {
             }
             L5.a_2 onClick = (L5.a_2) rememberedValue;
             composer.q(false);
-            O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, ComposableSlots.composableSlot42, composer, 805306368, 502);
+            O.v1_2.b(onClick, null, false, F.e_2.a, null, null, null, null, null, PostComposables.saveButton, composer, 805306368, 502);
         }
         return y5.p_2.a;
     }
