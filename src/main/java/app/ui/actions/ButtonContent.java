@@ -33,11 +33,11 @@ public final class ButtonContent implements L5.f_2 {
     public static final ButtonContent CancelTextButton = new ButtonContent(20);
     public static final ButtonContent GroupButton = new ButtonContent(21);
     public static final ButtonContent CancelTextButtonAlt = new ButtonContent(22);
-    public static final ButtonContent UnblockButton = new ButtonContent(23);
-    public static final ButtonContent SendIconButton = new ButtonContent(24);
-    public static final ButtonContent CloseButton = new ButtonContent(25);
-    public static final ButtonContent SaveButtonAlt = new ButtonContent(26);
-    public static final ButtonContent CancelTextButtonSecond = new ButtonContent(27);
+    public static final ButtonContent UnblockButton = new ButtonContent(24);
+    public static final ButtonContent SendIconButton = new ButtonContent(25);
+    public static final ButtonContent CloseButton = new ButtonContent(26);
+    public static final ButtonContent SaveButtonAlt = new ButtonContent(27);
+    public static final ButtonContent CancelTextButtonSecond = new ButtonContent(28);
     public static final ButtonContent CancelTextButtonThird = new ButtonContent(28);
     public static final ButtonContent CancelTextButtonFourth = new ButtonContent(29);
     /**

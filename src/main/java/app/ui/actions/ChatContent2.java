@@ -156,7 +156,7 @@ public final class ChatContent2 extends ContentBody {
                         replyTo.setValue(null);
                         return y5.p_2.a;
                     };
-                    O.v1_2.e(send, null, true, null, null, ComposableSlots.composableSlot21, r, 0, 26);
+                    O.v1_2.b(send, null, true, null, null, null, null, null, null, ComposableSlots.composableSlot21, r, 0, 506);
                 }
                 return y5.p_2.a;
             });
