@@ -13,6 +13,7 @@ public final class Emit {
     /** Opens a node of this kind with its modifier and properties (key, value pairs); the caller composes the children, then calls end. */
     public static R.p_2 begin(Object composer, String kind, Object modifier, Object... props) {
         R.p_2 c = R.p_2.of(composer);
+        c.startReplaceableGroup(kind.hashCode()); // a node of another kind here is a new node, not this one reused
         c.startReusableNode();
         if (c.getInserting()) c.createNode(() -> new UiNode(kind));
         else c.useNode();
@@ -23,6 +24,7 @@ public final class Emit {
 
     public static void end(Object composer) {
         R.p_2.of(composer).endNode();
+        R.p_2.of(composer).endReplaceableGroup();
     }
 
     /** A node with no children. */
