@@ -4,8 +4,11 @@ package d;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.Lifecycle;
@@ -87,5 +90,22 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /** Back reaches the innermost shown dialog, menu or drawer (its onDismiss, as their windows would); else the activity's own. */
+    @Override
+    public void onBackPressed() {
+        Function0<?> dismiss = dismissal(getWindow().getDecorView());
+        if (dismiss != null) dismiss.invoke();
+        else super.onBackPressed();
+    }
+
+    private static Function0<?> dismissal(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof ViewGroup g) for (int i = g.getChildCount() - 1; i >= 0; i--) {
+            Function0<?> f = dismissal(g.getChildAt(i));
+            if (f != null) return f;
+        }
+        return v.getTag() instanceof Function0<?> f ? f : null;
     }
 }

@@ -1,9 +1,8 @@
 package components;
 
-import app.ui.actions.ChatActionCallback;
 import org.melsaro.app.ui.MelsaroViewModel;
 
-/** The main top bar's title: the menu button, which opens the sidebar (ChatActionCallback 3). */
+/** The main top bar's title: the app header (UiComponents.AppHeader) without its labels. */
 public final class TitleContentLambda implements L5.e_2 {
     public final MelsaroViewModel viewModel;
     public final int kind;
@@ -15,11 +14,7 @@ public final class TitleContentLambda implements L5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z.a_2 label = new Z.a_2(0, (L5.f_2) (scope, c, ch) -> {
-            O.R1_2.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, R.p_2.of(c), 0, 0, 131070);
-            return y5.p_2.a;
-        }, false);
-        O.v1_2.h(new ChatActionCallback(viewModel, kind), null, true, null, null, null, null, null, null, label, R.p_2.of(composer), 0, 506);
+        app.ui.actions.UiComponents.AppHeader(8, false, "", d0.n_2.a, R.p_2.of(composer), 0);
         return y5.p_2.a;
     }
 }

@@ -230,6 +230,7 @@ public final class ViewRenderer {
             return;
         }
         g.setVisibility(View.VISIBLE);
+        g.setTag(node.get("onDismiss"));
         Object arrangement = node.get("arrangement");
         A.h_2 arr = arrangement instanceof A.h_2 a ? a : null;
         Align align = node.get("alignment") instanceof Align a ? a : null;

@@ -13,7 +13,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * The messages tab's "chatThreadTransition" body. Without an open chat it lists the chats (filter,
  * group creation); with one it shows the thread: a header (back, title, message search, chat info
  * sheet), the messages, the menu of a tapped message (reply, copy, forward, pin, edit, unsend), the
- * forward picker, and the composer on the view model's draft (or the edit field while editing).
+ * forward picker, and the composer on the view model's draft (or the edit field while editing). Opening a chat marks it read.
  */
 public final class ChatContent2 extends ContentBody {
     public final MelsaroViewModel viewModel;
@@ -95,6 +95,7 @@ public final class ChatContent2 extends ContentBody {
         R.Y_2 editTarget = remember(c, null), editText = remember(c, ""), groupOpen = remember(c, false);
         R.Y_2 groupName = remember(c, chat != null ? chat.getTitle() : ""), groupDescription = remember(c, chat != null ? chat.getDescription() : "");
         R.Y_2 members = remember(c, java.util.Collections.emptySet()), inviteUser = remember(c, "");
+        R.d_2.d((L5.e_2) (s, k) -> chat == null ? y5.p_2.a : MarkChatReadKt.markChatRead(viewModel, chat, (kotlin.coroutines.Continuation) k), c, chat != null ? chat.getId() : null);
         if (chat == null) {
             chatList(c, groupOpen, groupName, groupDescription, members);
             return;

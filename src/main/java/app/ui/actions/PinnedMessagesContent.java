@@ -2,13 +2,15 @@ package app.ui.actions;
 
 import java.util.List;
 
+import org.melsaro.app.data.UserMe;
 import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * Kinds 3 and 7: the friends item of the settings list and of the Activity tab: the "Add friend by
  * @username" field with its button, then each friend request with Accept and Decline. Kind 8: the
- * main top bar's actions, search (the Explore tab), notifications (the Activity section) and sign out.
+ * main top bar's actions: search (the Explore tab), subscriptions (the sidebar), my profile, notifications (the
+ * Activity section) and sign out.
  */
 public final class PinnedMessagesContent extends ContentBody {
     public final R.Y_2 requestsState;
@@ -33,6 +35,8 @@ public final class PinnedMessagesContent extends ContentBody {
             row(c, (cc, ch) -> {
                 R.p_2 rc = R.p_2.of(cc);
                 button(rc, new ChatActionCallback(viewModel, 2), true, false, "Search");
+                O.v1_2.e(new ChatActionCallback(viewModel, 3), null, true, null, null, ServerScreenComposables.subscriptionsScreen, rc, 0, 28);
+                O.v1_2.e((L5.a_2) () -> { viewModel.loadProfile(((UserMe) handleState.getValue()).getId()); return kotlin.Unit.INSTANCE; }, null, true, null, null, ServerScreenComposables.myProfileScreen, rc, 0, 28);
                 button(rc, (L5.a_2) () -> { viewModel.selectSection(ProfileTab.ACTIVITY); return kotlin.Unit.INSTANCE; }, true, false, "Notifications");
                 O.v1_2.e(new ChatActionCallback(viewModel, 5), null, true, null, null, ServerScreenComposables.signOutScreen, rc, 0, 28);
                 return kotlin.Unit.INSTANCE;
