@@ -151,17 +151,17 @@ public final class UserRowContent implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-1242371016);
                     MelsaroViewModel viewModel = this.viewModel;
-                    // Uses the same reuse rule as the unblock handler. UserActionCallback2 is rebuilt
+                    // Uses the same reuse rule as the unblock handler. UserActionHandler is rebuilt
                     // only when viewModel or user changes, or when nothing was stored yet.
                     boolean changed = composer.i(viewModel) | composer.g(user);
                     Object remembered = composer.L();
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new UserActionCallback2(9, user, viewModel);
+                        remembered = new UserActionHandler(9, user, viewModel);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    O.v1_2.f(onClick, fillWidth, false, shape, null, null, null, padding, null, ChatComposableSingletons.lambda7, composer, 817889328, 372);
+                    O.v1_2.f(onClick, fillWidth, false, shape, null, null, null, padding, null, PostComposables.addFriend, composer, 817889328, 372);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
