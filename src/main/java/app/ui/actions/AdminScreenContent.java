@@ -216,7 +216,7 @@ public final class AdminScreenContent implements L5.Function3 {
                         composer5.e0(callback3);
                     }
                     composer5.q(false);
-                    O.ButtonRow.e((L5.Function0) callback3, androidx.compose.foundation.layout.c_2.k(d0.EmptyModifier.a, 26), false, null, null, ComposableSlots.composableSlot23, composer5, 196656, 28);
+                    O.ButtonRow.e((L5.Function0) callback3, androidx.compose.foundation.layout.c_2.k(d0.EmptyModifier.a, 26), false, null, null, ComposableSlots.composableSlot20, composer5, 196656, 28);
                     composer5.q(true);
                 }
                 return y5.Unit.a;
