@@ -29,7 +29,9 @@ public class Y0 {
                         state.close();
                         return kotlin.Unit.INSTANCE;
                     });
-            content(drawerContent, c);
+            // The app hands the drawer sheet's own (ColumnScope) content here: it is laid out as a sheet.
+            if (drawerContent instanceof kotlin.jvm.internal.FunctionBase<?> f && f.getArity() == 3) content(drawerContent, A.w_2.a, c);
+            else content(drawerContent, c);
             Emit.end(c);
         }
         c.endReplaceGroup();

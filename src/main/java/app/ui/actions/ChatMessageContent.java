@@ -75,7 +75,7 @@ public final class ChatMessageContent implements L5.e_2 {
                         composer.e0(action);
                     }
                     composer.q(false);
-                    O.v1_2.b((L5.a_2) action, null, false, F.e_2.a, null, null, null, null, null, ComposableSlots.composableSlot11, composer, 805306368, 502);
+                    O.v1_2.b((L5.a_2) action, null, false, F.e_2.a, null, null, null, null, null, ComposableSlots.composableSlot09, composer, 805306368, 502);
                 }
                 return y5.p_2.a;
             }
