@@ -10,7 +10,7 @@ internal class ChatMuter(private val chatId: String, private val viewModel: Mels
             MelsaroApiClient.service().muteChat(chatId)
         }.onSuccess { updated ->
             val selected = viewModel.activeChatState.value
-            // Only the open chat is swapped for the muted copy. Subscription is refreshed after
+            // Only the open chat is swapped for the muted copy. The chat list is reloaded after
             // any successful mute.
             if (selected?.id == updated.id) viewModel.activeChatState.value = updated
             viewModel.loadChats()

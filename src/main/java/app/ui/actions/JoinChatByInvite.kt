@@ -12,7 +12,7 @@ internal suspend fun joinChatByInvite(
         MelsaroApiClient.service().joinChatByInvite(mapOf("inviteCode" to inviteCode))
     }.onSuccess { joinedChat ->
         viewModel.loadChats()
-        // The subscription refresh runs before the joined chat opens.
+        // The chat list reload runs before the joined chat opens.
         viewModel.openChat(joinedChat)
         viewModel.setInfoMessage("Joined ${joinedChat.title}")
     }.onFailure {

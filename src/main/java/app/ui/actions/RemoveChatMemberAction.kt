@@ -9,7 +9,7 @@ class RemoveChatMemberAction(
     private val viewModel: MelsaroViewModel
 ) {
     suspend operator fun invoke() {
-        // Failures are swallowed with no message; the subscription refreshes only on success.
+        // Failures are swallowed with no message; the chat list reloads only on success.
         runCatching {
             MelsaroApiClient.service().removeChatMember(chatId, memberId)
         }.onSuccess {

@@ -14,7 +14,7 @@ suspend fun StartDirectChatAction(userId: String, viewModel: MelsaroViewModel) {
         viewModel.setErrorMessage(it.message ?: "Unable to start direct chat")
         return
     }
-    // The subscription is refreshed before the chat opens and the tab switches to messages.
+    // The chat list is reloaded before the chat opens and the tab switches to messages.
     viewModel.loadChats()
     viewModel.openChat(opened)
     viewModel.currentTab.value = MainTab.MESSAGES
