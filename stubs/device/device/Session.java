@@ -199,6 +199,7 @@ public class Session {
             }
             if (targets.size() >= nth) {
                 View t = new ArrayList<>(targets).get(nth - 1);
+                if (!t.isEnabled()) return "\"" + rest + "\" is disabled: the tap does nothing";
                 if (t instanceof EditText) t.requestFocus();
                 else t.performClick();
                 return "tapped " + rest;
@@ -207,10 +208,18 @@ public class Session {
         return "nothing to tap shows \"" + rest + "\"";
     }
 
-    /** The view a finger on v reaches: v or its nearest clickable ancestor. */
+    /** The view a finger on v reaches: v or its nearest clickable ancestor, else the one toggle in the row of that label. */
     private static View touchable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View up ? up : null) {
             if (p instanceof EditText || p instanceof CompoundButton || p.hasOnClickListeners()) return p;
+        }
+        for (View p = v; p.getParent() instanceof ViewGroup up; p = up) {
+            if (!(up instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL)) continue;
+            List<View> toggles = new ArrayList<>();
+            collect(up, toggles);
+            toggles.removeIf(t -> !(t instanceof CompoundButton));
+            if (toggles.size() == 1) return toggles.get(0);
+            if (toggles.size() > 1) break;
         }
         return v;
     }

@@ -11,13 +11,14 @@ import R.p_2;
 public class a_2 implements L5.e_2, L5.f_2, L5.g_2, FunctionBase<Object> {
     private final ComposableLambdaImpl real;
     private int arity;
+    private boolean called;
 
     public a_2(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Block(block));
         arity = Block.arity(block);
     }
 
-    /** Kotlin's cast to a function type checks this arity: that of the block, not the first FunctionN implemented. */
+    /** Kotlin's cast to a function type checks this arity: that of the last call, or the block's own before the first call. */
     @Override
     public int getArity() {
         return arity;
@@ -25,24 +26,27 @@ public class a_2 implements L5.e_2, L5.f_2, L5.g_2, FunctionBase<Object> {
 
     public final void update(Object block) {
         real.update(new Block(block));
-        arity = Block.arity(block);
+        if (!called) arity = Block.arity(block);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         arity = 2;
+        called = true;
         return real.invoke(p_2.of(composer), (Integer) changed);
     }
 
     @Override
     public Object b(Object p1, Object composer, Object changed) {
         arity = 3;
+        called = true;
         return real.invoke(p1, p_2.of(composer), (Integer) changed);
     }
 
     @Override
     public Object c(Object p1, Object p2, Object composer, Object changed) {
         arity = 4;
+        called = true;
         return real.invoke(p1, p2, p_2.of(composer), (Integer) changed);
     }
 

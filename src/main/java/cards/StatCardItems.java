@@ -30,7 +30,7 @@ public final class StatCardItems extends ContentBody implements L5.c_2 {
             return;
         }
         y5.i_2 entry = (y5.i_2) entries.get((Integer) arg);
-        O.K1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, new Z.a_2(0, (L5.e_2) (cc, ch) -> {
+        O.K1_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, new Z.a_2(590944077, (L5.e_2) (cc, ch) -> {
             row(R.p_2.of(cc), (rc, rch) -> {
                 text(R.p_2.of(rc), entry.d + ": ");
                 text(R.p_2.of(rc), String.valueOf(entry.e));

@@ -17,7 +17,7 @@ public final class ViewModelActionLambda implements L5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z.a_2 label = new Z.a_2(0, (L5.f_2) (scope, c, ch) -> {
+        Z.a_2 label = new Z.a_2(1356918348, (L5.f_2) (scope, c, ch) -> {
             O.R1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return y5.p_2.a;
         }, false);

@@ -72,12 +72,14 @@ public final class ChatContent2 extends ContentBody {
                 return y5.p_2.a;
             });
             a.a_2.c(null, null, null, false, null, null, null, false, new ChatInputContent(shown, me, syncCounter, viewModel), k, 0, 255);
+            k.U(1893500021);
             if ((Boolean) groupOpen.getValue()) {
-                O.v1_2.a(new StateSetterAction(6, groupOpen), new Z.a_2(0, new ChatMessageContent(groupName, groupDescription, members, groupOpen, viewModel), false),
-                        null, new Z.a_2(0, new DialogSlotContent(1, groupOpen), false), null, ComposableSlots.composableSlot11,
-                        new Z.a_2(0, new E2eeContent((List) friends.getValue(), groupName, groupDescription, members), false), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                O.v1_2.a(new StateSetterAction(6, groupOpen), new Z.a_2(1327157524, new ChatMessageContent(groupName, groupDescription, members, groupOpen, viewModel), false),
+                        null, new Z.a_2(1297903437, new DialogSlotContent(1, groupOpen), false), null, ComposableSlots.composableSlot11,
+                        new Z.a_2(1285424506, new E2eeContent((List) friends.getValue(), groupName, groupDescription, members), false), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         k, 0, 0, 16276);
             }
+            k.q(false);
             return y5.p_2.a;
         });
     }
@@ -120,36 +122,47 @@ public final class ChatContent2 extends ContentBody {
                 O.v1_2.e(new StateSetterAction(8, infoOpen), null, true, null, null, ComposableSlots.composableSlot17, r, 0, 26);
                 return y5.p_2.a;
             });
+            k.U(1893500022);
             if ((Boolean) infoOpen.getValue()) {
                 new ChatScreenContent2(chat, groupName, groupDescription, viewModel, chatPeer, clipboard, inviteUser, role, me, peerSafety, peerAction).invoke(k, 0);
             }
+            k.q(false);
+            k.U(1893500023);
             if ((Boolean) searchOpen.getValue()) {
                 L5.c_2 onQuery = q -> { searchQuery.setValue(q); viewModel.searchMessages(chat.getId(), (String) q); return y5.p_2.a; };
                 field(k, (String) searchQuery.getValue(), onQuery, "Search messages");
             }
+            k.q(false);
             a.a_2.c(null, null, null, false, null, null, null, false,
                     new ChatMessageList(messages, viewModel, me, syncCounter, false, chat, selected), k, 0, 255);
             Object tapped = selected.getValue();
+            k.U(1893500024);
             if (tapped != null) {
                 MessageOut message = (MessageOut) part(tapped, true);
                 boolean own = message.getSenderId().equals(myId);
                 new MessageMenuContent(false, viewModel, chat, message, replyTo, (String) part(tapped, false), clipboard, own, selected,
                         forwardTarget, editTarget, editText).invoke(k, 0);
             }
+            k.q(false);
             Object forwarding = forwardTarget.getValue();
+            k.U(1893500025);
             if (forwarding != null) {
                 new ChatContent(chats, viewModel, (MessageOut) part(forwarding, true), (String) part(forwarding, false), chat, forwardTarget).invoke(k, 0);
             }
+            k.q(false);
             Object editing = editTarget.getValue();
             row(k, (c2, ch2) -> {
                 R.p_2 r = R.p_2.of(c2);
+                r.U(editing != null ? 1893500026 : 1893500027);
                 if (editing != null) {
                     field(r, (String) editText.getValue(), new StateSetterAction(0, editText), "Edit message");
                     button(r, new ChatMessageAction(viewModel, chat, (MessageOut) part(editing, true), editText, editTarget), true, false, "Save");
                     button(r, new StateSetterAction(0, editTarget), true, true, "Cancel");
                 } else {
                     Object reply = replyTo.getValue();
+                    r.U(1893500028);
                     if (reply != null) O.v1_2.e(new StateSetterAction(0, replyTo), null, true, null, null, ComposableSlots.composableSlot20, r, 0, 26);
+                    r.q(false);
                     field(r, viewModel.draftText.getValue(), new StateSetterAction(0, viewModel.draftText), "Message");
                     L5.a_2 send = () -> {
                         viewModel.sendMessage(viewModel.draftText.getValue(), reply != null ? ((MessageOut) part(reply, true)).getId() : null, null);
@@ -159,6 +172,7 @@ public final class ChatContent2 extends ContentBody {
                     };
                     O.v1_2.b(send, null, true, null, null, null, null, null, null, ComposableSlots.composableSlot21, r, 0, 506);
                 }
+                r.q(false);
                 return y5.p_2.a;
             });
             return y5.p_2.a;

@@ -22,7 +22,7 @@ public final class FollowerCountContent extends ContentBody {
     @Override
     protected void content(R.p_2 c, Object arg) {
         for (String value : kind == 0 ? TIERS : ROLES) {
-            Z.a_2 label = new Z.a_2(0, (L5.e_2) (cc, ch) -> {
+            Z.a_2 label = new Z.a_2(1817680747, (L5.e_2) (cc, ch) -> {
                 text(R.p_2.of(cc), value);
                 return y5.p_2.a;
             }, false);

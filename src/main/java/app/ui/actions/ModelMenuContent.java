@@ -25,7 +25,7 @@ public final class ModelMenuContent extends ContentBody {
     protected void content(R.p_2 c, Object arg) {
         for (AiModelPublic model : (List<AiModelPublic>) viewModel.aiModels.getValue()) {
             String name = model.getName();
-            Z.a_2 label = new Z.a_2(0, (L5.e_2) (cc, ch) -> { text(R.p_2.of(cc), name); return kotlin.Unit.INSTANCE; }, false);
+            Z.a_2 label = new Z.a_2(1906852685, (L5.e_2) (cc, ch) -> { text(R.p_2.of(cc), name); return kotlin.Unit.INSTANCE; }, false);
             O.o_2.b(label, new ActionInvoker(2, model, menuOpen, viewModel), null, null, null, false, null, null, null, c, 6, 508);
         }
     }

@@ -71,15 +71,15 @@ public final class PostCard extends ContentBody {
                 R.p_2 r = R.p_2.of(c2);
                 Object likeScale = R.d_2.J(1.0F, R.S_2.i);
                 O.v1_2.h(new PostActionLambda(viewModel, post, menuExpanded, 2), null, true, null, null, null, null, null, null,
-                        new Z.a_2(0, new ComposeContentLambda(post, 7, likeScale), false), r, 0, 506);
+                        new Z.a_2(1444929197, new ComposeContentLambda(post, 7, likeScale), false), r, 0, 506);
                 O.v1_2.h(new ActionLambda(comments, viewModel, post, commentsExpanded, 3), null, true, null, null, null, null, null, null,
-                        new Z.a_2(0, new PostStatButtons(post, 0), false), r, 0, 506);
+                        new Z.a_2(1385341471, new PostStatButtons(post, 0), false), r, 0, 506);
                 O.v1_2.h(new StateSetterAction(5, showQuote), null, true, null, null, null, null, null, null,
-                        new Z.a_2(0, new PostStatButtons(post, 1), false), r, 0, 506);
+                        new Z.a_2(1360426609, new PostStatButtons(post, 1), false), r, 0, 506);
                 return y5.p_2.a;
             });
             androidx.compose.animation.a_2.c((Boolean) commentsExpanded.getValue(), null, null, null, null,
-                    new Z.a_2(0, new StoriesCommentsContent(comments, canComment, isStaff, me, viewModel, post, commentEditText,
+                    new Z.a_2(234363541, new StoriesCommentsContent(comments, canComment, isStaff, me, viewModel, post, commentEditText,
                             commentEditId, commentText), false), k, 0);
             return y5.p_2.a;
         });
@@ -96,10 +96,10 @@ public final class PostCard extends ContentBody {
             text(k, "@" + author.getUsername());
             return y5.p_2.a;
         });
-        Z.a_2 icon = new Z.a_2(0, (L5.e_2) (c3, ch3) -> { O.u0_2.a(m6.d_2.C(), "Post menu", null, 0L, c3, 0, 12); return y5.p_2.a; }, false);
+        Z.a_2 icon = new Z.a_2(982861439, (L5.e_2) (c3, ch3) -> { O.u0_2.a(m6.d_2.C(), "Post menu", null, 0L, c3, 0, 12); return y5.p_2.a; }, false);
         O.v1_2.e(new StateSetterAction(8, menuExpanded), null, true, null, null, icon, r, 0, 26);
         O.o_2.a((Boolean) menuExpanded.getValue(), new StateSetterAction(6, menuExpanded), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                new Z.a_2(0, new DropdownMenuContent(viewModel, post, (platform.ClipboardAccess) clipboard, canEdit, editText, isAuthor, canDelete,
+                new Z.a_2(1505313624, new DropdownMenuContent(viewModel, post, (platform.ClipboardAccess) clipboard, canEdit, editText, isAuthor, canDelete,
                         menuExpanded, showShare, showEdit, showReport), false), r, 48, 48);
     }
 }

@@ -36,7 +36,7 @@ public final class StateListLambda extends ContentBody {
             if (shown) {
                 for (PostOut post : posts) {
                     O.K1_2.a(null, F.e_2.a(16), ((O.U_2) k.l(O.W_2.a)).p, 0L, 0.0F, 0.0F, null,
-                            new Z.a_2(0, new ScreenContent2(post, 3, viewModel), false), k, 12582912, 121);
+                            new Z.a_2(188944747, new ScreenContent2(post, 3, viewModel), false), k, 12582912, 121);
                 }
             }
             return y5.p_2.a;

@@ -20,7 +20,7 @@ public final class TrailingContent extends ContentBody {
     @Override
     protected void content(R.p_2 c, Object arg) {
         if (((String) state.getValue()).isEmpty()) return;
-        Z.a_2 icon = new Z.a_2(0, (L5.e_2) (cc, ch) -> { O.u0_2.a(O5.a_2.n(), "Clear", null, 0L, cc, 0, 12); return y5.p_2.a; }, false);
+        Z.a_2 icon = new Z.a_2(206393930, (L5.e_2) (cc, ch) -> { O.u0_2.a(O5.a_2.n(), "Clear", null, 0L, cc, 0, 12); return y5.p_2.a; }, false);
         O.v1_2.e(new ViewModelStateAction(viewModel, state, 12), null, true, null, null, icon, c, 0, 26);
     }
 }
