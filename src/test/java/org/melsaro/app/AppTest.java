@@ -1,0 +1,203 @@
+package org.melsaro.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.melsaro.app.data.MelsaroApiClient;
+import org.melsaro.server.StandInServer;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A job's test: the stand-in server, MainActivity pointed at it, and a user's hands on the rendered
+ * views (read, type, tap), matching texts as the console does: exact, then any case, then a part.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected StandInServer server;
+    protected ActivityController<MainActivity> app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        MelsaroApiClient.INSTANCE.updateServerUrl(server.url());
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        if (server != null) server.close();
+    }
+
+    /** Starts the app (the launcher activity) and waits for its first screen. */
+    protected void launch() {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected View root() {
+        return app.get().findViewById(android.R.id.content);
+    }
+
+    /** Signs up through the Create Account form with the mailed code; ends on the feed. */
+    protected void signUp(String displayName, String username, String password) throws InterruptedException {
+        await("Create Account");
+        tap("Create Account");
+        type("Display Name (2-50 chars)", displayName);
+        type("Username (3-24: a-z, 0-9, _)", username);
+        type("Email", username + "@example.com");
+        type("Password (min 8 chars)", password);
+        tap("Send Verification Code");
+        await("Verify & Create Account");
+        String code = server.lastEmailCode(username + "@example.com");
+        assertNotNull(code);
+        type("6-Digit Email Code", code);
+        tap("Verify & Create Account");
+        await("Publish");
+    }
+
+    /** Signs in from the login screen; ends on the feed. */
+    protected void signIn(String username, String password) throws InterruptedException {
+        await("Username or Email");
+        type("Username or Email", username);
+        type("Password", password);
+        tap("Sign In", 2);
+        await("Publish");
+    }
+
+    protected void signOut() throws InterruptedException {
+        tap("Sign out");
+        await("Username or Email");
+    }
+
+    /** Runs the main looper, with short real sleeps for the network, until TEXT shows (15 s at most). */
+    protected void await(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && find(text).isEmpty(); i++) settle();
+        assertTrue("\"" + text + "\" not in " + screen(), !find(text).isEmpty());
+    }
+
+    /** Runs the main looper until TEXT no longer shows (15 s at most). */
+    protected void awaitGone(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !find(text).isEmpty(); i++) settle();
+        assertTrue("\"" + text + "\" still in " + screen(), find(text).isEmpty());
+    }
+
+    /** Lets the network and the main looper run for a moment. */
+    protected void settle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected boolean shows(String text) {
+        return !find(text).isEmpty();
+    }
+
+    /** Replaces the text of the field with that hint (or the label just above it). */
+    protected void type(String hint, String text) {
+        EditText field = null;
+        String above = "";
+        for (View v : visible()) {
+            if (v instanceof EditText e) {
+                if (hint.equals(String.valueOf(e.getHint())) || hint.equals(above) || hint.equals(String.valueOf(e.getContentDescription()))) {
+                    field = e;
+                    break;
+                }
+                above = "";
+            } else if (v instanceof TextView t && t.length() > 0) above = t.getText().toString();
+        }
+        if (field == null) fail("no field \"" + hint + "\" in " + screen());
+        field.requestFocus();
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected void tap(String text) {
+        tap(text, 1);
+    }
+
+    /** Taps the Nth thing showing TEXT, as a finger does: its clickable view, or the toggle in its row; a disabled one fails. */
+    protected void tap(String text, int nth) {
+        List<View> hits = find(text);
+        if (hits.size() < nth) fail("\"" + text + "\" #" + nth + " not in " + screen());
+        View v = hits.get(nth - 1);
+        assertTrue("\"" + text + "\" is disabled", v.isEnabled());
+        if (v instanceof EditText) v.requestFocus();
+        else v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The touchable views showing TEXT, in screen order: exact texts first, then any case, then a part. */
+    protected List<View> find(String text) {
+        List<View> views = visible();
+        for (int how = 0; how < 3; how++) {
+            Set<View> out = new LinkedHashSet<>();
+            for (View v : views) {
+                String l = label(v);
+                if (how == 0 ? l.equals(text) : how == 1 ? l.equalsIgnoreCase(text) : l.toLowerCase().contains(text.toLowerCase())) out.add(touchable(v));
+            }
+            if (!out.isEmpty()) return new ArrayList<>(out);
+        }
+        return new ArrayList<>();
+    }
+
+    private static String label(View v) {
+        if (v instanceof EditText e) return String.valueOf(e.getHint());
+        if (v instanceof TextView t) return t.getText().toString();
+        return v.getContentDescription() == null ? "" : v.getContentDescription().toString();
+    }
+
+    private static View touchable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View up ? up : null) {
+            if (p instanceof EditText || p instanceof CompoundButton || p.hasOnClickListeners()) return p;
+        }
+        for (View p = v; p.getParent() instanceof ViewGroup up; p = up) {
+            if (!(up instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL)) continue;
+            List<View> toggles = new ArrayList<>();
+            collect(up, toggles);
+            toggles.removeIf(t -> !(t instanceof CompoundButton));
+            if (toggles.size() == 1) return toggles.get(0);
+            if (toggles.size() > 1) break;
+        }
+        return v;
+    }
+
+    protected List<View> visible() {
+        List<View> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+    }
+
+    /** The texts, field hints (in brackets) and icon names on screen, in order. */
+    protected String screen() {
+        List<String> out = new ArrayList<>();
+        for (View v : visible()) {
+            String l = label(v);
+            if (!l.isEmpty()) out.add(v instanceof EditText e ? "[" + l + ": " + e.getText() + "]" : l);
+        }
+        return out.toString();
+    }
+}
