@@ -144,6 +144,15 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Whether the switch or checkbox of the thing showing TEXT (inside it, or in its row) is on. */
+    protected boolean isChecked(String text) {
+        View v = find(text).get(0);
+        for (View p = v; p != null; p = p.getParent() instanceof View up ? up : null) {
+            for (View c : collect(p, new ArrayList<>())) if (c instanceof CompoundButton b) return b.isChecked();
+        }
+        throw new AssertionError("no toggle by \"" + text + "\"");
+    }
+
     /** The touchable views showing TEXT, in screen order: exact texts first, then any case, then a part. */
     protected List<View> find(String text) {
         List<View> views = visible();
@@ -158,9 +167,15 @@ public abstract class AppTest {
         return new ArrayList<>();
     }
 
+    /** A field's hint, a text, a clickable's texts and icon names joined, or an icon's name. */
     private static String label(View v) {
         if (v instanceof EditText e) return String.valueOf(e.getHint());
         if (v instanceof TextView t) return t.getText().toString();
+        if (v.hasOnClickListeners()) {
+            List<String> parts = new ArrayList<>();
+            for (View c : collect(v, new ArrayList<>())) if (c != v && !(c instanceof ViewGroup) && !label(c).isEmpty()) parts.add(label(c));
+            if (!parts.isEmpty()) return String.join(" ", parts);
+        }
         return v.getContentDescription() == null ? "" : v.getContentDescription().toString();
     }
 
@@ -185,10 +200,11 @@ public abstract class AppTest {
         return out;
     }
 
-    private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
+    private static List<View> collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
         out.add(v);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        return out;
     }
 
     /** The texts, field hints (in brackets) and icon names on screen, in order. */
@@ -196,7 +212,7 @@ public abstract class AppTest {
         List<String> out = new ArrayList<>();
         for (View v : visible()) {
             String l = label(v);
-            if (!l.isEmpty()) out.add(v instanceof EditText e ? "[" + l + ": " + e.getText() + "]" : l);
+            if (!l.isEmpty() && !(v instanceof ViewGroup)) out.add(v instanceof EditText e ? "[" + l + ": " + e.getText() + "]" : l);
         }
         return out.toString();
     }
