@@ -73,9 +73,11 @@ public class RedrawTest extends AppTest {
         signOut();
         signUp("Ada Lovelace", "ada", "password1");
         tap("Groups");
-        await("Join");
+        await("Builders");
+        tap("Builders");
+        await("Members (1)");
         tap("Join");
-        await("2 members");
+        await("Members (2)");
         signOut();
         signIn("bob", "password1");
         tap("Groups");
