@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -59,6 +60,7 @@ public class Session {
                 String said = command(line);
                 idle();
                 if (said != null) System.out.println(said);
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("the app opened " + opened(started));
             } catch (Exception | Error e) {
                 System.out.println("app error: " + e);
                 e.printStackTrace();
@@ -79,8 +81,32 @@ public class Session {
                 return "pressed back";
             case "tap": return tap(rest);
             case "type": return type(rest);
-            default: return "commands: tap TEXT [#N], type HINT-OR-LABEL TEXT, back, wait, screen, quit";
+            case "pick": return pick(rest);
+            default: return "commands: tap TEXT [#N], type HINT-OR-LABEL TEXT, pick [FILE], back, wait, screen, quit";
         }
+    }
+
+    /** Answers the file picker the app has just opened with FILE, or cancels it (no FILE). */
+    private String pick(String path) {
+        File file = path.isEmpty() ? null : new File(path);
+        if (file != null && !file.isFile()) return "no file " + file;
+        if (!Documents.pick(activity, file)) return "no file picker is open";
+        return file == null ? "cancelled the file picker" : "picked " + file.getName() + " (" + file.length() + " bytes)";
+    }
+
+    /** What a started activity shows the user: the link it views, the picker it opens, or its intent. */
+    private static String opened(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent target) {
+            return "\"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + opened(target);
+        }
+        if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+            String[] types = intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+            return "the file picker (" + (types == null ? "*/*" : String.join(", ", types)) + "): answer with pick FILE, or pick to cancel";
+        }
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            return "a link: " + intent.getData() + (intent.getType() == null ? "" : " (" + intent.getType() + ")");
+        }
+        return intent.toString();
     }
 
     private static void idle() {
