@@ -1,9 +1,14 @@
 package app.ui.actions;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 import org.melsaro.app.data.ChatMemberOut;
 import org.melsaro.app.data.ChatOut;
+import org.melsaro.app.data.MediaUploadOut;
 import org.melsaro.app.data.MessageOut;
 import org.melsaro.app.data.UserMe;
 import org.melsaro.app.data.UserPublic;
@@ -13,7 +18,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * The messages tab's "chatThreadTransition" body. Without an open chat it lists the chats (filter,
  * group creation); with one it shows the thread: a header (back, title, message search, chat info
  * sheet), the messages, the menu of a tapped message (reply, copy, forward, pin, edit, unsend), the
- * forward picker, and the composer on the view model's draft (or the edit field while editing). Opening a chat marks it read.
+ * forward picker, the picked attachment, and the composer on the view model's draft with its attach button (or the edit field while editing). Opening a chat marks it read.
  */
 public final class ChatContent2 extends ContentBody {
     public final MelsaroViewModel viewModel;
@@ -96,7 +101,9 @@ public final class ChatContent2 extends ContentBody {
         R.Y_2 selected = remember(c, null), replyTo = remember(c, null), forwardTarget = remember(c, null);
         R.Y_2 editTarget = remember(c, null), editText = remember(c, ""), groupOpen = remember(c, false);
         R.Y_2 groupName = remember(c, chat != null ? chat.getTitle() : ""), groupDescription = remember(c, chat != null ? chat.getDescription() : "");
-        R.Y_2 members = remember(c, java.util.Collections.emptySet()), inviteUser = remember(c, "");
+        R.Y_2 members = remember(c, java.util.Collections.emptySet()), inviteUser = remember(c, ""), attachment = remember(c, null);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        e.e_2 attachPicker = O5.a_2.C(new h.a_2(false), new ImagePickCallback(viewModel, context, attachment, 0), c);
         R.d_2.d((L5.e_2) (s, k) -> chat == null ? y5.p_2.a : MarkChatReadKt.markChatRead(viewModel, chat, (kotlin.coroutines.Continuation) k), c, chat != null ? chat.getId() : null);
         if (chat == null) {
             chatList(c, groupOpen, groupName, groupDescription, members);
@@ -150,6 +157,8 @@ public final class ChatContent2 extends ContentBody {
                 new ChatContent(chats, viewModel, (MessageOut) part(forwarding, true), (String) part(forwarding, false), chat, forwardTarget).invoke(k, 0);
             }
             k.q(false);
+            androidx.compose.animation.a_2.c(attachment.getValue() != null, null, u.A_2.a(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)),
+                    u.A_2.d(v.e_2.o(150, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, new Z.a_2(1893500029, new AdminScreenContent(5, attachment), false), k, 1600518);
             Object editing = editTarget.getValue();
             row(k, (c2, ch2) -> {
                 R.p_2 r = R.p_2.of(c2);
@@ -163,11 +172,14 @@ public final class ChatContent2 extends ContentBody {
                     r.U(1893500028);
                     if (reply != null) O.v1_2.e(new StateSetterAction(0, replyTo), null, true, null, null, ComposableSlots.composableSlot20, r, 0, 26);
                     r.q(false);
+                    O.v1_2.e(new MimeTypeLauncher(attachPicker, 0), null, true, null, null, ComposableSlots.composableSlot22, r, 0, 26);
                     field(r, viewModel.draftText.getValue(), new StateSetterAction(0, viewModel.draftText), "Message");
                     L5.a_2 send = () -> {
-                        viewModel.sendMessage(viewModel.draftText.getValue(), reply != null ? ((MessageOut) part(reply, true)).getId() : null, null);
+                        viewModel.sendMessage(viewModel.draftText.getValue(), reply != null ? ((MessageOut) part(reply, true)).getId() : null,
+                                (MediaUploadOut) attachment.getValue());
                         viewModel.draftText.setValue("");
                         replyTo.setValue(null);
+                        attachment.setValue(null);
                         return y5.p_2.a;
                     };
                     O.v1_2.b(send, null, true, null, null, null, null, null, null, ComposableSlots.composableSlot21, r, 0, 506);
