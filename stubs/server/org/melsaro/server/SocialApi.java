@@ -53,7 +53,7 @@ final class SocialApi {
             if (in.getCity() != null) u.city = in.getCity().trim();
             if (in.getAvatarUrl() != null) u.avatarUrl = in.getAvatarUrl().trim();
             if (in.getCoverUrl() != null) {
-                require(in.getCoverUrl().isBlank() || plan.getAllowProfileBanner(), 403, "Profile banners need a paid plan");
+                require(in.getCoverUrl().isBlank() || plan.getAllowProfileBanner() || u.role.equals("admin"), 403, "Profile banners need a paid plan");
                 u.coverUrl = in.getCoverUrl().trim();
             }
             if (in.getNameColor() != null) {
