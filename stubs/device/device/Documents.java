@@ -31,8 +31,11 @@ public class Documents extends ContentProvider {
      * cancels it when FILE is null; false when no picker is open.
      */
     public static boolean pick(Activity activity, File file) {
+        // The shadow hands the latest first; activities started without a result (request code -1) are no picker.
         ShadowActivity.IntentForResult last = null;
-        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) last = r;
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (last == null && r.requestCode >= 0) last = r;
+        }
         if (last == null) return false;
         if (file == null) {
             shadowOf(activity).receiveResult(last.intent, Activity.RESULT_CANCELED, null);

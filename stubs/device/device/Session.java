@@ -60,7 +60,9 @@ public class Session {
                 String said = command(line);
                 idle();
                 if (said != null) System.out.println(said);
-                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("the app opened " + opened(started));
+                List<String> opened = new ArrayList<>(); // the shadow hands the latest first
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) opened.add(0, "the app opened " + opened(started));
+                opened.forEach(System.out::println);
             } catch (Exception | Error e) {
                 System.out.println("app error: " + e);
                 e.printStackTrace();
