@@ -11,10 +11,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import device.Documents;
 
 import org.junit.After;
 import org.junit.Before;
@@ -199,5 +204,19 @@ public abstract class AppTest {
             if (!l.isEmpty()) out.add(v instanceof EditText e ? "[" + l + ": " + e.getText() + "]" : l);
         }
         return out.toString();
+    }
+
+    /** Answers the file picker the app has just opened with a file NAME holding BYTES (a document Uri the app reads). */
+    protected void pick(String name, byte[] bytes) throws IOException {
+        File file = new File(Files.createTempDirectory("picked").toFile(), name);
+        Files.write(file.toPath(), bytes);
+        assertTrue("no file picker is open", Documents.pick(app.get(), file));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Cancels the file picker the app has just opened. */
+    protected void cancelPick() {
+        assertTrue("no file picker is open", Documents.pick(app.get(), null));
+        ShadowLooper.idleMainLooper();
     }
 }
