@@ -47,8 +47,7 @@ public class UploadJobsTest extends AppTest {
         tap("Post");
         await("Story published for 24 hours");
         tap("Ada");
-        await("views");
-        assertTrue(showsImage("Harbour at dusk"));
+        awaitImage("Harbour at dusk");
     }
 
     /** Job 37: a message with an attachment; the other party sees it and opens the file the server kept. */
@@ -95,12 +94,10 @@ public class UploadJobsTest extends AppTest {
         await("Edit Profile");
         tap("AL");
         pick("avatar.png", PNG);
-        await("Profile updated");
-        assertTrue(showsImage("Ada Lovelace"));
+        awaitImage("Ada Lovelace");
         tap("Banner");
         pick("banner.png", PNG);
-        await("Profile banner");
-        assertTrue(showsImage("Profile banner"));
+        awaitImage("Profile banner");
     }
 
     /** Jobs 15, 27, 37, 51: a cancelled picker attaches nothing; a file past the plan's limit shows the app's own message. */
@@ -118,7 +115,12 @@ public class UploadJobsTest extends AppTest {
         assertFalse(shows("Remove file"));
     }
 
-    /** An image (a placeholder named by its description, not a text) shows. */
+    /** Waits until an image (a placeholder named by its description, not a text) shows (15 s at most). */
+    private void awaitImage(String description) throws InterruptedException {
+        for (int i = 0; i < 150 && !showsImage(description); i++) settle();
+        assertTrue("no image \"" + description + "\" in " + screen(), showsImage(description));
+    }
+
     private boolean showsImage(String description) {
         return visible().stream().anyMatch(v -> !(v instanceof TextView) && description.equals(String.valueOf(v.getContentDescription())));
     }
