@@ -1,6 +1,6 @@
 package actions;
 
-import app.ui.actions.DeleteNewsKt;
+import app.ui.actions.AdminDeleteNewsTask;
 import org.melsaro.app.data.NewsItemOut;
 import org.melsaro.app.ui.MelsaroViewModel;
 
@@ -21,7 +21,7 @@ public final class ChatLambdaFactory implements L5.a_2 {
     @Override
     public final Object invoke() {
         V5.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (s, c) ->
-                DeleteNewsKt.deleteNews(news.getId(), viewModel, (kotlin.coroutines.Continuation) c), 3);
+                new AdminDeleteNewsTask(news.getId(), viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         return y5.p_2.a;
     }
 }

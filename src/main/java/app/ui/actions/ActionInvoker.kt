@@ -49,7 +49,7 @@ class ActionInvoker(
                 (model as MelsaroViewModel).setInfoMessage("VAPID public key copied")
             }
             1 -> {
-                // The reload runs in viewModelScope so it continues after the sheet closes; hiding
+                // The new conversation is made in viewModelScope so it continues after the sheet closes; hiding
                 // the sheet does not wait for it.
                 val vm = model as MelsaroViewModel
                 vm.viewModelScope.launch {

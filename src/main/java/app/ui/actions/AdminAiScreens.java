@@ -1614,7 +1614,7 @@ public abstract class AdminAiScreens {
                     Z.f_2.b(1469817064,
                     new AiWorkspaceContent(planName, usage, usage5h, usageWeekly, contextStats, selectedModelMultiplier, e2eeContextAllowed, model, ru,
                     filteredMessages, listState, clipboard, coroutineScope, drawerState, activeConversation, selectedModel, listenState$delegate,
-                    sendingState$delegate, inputState$delegate, online$delegate, clock, draftState$delegate, anyExhausted, filteredCommands,
+                    sendingState$delegate, inputState$delegate, R.d_2.t(model.getWsConnected(), composer), clock, draftState$delegate, anyExhausted, filteredCommands,
                     aiModels$delegate, editingState$delegate, aiStylePreset$delegate, busyState$delegate), composer), composer, 196614);
             // The error dialog is shown while errorState is non-null. Its dismiss action clears it
             // through StateResetAction3.

@@ -2,32 +2,31 @@ package app.ui.actions
 
 import android.app.DownloadManager
 import android.content.Context
-import android.os.Environment
 import org.melsaro.app.data.AiConversationUpdateIn
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
-/** Reloads the AI models and conversations. */
-internal suspend fun reloadCoroutine(viewModel: MelsaroViewModel) = loadAiModels(viewModel)
+/** The AI drawer's New: starts a conversation, as New AI Chat on the top bar does. */
+internal suspend fun reloadCoroutine(viewModel: MelsaroViewModel) = AiConversationCreator(viewModel).create()
 
-/** Saves the chosen model on the open AI conversation (the request carries the session's token). */
+/**
+ * Saves the chosen model on the open AI conversation (the request carries the session's token).
+ * Without an open conversation the choice stays local; a failure leaves the list unchanged.
+ */
 @Suppress("UNUSED_PARAMETER")
-internal suspend fun setAiPreferredModelCoroutine(token: String, modelId: String, viewModel: MelsaroViewModel) =
-    patchOpenAiConversation(viewModel, AiConversationUpdateIn(modelId = modelId))
-
-/** Saves the chosen style preset on the open AI conversation. */
-@Suppress("UNUSED_PARAMETER")
-internal suspend fun setAiPreferredStyleCoroutine(token: String, preset: String, viewModel: MelsaroViewModel) =
-    patchOpenAiConversation(viewModel, AiConversationUpdateIn(stylePreset = preset))
-
-// Without an open conversation the choice stays local; a failure leaves the list unchanged.
-private suspend fun patchOpenAiConversation(viewModel: MelsaroViewModel, body: AiConversationUpdateIn) {
+internal suspend fun setAiPreferredModelCoroutine(token: String, modelId: String, viewModel: MelsaroViewModel) {
     val id = viewModel.activeAiConversationIdState.value ?: return
-    runCatching { MelsaroApiClient.service().updateAiConversation(id, body) }.onSuccess { updated ->
+    runCatching { MelsaroApiClient.service().updateAiConversation(id, AiConversationUpdateIn(modelId = modelId)) }.onSuccess { updated ->
         viewModel.aiConversationsState.value = viewModel.aiConversationsState.value.map { if (it.id == updated.id) updated else it }
     }
 }
 
-/** Saves a download under the app's Downloads folder, named by its title. */
-internal fun DownloadManager.Request.setDownloadDestination(context: Context, title: String): DownloadManager.Request =
-    setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, title)
+/** Saves the chosen style preset (the conversation's mode) on the open AI conversation. */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun setAiPreferredStyleCoroutine(token: String, preset: String, viewModel: MelsaroViewModel) {
+    viewModel.activeAiConversationIdState.value?.let { updateAiConversationSetting(it, preset, viewModel) }
+}
+
+/** Saves a download under Downloads, named by its title. */
+internal fun DownloadManager.Request.setDownloadDestination(context: Context, title: String) =
+    UiComponents.setDownloadDestination(this, context, title)

@@ -121,7 +121,7 @@ public final class ChatScreenContent implements L5.f_2 {
                Object onTextChange = composer.L();
                R.S_2 empty = R.l_2.a;
                if (onTextChange == empty) {
-                  onTextChange = new StateSetterAction(10, input);
+                  onTextChange = new StateValueLambda(10, input);
                   composer.e0(onTextChange);
                }
                composer.q(false);
@@ -134,7 +134,7 @@ public final class ChatScreenContent implements L5.f_2 {
                composer.U(-1888156212);
                Object onSuggestionText = composer.L();
                if (onSuggestionText == empty) {
-                  onSuggestionText = new StateSetterAction(11, input);
+                  onSuggestionText = new StateValueLambda(11, input);
                   composer.e0(onSuggestionText);
                }
                L5.c_2 suggestionTextCallback = (L5.c_2) onSuggestionText;

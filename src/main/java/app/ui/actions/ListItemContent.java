@@ -709,7 +709,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                             Object toolActionInit = composerState.rememberedValue();
                             if (toolInvalid || toolActionInit == ComposerCompanion.empty) {
                                 toolActionInit = (L5.c_2) rowScope -> {
-                                    for (Object action : message.getActions()) B.j.a((B.j) rowScope, new Z.a_2(1305947198, new ListItemRenderer(4, action), true));
+                                    for (Object action : message.getActions()) B.j.a((B.j) rowScope, new Z.a_2(1305947198, (L5.f_2) (chipScope, chipComposer, chipChanged) -> new ListItemRenderer(4, action).invoke(chipComposer, chipChanged), true));
                                     return y5.p_2.a;
                                 };
                                 composerState.updateRememberedValue(toolActionInit);

@@ -3,6 +3,7 @@ package app.ui.actions
 import java.io.IOException
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import org.melsaro.app.data.AiMessageOut
 import org.melsaro.app.data.MySubscriptionOut
 import org.melsaro.app.data.MelsaroApiClient
@@ -62,7 +63,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
                 }
             },
             onStart = {},
-            onAction = {},
+            onAction = AiMessageActionAppender(this, Ref.ObjectRef<String?>().apply { element = placeholderId }),
         )
         aiResponseFinished = true
         // The server's final message replaces the placeholder.

@@ -8,13 +8,19 @@ import java.util.List;
  * Screen callbacks over one state, merged into one class; kind picks what the click writes.
  * As a value callback every kind stores the value it is given.
  */
-public final class StateSetterAction implements L5.a_2, L5.c_2 {
+public class StateSetterAction implements L5.a_2, L5.c_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final MutableState state;
 
     public StateSetterAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Kotlin's cast to a function type checks this: kinds 2 and 3 serve as value callbacks, the others as clicks. */
+    @Override
+    public int getArity() {
+        return kind == 2 || kind == 3 ? 1 : 0;
     }
 
     @Override

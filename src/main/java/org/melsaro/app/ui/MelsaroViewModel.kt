@@ -822,8 +822,8 @@ class MelsaroViewModel : ViewModel() {
 
     fun isStreaming(): Boolean = aiStreamState.value != null
 
-    /** The socket gate of loadOnlineE2eeContext; the screens read it beside the user's E2EE feature and the online switch. */
-    fun isE2eeReady(): Boolean = wsConnected.value
+    /** Whether the online E2EE context is on and its socket gate open (loadOnlineE2eeContext's own gates, less the features). */
+    fun isE2eeReady(): Boolean = isOnline && wsConnected.value
 
     fun getCurrentTab(): MainTab = currentTabState.value
 
