@@ -200,4 +200,17 @@ public abstract class AppTest {
         }
         return out.toString();
     }
+
+    /** Runs the main looper until the field with that hint holds TEXT (15 s at most). */
+    protected void awaitField(String hint, String text) throws InterruptedException {
+        String want = "[" + hint + ": " + text + "]";
+        for (int i = 0; i < 150 && !screen().contains(want); i++) settle();
+        assertTrue(want + " not in " + screen(), screen().contains(want));
+    }
+
+    /** Presses the back key. */
+    protected void back() {
+        app.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
 }
