@@ -139,7 +139,7 @@ public final class CommunityPermissionsScreen implements L5.e_2 {
                     boolean descriptionChanged = composer.g(description);
                     Object descriptionHandler = composer.L();
                     if (descriptionChanged || descriptionHandler == empty) {
-                        descriptionHandler = new StateUpdater(6, description);
+                        descriptionHandler = new StateUpdater(8, description);
                         composer.e0(descriptionHandler);
                     }
                     L5.c_2 onDescriptionChange = (L5.c_2) descriptionHandler;

@@ -318,7 +318,7 @@ public abstract class ProfileScreens {
             R.Y_2 plans = R.d_2.t(vm.subscriptionPlans, $composer);
             R.Y_2 orders = R.d_2.t(vm.getLavaOrders(), $composer);
             R.Y_2 harnessTokens = R.d_2.t(vm.harnessTokens, $composer);
-            R.Y_2 topupFlow = R.d_2.t(vm.topupStatus, $composer);
+            R.Y_2 topupFlow = R.d_2.t(vm.getIssuedHarnessToken(), $composer);
             C0.t0_2 clipboardManager = (C0.t0_2) $composer.l(C0.w0_2.d);
             C0.m0_2 uriHandler = (C0.m0_2) $composer.l(C0.w0_2.p);
             $composer.U(-501451249);

@@ -18,7 +18,7 @@ public final class CommunityPermissions {
      * changes who may remove whom.
      */
     private static final List<String> roles = Arrays.asList("member", "editor", "moderator", "admin", "owner");
-    private static final List<String> accessPolicies = Arrays.asList("members", "editors", "admins");
+    private static final List<String> accessPolicies = Arrays.asList("members", "editors", "moderators", "admins");
 
     private CommunityPermissions() {
         // singleton
@@ -39,6 +39,8 @@ public final class CommunityPermissions {
                 return true;
             case "editors":
                 return !Objects.equals(role, "member");
+            case "moderators":
+                return roles.indexOf(role) >= roles.indexOf("moderator");
             case "admins":
                 return canManage(role);
             default:
