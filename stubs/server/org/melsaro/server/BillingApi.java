@@ -230,7 +230,7 @@ final class BillingApi {
 
     private User harness(StandInServer.Call c) {
         User u = c.me();
-        require(db.plan(u).getAllowHarnessApi(), 403, "Harness API tokens require the Ultra plan");
+        require(db.plan(u).getAllowHarnessApi() || u.role.equals("admin"), 403, "Harness API tokens require the Ultra plan");
         return u;
     }
 
