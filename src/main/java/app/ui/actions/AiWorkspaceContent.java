@@ -308,7 +308,8 @@ public final class AiWorkspaceContent implements L5.e_2 {
             } else {
                 sendAllowed = false;
             }
-            boolean netOnline = (Boolean) vm.onlineState.getValue();
+            // mySubscriptionTask holds this true while it runs: the refresh button spins and waits.
+            boolean netOnline = (Boolean) vm.notificationsOpenState.getValue();
             boolean keyboardUp = (Boolean) vm.keyboardVisibleState.getValue();
             R.d0_2 timeSource = this.timeProvider;
             // nowMs is read once for UsagePanel. The reset-time card makes its own separate

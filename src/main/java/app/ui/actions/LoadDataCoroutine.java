@@ -34,7 +34,7 @@ public final class LoadDataCoroutine extends F5.j implements L5.e_2 {
         v1.i_2.k(result);
         MelsaroViewModel viewModel = this.viewModel;
         V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, cont) -> FetchPushStatusKt.fetchPushStatus(viewModel, (kotlin.coroutines.Continuation) cont), 3);
-        viewModel.loadAiModels();
+        viewModel.refreshFriends();
         viewModel.loadFeed();
         return y5.p_2.a;
     }

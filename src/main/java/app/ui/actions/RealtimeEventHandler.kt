@@ -79,7 +79,7 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
                 viewModel.loadNotifications()
             }
             "user:block_updated" -> {
-                viewModel.loadAiModels()
+                viewModel.refreshFriends()
                 viewModel.loadChats()
                 viewModel.loadFeed()
                 viewModel.loadStories()

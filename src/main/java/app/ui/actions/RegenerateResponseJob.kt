@@ -84,6 +84,6 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
     } finally {
         setDraftTitle(null)
         setUploadingMedia(false)
-        loadAiModels()
+        refreshFriends()
     }
 }

@@ -136,6 +136,6 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
         // Runs after success, failure and cancellation alike.
         aiStreamState.value = null
         setUploadingMedia(false)
-        loadAiModels()
+        refreshFriends()
     }
 }

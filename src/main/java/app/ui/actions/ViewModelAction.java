@@ -39,8 +39,8 @@ public final class ViewModelAction implements L5.a_2 {
                 break;
             case 3:
                 MelsaroViewModel melsaroViewModel3 = this.viewModel;
-                // The AI model refresh is called before the prompt task is handed to V5.A_2.s.
-                melsaroViewModel3.loadAiModels();
+                // The subscription refresh is called before the prompt task is handed to V5.A_2.s.
+                melsaroViewModel3.refreshFriends();
                 V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, (scope, c) -> AiPromptLengthTaskKt.aiPromptLengthTask(melsaroViewModel3, (Continuation) c), 3);
                 break;
             case 4:

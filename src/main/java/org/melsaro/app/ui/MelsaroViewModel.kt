@@ -90,6 +90,7 @@ import app.ui.actions.MainTab
 import app.ui.actions.PeerSafetyInfo
 import app.ui.actions.markChatRead
 import app.ui.actions.MediaUploadTask
+import app.ui.actions.mySubscriptionTask
 import app.ui.actions.ObserveSessionAction
 import app.ui.actions.ObserveStateAction
 import app.ui.actions.OpenUserByPeerAction
@@ -690,6 +691,12 @@ class MelsaroViewModel : ViewModel() {
 
     fun loadSubscription() {
         viewModelScope.launch { SubscriptionLoader(this@MelsaroViewModel).run() }
+    }
+
+    // The plan and its usage quotas alone: the AI usage panel's refresh, after each AI reply, every
+    // 60 s on the AI screen.
+    fun refreshFriends() {
+        viewModelScope.launch { mySubscriptionTask(this@MelsaroViewModel) }
     }
 
     fun loadWallet() {
