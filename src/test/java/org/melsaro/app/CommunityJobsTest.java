@@ -84,10 +84,7 @@ public class CommunityJobsTest extends AppTest {
         await("Join");
         tap("Join");
         await("Read-only role");
-        signOut();
-        signIn("ada", "password1");
-        tap("Groups");
-        await("Rust Makers");
+        groupsAs("ada", "Rust Makers");
         tap("Rust Makers");
         await("Settings");
         tap("Settings");
@@ -100,15 +97,9 @@ public class CommunityJobsTest extends AppTest {
         tap("member");
         tap("moderator");
         await("@bob · moderator");
-        signOut();
-        signIn("bob", "password1");
-        tap("Groups");
-        await("Joined · moderator");
+        groupsAs("bob", "Joined · moderator");
         assertTrue(screen(), shows("Can publish"));
-        signOut();
-        signIn("ada", "password1");
-        tap("Groups");
-        await("Rust Makers");
+        groupsAs("ada", "Rust Makers");
         tap("Rust Makers");
         await("Members (2)");
         tap("Members (2)");
@@ -121,6 +112,14 @@ public class CommunityJobsTest extends AppTest {
         tap("Delete Community");
         await("Community deleted");
         await("No communities yet");
+    }
+
+    /** Signs out, signs USER in and opens the Groups tab until TEXT shows. */
+    private void groupsAs(String user, String text) throws InterruptedException {
+        signOut();
+        signIn(user, "password1");
+        tap("Groups");
+        await(text);
     }
 
     /** Job 50's permissions: each policy name the forms offer lets its role and those above publish and invite; others deny. */
