@@ -19,6 +19,7 @@ public class CommunityJobsTest extends AppTest {
         if (policy != null) tap(policy);
         tap("Create");
         await("Community created");
+        await(name);
     }
 
     /** Job 47: another user's community is listed with Join; joined, then left from its page. */

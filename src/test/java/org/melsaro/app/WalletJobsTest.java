@@ -41,7 +41,7 @@ public class WalletJobsTest extends AppTest {
         tap("Continue to Lava.top checkout");
         await("Top-up invoice created. Complete payment on Lava.top.");
         String id = openedPaymentId();
-        assertTrue(screen(), shows("Pending"));
+        await("Pending");
         tap("Check payment");
         await("Lava.top has not confirmed the payment yet. Try checking again in a minute.");
         assertTrue(server.markPaid(id));
@@ -65,7 +65,7 @@ public class WalletJobsTest extends AppTest {
         tap("Close");
         tap("AI");
         awaitExact("FREE");
-        for (int i = 0; i < 50 && !find("Refresh stats").get(0).isEnabled(); i++) settle();
+        await("Refresh stats");
         assertTrue(server.markPaid(id));
         tap("Refresh stats");
         awaitExact("PRO");
@@ -88,6 +88,10 @@ public class WalletJobsTest extends AppTest {
         await("Harness token secret copied");
         tap("Revoke");
         await("Harness token revoked");
+        // Reopened, the screen lists the server's tokens (its first load may end after the revoke).
+        tap("Close");
+        tap("Subscriptions & Plans");
+        await("HARNESS API TOKENS");
         awaitGone("Scopes: read, ai");
     }
 
