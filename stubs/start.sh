@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # The start: runs the stand-in server on a free port, then the app under Robolectric with the
 # console driver, pointed at that server through the app's own server_url setting.
-# Extra arguments go to the driver (e.g. a command file: stubs/start.sh -Dexec.args=FILE).
+# Extra arguments go to the driver (e.g. a command file: stubs/start.sh -Dexec.args=FILE);
+# SERVER_OPTIONS go to the server (e.g. SERVER_OPTIONS="--unverified lena:password1").
 set -eu
 cd "$(dirname "$0")/.."
 mvn -q process-test-classes
 log=$(mktemp)
-mvn -q exec:java -Dexec.args=0 > "$log" &
+mvn -q exec:java -Dexec.args="0 ${SERVER_OPTIONS:-}" > "$log" &
 server=$!
 trap 'kill $server 2>/dev/null; rm -f "$log"' EXIT
 for _ in $(seq 120); do

@@ -33,10 +33,12 @@ import org.melsaro.app.data.MelsaroApiClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
@@ -45,7 +47,7 @@ public class Session {
         if (server != null) MelsaroApiClient.INSTANCE.updateServerUrl(server);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main, launch).setup().get();
+        activity = (controller = Robolectric.buildActivity(main, launch).setup()).get();
         idle();
         System.out.println(screen());
         String script = System.getProperty("device.script");
@@ -79,8 +81,18 @@ public class Session {
                 return "pressed back";
             case "tap": return tap(rest);
             case "type": return type(rest);
+            case "restart": return restart();
             default: return "commands: tap TEXT [#N], type HINT-OR-LABEL TEXT, back, wait, screen, quit";
         }
+    }
+
+    /** Closes the app (its activity finishes and is destroyed) and starts it again on the same device, its stored settings kept. */
+    private String restart() {
+        activity.finish();
+        controller.pause().stop().destroy();
+        activity = (controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup()).get();
+        idle();
+        return "the app closed and started again\n" + screen();
     }
 
     private static void idle() {

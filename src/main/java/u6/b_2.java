@@ -36,7 +36,7 @@ public final class b_2 implements L5.e_2 {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             MelsaroViewModel vm = (MelsaroViewModel) ViewModelProvider.create(owner, ViewModelProvider.NewInstanceFactory.getInstance(),
                     CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(MelsaroViewModel.class));
-            AppTheme.applyTheme((Boolean) vm.darkTheme.getValue(), (String) vm.surfaceTone.getValue(), (Boolean) vm.compactMode.getValue(),
+            AppTheme.applyTheme((Boolean) vm.darkTheme.getValue(), (String) vm.surfaceTone.getValue(), (Boolean) vm.crispCorners.getValue(),
                     Z.f_2.b(-1741516185, new b_2(vm), composer), composer, 0);
         } else {
             AppScreens.RootContent(viewModel, composer, 0);

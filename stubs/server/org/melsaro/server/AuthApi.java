@@ -34,17 +34,7 @@ final class AuthApi {
             String email = in.getEmail().trim().toLowerCase();
             require(s(in.getCode()).equals(db.mailbox.get(email)), 400, "Invalid verification code");
             db.mailbox.remove(email);
-            User u = new User();
-            u.id = db.id("u");
-            u.username = in.getUsername().trim().toLowerCase();
-            u.email = email;
-            u.displayName = in.getDisplayName().trim();
-            u.passHash = hashPassword(in.getPassword(), null);
-            u.emailVerified = true;
-            u.role = db.users.isEmpty() ? "admin" : "user";
-            db.users.put(u.id, u);
-            log("registered @" + u.username + " as " + u.role);
-            return issue(u, in.getDeviceName());
+            return issue(account(in.getUsername(), email, in.getDisplayName(), in.getPassword(), true), in.getDeviceName());
         });
         s.route("POST", "api/auth/login", c -> {
             LoginIn in = c.body(LoginIn.class);
@@ -299,6 +289,21 @@ final class AuthApi {
                 "Password must be at least " + db.settings.getMinPasswordLength() + " characters");
         require(db.byName(name) == null, 409, "Username is taken");
         require(db.byName(email) == null, 409, "E-mail is already registered");
+    }
+
+    /** A new account; the first one on the server is admin. */
+    User account(String username, String email, String displayName, String password, boolean verified) {
+        User u = new User();
+        u.id = db.id("u");
+        u.username = username.trim().toLowerCase();
+        u.email = email.trim().toLowerCase();
+        u.displayName = displayName.trim();
+        u.passHash = hashPassword(password, null);
+        u.emailVerified = verified;
+        u.role = db.users.isEmpty() ? "admin" : "user";
+        db.users.put(u.id, u);
+        log((verified ? "registered @" : "created @") + u.username + " as " + u.role + (verified ? "" : ", e-mail " + u.email + " unverified"));
+        return u;
     }
 
     /** There is no mail: the code goes to the log and to the mailbox a test reads. */

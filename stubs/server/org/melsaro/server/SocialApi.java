@@ -43,28 +43,26 @@ final class SocialApi {
         s.route("PATCH", "api/users/me", c -> {
             User u = c.me();
             ProfileUpdateIn in = c.body(ProfileUpdateIn.class);
+            // The app's own rules: a permitting plan, the admin role, or the pro/ultra tier (ultra alone for the business card).
             SubscriptionPlanConfig plan = db.plan(u);
+            boolean admin = u.role.equals("admin"), pro = List.of("pro", "ultra").contains(db.tier(u));
             if (in.getDisplayName() != null) {
                 require(in.getDisplayName().trim().length() >= 2 && in.getDisplayName().trim().length() <= 50, 400, "Display name must be 2-50 characters");
-                u.displayName = in.getDisplayName().trim();
             }
+            require(in.getCoverUrl() == null || in.getCoverUrl().isBlank() || plan.getAllowProfileBanner() || admin || pro, 403, "Profile banners need a paid plan");
+            if (in.getNameColor() != null && !in.getNameColor().isBlank()) {
+                require(plan.getAllowNameColor() || admin || pro, 403, "Name colours need a paid plan");
+                require(in.getNameColor().matches("#[0-9a-fA-F]{6}"), 400, "Colour must be #rrggbb");
+            }
+            require(in.getBusinessProfile() == null || plan.getAllowBusinessProfile() || admin || db.tier(u).equals("ultra"), 403, "Business profiles need the Ultra plan");
+            if (in.getDisplayName() != null) u.displayName = in.getDisplayName().trim();
             if (in.getBio() != null) u.bio = in.getBio().trim();
             if (in.getStatus() != null) u.status = in.getStatus().trim();
             if (in.getCity() != null) u.city = in.getCity().trim();
             if (in.getAvatarUrl() != null) u.avatarUrl = in.getAvatarUrl().trim();
-            if (in.getCoverUrl() != null) {
-                require(in.getCoverUrl().isBlank() || plan.getAllowProfileBanner(), 403, "Profile banners need a paid plan");
-                u.coverUrl = in.getCoverUrl().trim();
-            }
-            if (in.getNameColor() != null) {
-                require(in.getNameColor().isBlank() || plan.getAllowNameColor(), 403, "Name colours need a paid plan");
-                require(in.getNameColor().isBlank() || in.getNameColor().matches("#[0-9a-fA-F]{6}"), 400, "Colour must be #rrggbb");
-                u.nameColor = in.getNameColor().trim();
-            }
-            if (in.getBusinessProfile() != null) {
-                require(plan.getAllowBusinessProfile(), 403, "Business profiles need the Ultra plan");
-                u.business = in.getBusinessProfile();
-            }
+            if (in.getCoverUrl() != null) u.coverUrl = in.getCoverUrl().trim();
+            if (in.getNameColor() != null) u.nameColor = in.getNameColor().trim();
+            if (in.getBusinessProfile() != null) u.business = in.getBusinessProfile();
             return db.me(u);
         });
         s.route("GET", "api/users/me/privacy", c -> c.me().privacy);

@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Start with {@link #start(int)}; {@link #main} runs it alone: {@code port} (0 = any free port). */
+/** Start with {@link #start(int, String...)}; {@link #main} runs it alone: {@code port [options]} (0 = any free port). */
 public final class StandInServer implements Closeable {
     static final Gson GSON = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RANDOM = new SecureRandom();
@@ -57,8 +57,14 @@ public final class StandInServer implements Closeable {
         });
     }
 
-    public static StandInServer start(int port) throws IOException {
+    /** Options: "--unverified USERNAME:PASSWORD" creates an account (e-mail USERNAME@example.com) whose address is unverified. */
+    public static StandInServer start(int port, String... options) throws IOException {
         StandInServer s = new StandInServer();
+        for (int i = 0; i + 1 < options.length; i += 2) {
+            String[] up = options[i + 1].split(":", 2);
+            if (!options[i].equals("--unverified") || up.length < 2) throw new IllegalArgumentException("unknown option " + options[i]);
+            synchronized (s.db) { s.db.auth.account(up[0], up[0] + "@example.com", up[0], up[1], false); }
+        }
         s.web.start(InetAddress.getByName("127.0.0.1"), port);
         return s;
     }
@@ -81,7 +87,7 @@ public final class StandInServer implements Closeable {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, java.util.Arrays.copyOfRange(args, Math.min(1, args.length), args.length));
         System.out.println("Stand-in server on " + s.url() + " port " + s.port());
         Thread.currentThread().join();
     }

@@ -299,11 +299,13 @@ final class Store {
         boolean blocks = blockedBetween(viewer, u);
         boolean seesOnline = !blocks && allows(u.privacy.getWhoCanSeeOnline(), u, viewer);
         boolean seesLast = !blocks && allows(u.privacy.getWhoCanSeeLastSeen(), u, viewer);
-        return new UserPublic(u.id, u.username, u.displayName, u.bio, u.status, u.city, u.avatarUrl, u.coverUrl, u.nameColor,
-                tier(u), u.business, u.role, u.banned, seesOnline && online(u), seesLast && u.lastSeen > 0 ? iso(u.lastSeen) : null,
+        boolean seesProfile = !u.blocked.contains(viewer.id) && allows(u.privacy.getWhoCanSeeProfile(), u, viewer);
+        return new UserPublic(u.id, u.username, u.displayName, seesProfile ? u.bio : "", seesProfile ? u.status : "", seesProfile ? u.city : "",
+                seesProfile ? u.avatarUrl : "", seesProfile ? u.coverUrl : "", u.nameColor, tier(u), seesProfile ? u.business : null,
+                u.role, u.banned, seesOnline && online(u), seesLast && u.lastSeen > 0 ? iso(u.lastSeen) : null,
                 u.friends.size(), postsCount(u), friendship(viewer, u), viewer.blocked.contains(u.id), u.blocked.contains(viewer.id),
                 !blocks && allows(u.privacy.getWhoCanMessageMe(), u, viewer), !blocks && allows(u.privacy.getWhoCanCallMe(), u, viewer),
-                !u.blocked.contains(viewer.id) && allows(u.privacy.getWhoCanSeeProfile(), u, viewer), communityRole,
+                seesProfile, communityRole,
                 admin ? u.features : null, admin ? u.wallet : null, null, iso(u.createdAt));
     }
 

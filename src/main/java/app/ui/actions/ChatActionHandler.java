@@ -174,12 +174,11 @@ public class ChatActionHandler implements L5.a_2 {
                 return unit;
             case 15:
                 MelsaroApiClient melsaroApiClient = MelsaroApiClient.INSTANCE;
-                // The message reads getBaseUrl() after the reset, so it shows what the client
-                // holds. The field text below is set on its own and is not read back from the
-                // client.
+                // The message and the field read getBaseUrl() after the reset, so both show the
+                // client's own default.
                 melsaroApiClient.resetServerUrlToDefault();
                 melsaroViewModel.setInfoMessage("Server endpoint set to " + melsaroApiClient.getBaseUrl());
-                mutableState.setValue("https://api.example");
+                mutableState.setValue(melsaroApiClient.getBaseUrl());
                 return unit;
             case 16:
                 String url = (String) mutableState.getValue();

@@ -1,6 +1,7 @@
 package app.ui.actions
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
 import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
@@ -11,7 +12,7 @@ internal class ExportAccountDataAction(
     suspend fun execute() {
         runCatching { MelsaroApiClient.service().exportMyData() }
             .onSuccess { payload ->
-                val text = GsonBuilder().setPrettyPrinting().create().toJson(payload)
+                val text = GsonBuilder().setPrettyPrinting().create().toJson(JsonParser.parseString(payload.string()))
                 // The payload is stored as indented JSON, and that same text goes to the optional
                 // callback, which may be null.
                 viewModel.selectedDeviceState.value = text
