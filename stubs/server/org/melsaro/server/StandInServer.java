@@ -278,7 +278,8 @@ public final class StandInServer implements Closeable {
         return false;
     }
 
-    static String totp(String secret, long step) {
+    /** The code of a time step (the current one is now / 30 s), as an authenticator app shows it. */
+    public static String totp(String secret, long step) {
         try {
             String clean = secret.replace("=", "").toUpperCase();
             byte[] key = new byte[clean.length() * 5 / 8];

@@ -216,4 +216,11 @@ public abstract class AppTest {
         }
         return out.toString();
     }
+
+    /** Closes the app (the activity finishes and is destroyed) and starts it again; stored settings stay. */
+    protected void restart() {
+        app.get().finish();
+        app.pause().stop().destroy();
+        launch();
+    }
 }
