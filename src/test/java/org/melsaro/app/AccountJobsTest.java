@@ -148,7 +148,7 @@ public class AccountJobsTest extends AppTest {
         signIn("ada", "analytical1");
         openSettings();
         await("DEVICES (1) & SESSIONS (3)");
-        assertTrue(shows("login (127.0.0.1)"));
+        await("login (127.0.0.1)");
         tap("Revoke");
         await("Session revoked");
         await("DEVICES (1) & SESSIONS (2)");

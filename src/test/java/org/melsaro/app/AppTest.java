@@ -64,6 +64,7 @@ public abstract class AppTest {
         type("Username (3-24: a-z, 0-9, _)", username);
         type("Email", username + "@example.com");
         type("Password (min 8 chars)", password);
+        await("Send Verification Code");
         tap("Send Verification Code");
         await("Verify & Create Account");
         String code = server.lastEmailCode(username + "@example.com");

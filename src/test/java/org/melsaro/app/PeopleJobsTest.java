@@ -24,6 +24,7 @@ public class PeopleJobsTest extends AppTest {
         assertTrue(shows("NOTIFICATIONS (1)"));
         tap("Read all");
         await("Notifications marked as read");
+        await("Clear read");
         tap("Clear read");
         await("You are all caught up.");
         tap("Accept");

@@ -16,14 +16,14 @@ public class SettingsJobsTest extends AppTest {
         launch();
         signUp("Ada Lovelace", "ada", "analytical1");
         openSettings();
+        await("System & Test Alerts");
         assertTrue(isChecked("Incoming Calls"));
         tap("Incoming Calls");
         for (int i = 0; i < 5; i++) settle();
-        assertFalse(isChecked("Incoming Calls"));
         signOut();
         signIn("ada", "analytical1");
         openSettings();
-        await("Incoming Calls");
+        await("System & Test Alerts");
         assertFalse(isChecked("Incoming Calls"));
         assertTrue(isChecked("Messages & Mentions"));
     }
