@@ -34,10 +34,12 @@ import org.melsaro.app.data.MelsaroApiClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
@@ -46,7 +48,7 @@ public class Session {
         if (server != null) MelsaroApiClient.INSTANCE.updateServerUrl(server);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main, launch).setup().get();
+        activity = (controller = Robolectric.buildActivity(main, launch).setup()).get();
         idle();
         System.out.println(screen());
         String script = System.getProperty("device.script");
@@ -84,7 +86,8 @@ public class Session {
             case "tap": return tap(rest);
             case "type": return type(rest);
             case "pick": return pick(rest);
-            default: return "commands: tap TEXT [#N], type HINT-OR-LABEL TEXT, pick [FILE], back, wait, screen, quit";
+            case "restart": return restart();
+            default: return "commands: tap TEXT [#N], type HINT-OR-LABEL TEXT, pick [FILE], restart, back, wait, screen, quit";
         }
     }
 
@@ -109,6 +112,15 @@ public class Session {
             return "a link: " + intent.getData() + (intent.getType() == null ? "" : " (" + intent.getType() + ")");
         }
         return intent.toString();
+    }
+
+    /** Closes the app (its activity finishes and is destroyed) and starts it again on the same device, its stored settings kept. */
+    private String restart() {
+        activity.finish();
+        controller.pause().stop().destroy();
+        activity = (controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup()).get();
+        idle();
+        return "the app closed and started again\n" + screen();
     }
 
     private static void idle() {

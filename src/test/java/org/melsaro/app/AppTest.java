@@ -69,6 +69,7 @@ public abstract class AppTest {
         type("Username (3-24: a-z, 0-9, _)", username);
         type("Email", username + "@example.com");
         type("Password (min 8 chars)", password);
+        await("Send Verification Code");
         tap("Send Verification Code");
         await("Verify & Create Account");
         String code = server.lastEmailCode(username + "@example.com");
@@ -247,5 +248,12 @@ public abstract class AppTest {
     protected void back() {
         app.get().onBackPressed();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Closes the app (the activity finishes and is destroyed) and starts it again; stored settings stay. */
+    protected void restart() {
+        app.get().finish();
+        app.pause().stop().destroy();
+        launch();
     }
 }
