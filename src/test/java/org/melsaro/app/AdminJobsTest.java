@@ -6,7 +6,7 @@ import org.junit.Test;
 
 /** The admin console (job 62) through MainActivity against the stand-in server. */
 public class AdminJobsTest extends AppTest {
-    private void openSettings() {
+    private void openSettings() throws InterruptedException {
         tap("More");
         tap("Settings");
     }

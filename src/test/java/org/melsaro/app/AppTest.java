@@ -135,13 +135,17 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    protected void tap(String text) {
+    protected void tap(String text) throws InterruptedException {
         tap(text, 1);
     }
 
-    /** Taps the Nth thing showing TEXT, as a finger does: its clickable view, or the toggle in its row; a disabled one fails. */
-    protected void tap(String text, int nth) {
+    /** Taps the Nth thing showing TEXT, as a finger does: its clickable view, or the toggle in its row; one still disabled after 15 s fails. */
+    protected void tap(String text, int nth) throws InterruptedException {
         List<View> hits = find(text);
+        for (int i = 0; i < 150 && (hits.size() < nth || !hits.get(nth - 1).isEnabled()); i++) {
+            settle();
+            hits = find(text);
+        }
         if (hits.size() < nth) fail("\"" + text + "\" #" + nth + " not in " + screen());
         View v = hits.get(nth - 1);
         assertTrue("\"" + text + "\" is disabled", v.isEnabled());

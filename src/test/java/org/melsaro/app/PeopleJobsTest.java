@@ -44,6 +44,7 @@ public class PeopleJobsTest extends AppTest {
         type("Search people, posts, #tags...", "zzz");
         tap("Go");
         awaitGone("Mira Park @mira");
+        for (int i = 0; i < 10; i++) settle(); // every answer to this search, before the next
         openProfile("mir", "Mira Park @mira");
         assertTrue(shows("Write on @mira's wall..."));
         tap("Back");
