@@ -902,7 +902,7 @@ public abstract class CommunityScreens {
                 }
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
-                O.v1_2.a(onDismiss, Z.f_2.b(-2091901082, new PostScreenContent(melsaroViewModel, post, reportReasonState, showReportState, 3), composer), null,
+                O.v1_2.a(onDismiss, Z.f_2.b(-2091901082, new PostScreenContent(melsaroViewModel, post, reportReasonState, showReportState, 0), composer), null,
                         Z.f_2.b(1658193640, new DialogSlotContent(21, showReportState), composer), null, PostComposables.reportPostAgain,
                         Z.f_2.b(840884779, new DialogSlotContent(22, reportReasonState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);
@@ -940,7 +940,7 @@ public abstract class CommunityScreens {
                 }
                 L5.a_2 onDismiss = (L5.a_2) rememberedDismiss;
                 composer.q(false);
-                O.v1_2.a(onDismiss, Z.f_2.b(970525102, new PostScreenContent(melsaroViewModel, post, quoteTextState, showQuoteState, 0), composer), null,
+                O.v1_2.a(onDismiss, Z.f_2.b(970525102, new PostScreenContent(melsaroViewModel, post, quoteTextState, showQuoteState, 3), composer), null,
                         Z.f_2.b(1333991600, new DialogSlotContent(16, showQuoteState), composer), null, PostComposables.repostToFeed,
                         Z.f_2.b(1879191347, new DialogSlotContent(17, quoteTextState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);

@@ -295,9 +295,10 @@ public final class ScreenContent2 implements L5.e_2 {
                     boolean changed4 = composer4.i(dashboardViewModel3) | composer4.i(postOut);
                     Object rememberedValue4 = composer4.L();
                     // The handler is rebuilt when either the view model or the post changes.
-                    // Action 0 backs the first button and action 1 the second.
+                    // Action 3 (publish now) backs the first button and action 4 (delete) the
+                    // second.
                     if (changed4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new PostActions(dashboardViewModel3, postOut, 2);
+                        rememberedValue4 = new PostActions(dashboardViewModel3, postOut, 3);
                         composer4.e0(rememberedValue4);
                     }
                     L5.a_2 onClick3 = (L5.a_2) rememberedValue4;
@@ -308,7 +309,7 @@ public final class ScreenContent2 implements L5.e_2 {
                     boolean changed5 = composer4.i(dashboardViewModel3) | composer4.i(postOut);
                     Object rememberedValue5 = composer4.L();
                     if (changed5 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new PostActions(dashboardViewModel3, postOut, 3);
+                        rememberedValue5 = new PostActions(dashboardViewModel3, postOut, 4);
                         composer4.e0(rememberedValue5);
                     }
                     L5.a_2 onClick4 = (L5.a_2) rememberedValue5;
