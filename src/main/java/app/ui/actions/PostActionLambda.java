@@ -43,9 +43,9 @@ public final class PostActionLambda implements L5.a_2 {
                 if (me != null) {
                     String userId = me.getId();
                     if (userId != null) {
-                        // The repost starts only when the current user and their id are both
-                        // non-null. The menu is closed either way.
-                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new RepostAction(post, "", model).execute((kotlin.coroutines.Continuation) cont), 3);
+                        // The encrypted copy is saved only when the current user and their id are
+                        // both non-null. The menu is closed either way.
+                        V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> SharePostEncryptedKt.sharePostEncrypted(userId, post, model, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 CommunityScreens.setFlag(commentState, false);
@@ -53,7 +53,7 @@ public final class PostActionLambda implements L5.a_2 {
             case 2:
                 String id = post.getId();
                 M5.l_2.e(id, "postId");
-                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new PostLiker(id, model).like((kotlin.coroutines.Continuation) cont), 3);
+                V5.A_2.s(androidx.lifecycle.K_2.i(model), null, null, (scope, cont) -> new PinPostJob(id, model).execute((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 CommunityScreens.setFlag(commentState, false);
                 return unit;
             case 3:
