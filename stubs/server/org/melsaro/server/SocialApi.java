@@ -165,7 +165,7 @@ final class SocialApi {
         s.route("PATCH", "api/posts/*", c -> {
             User u = c.me();
             Post p = db.post(c.p(0));
-            require(p.authorId.equals(u.id), 403, "Only the author can edit this post");
+            require(p.authorId.equals(u.id) || db.staff(u), 403, "Only the author or staff can edit this post");
             p.content = checkText(c.body(PostEditIn.class).getContent(), db.settings.getMaxPostLength());
             p.hashtags = Store.hashtags(p.content);
             p.editedAt = now();
@@ -516,7 +516,7 @@ final class SocialApi {
         if (!s(in.getScheduledAt()).isEmpty()) {
             long at = Instant.parse(in.getScheduledAt().trim()).toEpochMilli();
             if (at > now()) {
-                require(db.plan(u).getAllowScheduledPosts(), 403, "Scheduled posts need a paid plan");
+                require(u.role.equals("admin") || db.plan(u).getAllowScheduledPosts(), 403, "Scheduled posts need a paid plan");
                 p.scheduledAt = at;
                 p.published = false;
             }
