@@ -1222,7 +1222,7 @@ public abstract class AdminAiScreens {
             Object clockValue = B0.D_2.d(composer, false, -923049351);
             if (clockValue == empty) {
                 // The clock state is seeded with the wall time on first composition.
-                // clockTickEffect, keyed on the constant unit, advances it afterwards so
+                // tickTimeLoop, keyed on the constant unit, advances it afterwards so
                 // countdowns can refresh.
                 long currentTimeMillis = System.currentTimeMillis();
                 int longStateMarker = R.b_2.b;
@@ -1259,7 +1259,7 @@ public abstract class AdminAiScreens {
             composer.U(-923038704);
             Object clockEffect = composer.L();
             if (clockEffect == empty) {
-                clockEffect = (L5.e_2) (scope, c) -> AiChatEffectsKt.clockTickEffect(clock, (kotlin.coroutines.Continuation) c);
+                clockEffect = (L5.e_2) (scope, c) -> TimeTickerLoopKt.tickTimeLoop(clock, (kotlin.coroutines.Continuation) c);
                 composer.e0(clockEffect);
             }
             L5.e_2 clockBlock = (L5.e_2) clockEffect;
