@@ -216,4 +216,11 @@ public abstract class AppTest {
         }
         return out.toString();
     }
+
+    /** Publishes a note from the feed composer and waits for it in the feed. */
+    protected void publish(String note) throws InterruptedException {
+        type("Share a note, update, or #hashtag...", note);
+        tap("Publish");
+        await(note);
+    }
 }
