@@ -249,7 +249,7 @@ public class Session {
     }
 
     /** The view a finger on v reaches: v or its nearest clickable ancestor, else the one toggle in the row of that label. */
-    private static View touchable(View v) {
+    public static View touchable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View up ? up : null) {
             if (p instanceof EditText || p instanceof CompoundButton || p.hasOnClickListeners()) return p;
         }

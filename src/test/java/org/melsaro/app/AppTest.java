@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -20,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import device.Documents;
+import device.Session;
 
 import org.junit.After;
 import org.junit.Before;
@@ -170,7 +170,7 @@ public abstract class AppTest {
             Set<View> out = new LinkedHashSet<>();
             for (View v : views) {
                 String l = label(v);
-                if (how == 0 ? l.equals(text) : how == 1 ? l.equalsIgnoreCase(text) : l.toLowerCase().contains(text.toLowerCase())) out.add(touchable(v));
+                if (how == 0 ? l.equals(text) : how == 1 ? l.equalsIgnoreCase(text) : l.toLowerCase().contains(text.toLowerCase())) out.add(Session.touchable(v));
             }
             if (!out.isEmpty()) return new ArrayList<>(out);
         }
@@ -187,21 +187,6 @@ public abstract class AppTest {
             if (!parts.isEmpty()) return String.join(" ", parts);
         }
         return v.getContentDescription() == null ? "" : v.getContentDescription().toString();
-    }
-
-    private static View touchable(View v) {
-        for (View p = v; p != null; p = p.getParent() instanceof View up ? up : null) {
-            if (p instanceof EditText || p instanceof CompoundButton || p.hasOnClickListeners()) return p;
-        }
-        for (View p = v; p.getParent() instanceof ViewGroup up; p = up) {
-            if (!(up instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL)) continue;
-            List<View> toggles = new ArrayList<>();
-            collect(up, toggles);
-            toggles.removeIf(t -> !(t instanceof CompoundButton));
-            if (toggles.size() == 1) return toggles.get(0);
-            if (toggles.size() > 1) break;
-        }
-        return v;
     }
 
     protected List<View> visible() {
