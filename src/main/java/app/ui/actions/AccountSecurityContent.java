@@ -508,7 +508,7 @@ public final class AccountSecurityContent implements L5.f_2 {
                 // six characters. length() is called on the code value directly, so disableCode
                 // must never hold null.
                 O.v1_2.f(onDisable, null, !U5.g_2.r0((String) disablePasswordState.getValue()) && ((String) disableCodeState.getValue()).length() == 6,
-                        F.e_2.b(), null, null, null, null, null, ComposableSlots.composableSlot70, composer, 805306368, 498);
+                        F.e_2.b(), null, null, null, null, null, ComposableSlots.composableSlot42, composer, 805306368, 498);
                 composer.s();
                 composer.s();
             }
@@ -567,7 +567,7 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             L5.a_2 onFooter = (L5.a_2) footerAction;
             composer.t();
-            O.v1_2.f(onFooter, footerModifier, false, footerShape, null, null, null, null, null, ComposableSlots.composableSlot71, composer, 805306416, 500);
+            O.v1_2.f(onFooter, footerModifier, false, footerShape, null, null, null, null, null, ComposableSlots.composableSlot43, composer, 805306416, 500);
             composer.s();
         }
         return y5.p_2.a;

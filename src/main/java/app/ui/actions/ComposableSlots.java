@@ -23,7 +23,7 @@ public abstract class ComposableSlots {
     public static final Z.a_2 composableSlot07 = new Z.a_2(770745576, ActionButtonContent2.closeTextButtonAlt, false);
     public static final Z.a_2 composableSlot08 = new Z.a_2(-1180153151, LabelLambda.StartEncryptedChatLabel, false);
     /**
-     * ActionButtonContent3 supplies this slot as well as slots 73 to 80 and 84 to 87.
+     * ActionButtonContent3 supplies this slot as well as slots 66, 73 to 79 and 84 to 87.
      */
     public static final Z.a_2 composableSlot09 = new Z.a_2(-12457396, ActionButtonContent3.CreateItem, false);
     public static final Z.a_2 composableSlot10 = new Z.a_2(1683683805, ButtonContent.CancelTextButtonAlt, false);
@@ -31,9 +31,9 @@ public abstract class ComposableSlots {
      * ChatActions supplies slots 11 to 20 and slot 22.
      */
     public static final Z.a_2 composableSlot11 = new Z.a_2(-467386440, ChatActions.CREATE_ENCRYPTED_GROUP, false);
-    public static final Z.a_2 composableSlot12 = new Z.a_2(1635425799, ChatActions.GROUP_NAME, false);
+    public static final Z.a_2 composableSlot12 = new Z.a_2(1635425799, ChatActions.BACK, false);
     public static final Z.a_2 composableSlot13 = new Z.a_2(-1256037072, ChatActions.DESCRIPTION_OPTIONAL, false);
-    public static final Z.a_2 composableSlot14 = new Z.a_2(-1814756724, ChatActions.BACK, false);
+    public static final Z.a_2 composableSlot14 = new Z.a_2(-1814756724, ChatActions.GROUP_NAME, false);
     public static final Z.a_2 composableSlot15 = new Z.a_2(-992201058, ChatActions.VOICE_CALL, false);
     public static final Z.a_2 composableSlot16 = new Z.a_2(1918897109, ChatActions.VIDEO_CALL, false);
     public static final Z.a_2 composableSlot17 = new Z.a_2(-681266813, ChatActions.CHAT_INFO, false);
@@ -61,8 +61,8 @@ public abstract class ComposableSlots {
     public static final Z.a_2 composableSlot39 = new Z.a_2(-1374316828, ActionButtonContent2.addButton, false);
     public static final Z.a_2 composableSlot40 = new Z.a_2(-1042899497, ActionButtonContent2.removeButton, false);
     public static final Z.a_2 composableSlot41 = new Z.a_2(-1718946346, ActionButtonContent2.copySafetyNumber, false);
-    public static final Z.a_2 composableSlot42 = new Z.a_2(-413381936, ActionButtonContent2.unblockOutlined, false);
-    public static final Z.a_2 composableSlot43 = new Z.a_2(414568105, ActionButtonContent2.blockButton, false);
+    public static final Z.a_2 composableSlot42 = new Z.a_2(-413381936, ActionButtonContent2.disable2fa, false);
+    public static final Z.a_2 composableSlot43 = new Z.a_2(414568105, ActionButtonContent2.exportAccountData, false);
     public static final Z.a_2 composableSlot44 = new Z.a_2(1871909643, ActionButtonContent2.editButton, false);
     public static final Z.a_2 composableSlot45 = new Z.a_2(1064910772, ActionButtonContent2.profileAndWall, false);
     public static final Z.a_2 composableSlot46 = new Z.a_2(1237726454, ActionButtonContent2.plansAndApi, false);
@@ -85,12 +85,12 @@ public abstract class ComposableSlots {
     public static final Z.a_2 composableSlot63 = new Z.a_2(941686197, ActionButtonContent2.updatePassword, false);
     public static final Z.a_2 composableSlot64 = new Z.a_2(477106758, LabelLambda.CurrentPasswordForDeleteLabel, false);
     public static final Z.a_2 composableSlot65 = new Z.a_2(1878649709, ActionButtonContent2.setup2fa, false);
-    public static final Z.a_2 composableSlot66 = new Z.a_2(292257494, LabelLambda.AuthenticatorCodeLabel, false);
-    public static final Z.a_2 composableSlot67 = new Z.a_2(-1852318209, ActionButtonContent2.enableButton, false);
+    public static final Z.a_2 composableSlot66 = new Z.a_2(292257494, ActionButtonContent3.DenyRequest, false);
+    public static final Z.a_2 composableSlot67 = new Z.a_2(-1852318209, LabelLambda.AuthenticatorCodeLabel, false);
     public static final Z.a_2 composableSlot68 = new Z.a_2(469726437, LabelLambda.ConfirmDisable2faPasswordLabel, false);
     public static final Z.a_2 composableSlot69 = new Z.a_2(-163827263, LabelLambda.TwoFactorCodeLabel, false);
-    public static final Z.a_2 composableSlot70 = new Z.a_2(-233955672, ActionButtonContent2.disable2fa, false);
-    public static final Z.a_2 composableSlot71 = new Z.a_2(509106974, ActionButtonContent2.exportAccountData, false);
+    public static final Z.a_2 composableSlot70 = new Z.a_2(-233955672, ActionButtonContent2.unblockOutlined, false);
+    public static final Z.a_2 composableSlot71 = new Z.a_2(509106974, ActionButtonContent2.blockButton, false);
     public static final Z.a_2 composableSlot72 = new Z.a_2(298327661, LabelLambda.BackupPassphraseLabel, false);
     public static final Z.a_2 composableSlot73 = new Z.a_2(460895067, ActionButtonContent3.SaveBackup, false);
     public static final Z.a_2 composableSlot74 = new Z.a_2(1888749209, ActionButtonContent3.RestoreBackup, false);
@@ -99,7 +99,7 @@ public abstract class ComposableSlots {
     public static final Z.a_2 composableSlot77 = new Z.a_2(785118720, ActionButtonContent3.PairDevice, false);
     public static final Z.a_2 composableSlot78 = new Z.a_2(224186629, ActionButtonContent3.RevokeOthers, false);
     public static final Z.a_2 composableSlot79 = new Z.a_2(1986387321, ActionButtonContent3.ApproveRequest, false);
-    public static final Z.a_2 composableSlot80 = new Z.a_2(75334267, ActionButtonContent3.DenyRequest, false);
+    public static final Z.a_2 composableSlot80 = new Z.a_2(75334267, ActionButtonContent2.enableButton, false);
     public static final Z.a_2 composableSlot81 = new Z.a_2(-1362727548, LabelLambda.RenameDeviceSlot, false);
     public static final Z.a_2 composableSlot82 = new Z.a_2(1070962349, LabelLambda.RemoveDeviceSlot, false);
     public static final Z.a_2 composableSlot83 = new Z.a_2(1221448021, LabelLambda.DeviceNameLabel, false);

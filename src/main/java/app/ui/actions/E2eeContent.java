@@ -436,7 +436,7 @@ public final class E2eeContent implements L5.e_2 {
                         }
                         L5.c_2 onValueChange = (L5.c_2) rememberedValue2;
                         composer.q(false);
-                        O.i1.a(value, onValueChange, fieldModifier, false, false, null, null, ComposableSlots.composableSlot66, null, null, null, null, null, false,
+                        O.i1.a(value, onValueChange, fieldModifier, false, false, null, null, ComposableSlots.composableSlot67, null, null, null, null, null, false,
                                 null, style, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8224632);
                         composer.U(921744414);
                         // This callback captures state, but only a change of model rebuilds it.
@@ -450,7 +450,7 @@ public final class E2eeContent implements L5.e_2 {
                         composer.q(false);
                         // Enabled only once a full 6-digit code is entered
                         O.v1_2.b(onConfirm, null, ((String) state.getValue()).length() == 6, F.e_2.a, null, null, null, null,
-                                null, ComposableSlots.composableSlot67, composer, 805306368, 498);
+                                null, ComposableSlots.composableSlot80, composer, 805306368, 498);
                         // The first q(true) closes the row and the second closes the column.
                         composer.q(true);
                         composer.q(true);

@@ -175,7 +175,7 @@ public final class ScreenContent2 implements L5.e_2 {
                         }
                         L5.a_2 onClick2 = (L5.a_2) rememberedValue2;
                         composer2.q(false);
-                        O.v1_2.f(onClick2, null, false, shape, null, null, null, new A.Q_2(f2, 4, f2, 4), null, ComposableSlots.composableSlot80, composer2, 817889280, 374);
+                        O.v1_2.f(onClick2, null, false, shape, null, null, null, new A.Q_2(f2, 4, f2, 4), null, ComposableSlots.composableSlot66, composer2, 817889280, 374);
                         // This closes the button row. The q(false) and q(true) that follow close
                         // the status group and the column opened above.
                         composer2.q(true);

@@ -97,7 +97,7 @@ public final class UserRowContent implements Function2 {
                         float verticalPadding = 4;
                         O.v1_2.f(onClick, null, false, shape, null, null, null,
                                 new A.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                                ComposableSlots.composableSlot42, composer, 817889280, 374);
+                                ComposableSlots.composableSlot70, composer, 817889280, 374);
                     }
                     composer.q(false);
                     composer.q(true);
