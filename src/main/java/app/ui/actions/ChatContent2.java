@@ -11,9 +11,11 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * The messages tab's "chatThreadTransition" body. Without an open chat it lists the chats (filter,
- * group creation); with one it shows the thread: a header (back, title, message search, chat info
- * sheet), the messages, the menu of a tapped message (reply, copy, forward, pin, edit, unsend), the
- * forward picker, and the composer on the view model's draft (or the edit field while editing). Opening a chat marks it read.
+ * group creation, joining by invite code); with one it shows the thread: a header (back, title, voice and video
+ * call with a direct chat's peer, the auto-delete timer menu, the chat info sheet, the More menu: message search,
+ * pin, mute), the search bar, the messages (kept on the latest), the menu of a tapped message (reactions, reply,
+ * copy, forward, pin, edit, unsend), the forward picker, and the composer on the view model's draft (or the edit
+ * field while editing). Opening a chat marks it read.
  */
 public final class ChatContent2 extends ContentBody {
     public final MelsaroViewModel viewModel;
@@ -55,8 +57,8 @@ public final class ChatContent2 extends ContentBody {
         return (R.Y_2) state;
     }
 
-    /** The chat list: a filter, the Group button and its "Create Encrypted Group" dialog, the chats. */
-    private void chatList(R.p_2 c, R.Y_2 groupOpen, R.Y_2 groupName, R.Y_2 groupDescription, R.Y_2 members) {
+    /** The chat list: a filter, the Group button and its "Create Encrypted Group" dialog, joining a group by invite code, the chats. */
+    private void chatList(R.p_2 c, R.Y_2 groupOpen, R.Y_2 groupName, R.Y_2 groupDescription, R.Y_2 members, R.Y_2 inviteCode) {
         String query = ((String) filter.getValue()).trim().toLowerCase();
         List<ChatOut> shown = new java.util.ArrayList<>();
         for (ChatOut chat : (List<ChatOut>) chats.getValue()) {
@@ -69,6 +71,13 @@ public final class ChatContent2 extends ContentBody {
                 O.i1.a((String) filter.getValue(), new StateSetterAction(0, filter), null, true, false, null, ComposableSlots.composableSlot03, null,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, r, 0, 0, 0, 8257468);
                 O.v1_2.f(new StateSetterAction(5, groupOpen), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot01, r, 0, 506);
+                return y5.p_2.a;
+            });
+            row(k, (c2, ch2) -> {
+                R.p_2 r = R.p_2.of(c2);
+                O.i1.a((String) inviteCode.getValue(), new StateSetterAction(0, inviteCode), null, true, false, null, ComposableSlots.composableSlot05, null,
+                        null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, r, 0, 0, 0, 8257468);
+                O.v1_2.b(new AccountFormActions(viewModel, inviteCode, groupOpen, 1), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot06, r, 0, 506);
                 return y5.p_2.a;
             });
             a.a_2.c(null, null, null, false, null, null, null, false, new ChatInputContent(shown, me, syncCounter, viewModel), k, 0, 255);
@@ -96,10 +105,10 @@ public final class ChatContent2 extends ContentBody {
         R.Y_2 selected = remember(c, null), replyTo = remember(c, null), forwardTarget = remember(c, null);
         R.Y_2 editTarget = remember(c, null), editText = remember(c, ""), groupOpen = remember(c, false);
         R.Y_2 groupName = remember(c, chat != null ? chat.getTitle() : ""), groupDescription = remember(c, chat != null ? chat.getDescription() : "");
-        R.Y_2 members = remember(c, java.util.Collections.emptySet()), inviteUser = remember(c, "");
+        R.Y_2 members = remember(c, java.util.Collections.emptySet()), inviteUser = remember(c, ""), timerOpen = remember(c, false), inviteCode = remember(c, "");
         R.d_2.d((L5.e_2) (s, k) -> chat == null ? y5.p_2.a : MarkChatReadKt.markChatRead(viewModel, chat, (kotlin.coroutines.Continuation) k), c, chat != null ? chat.getId() : null);
         if (chat == null) {
-            chatList(c, groupOpen, groupName, groupDescription, members);
+            chatList(c, groupOpen, groupName, groupDescription, members, inviteCode);
             return;
         }
         UserMe user = (UserMe) me.getValue();
@@ -111,15 +120,28 @@ public final class ChatContent2 extends ContentBody {
             else if (chat.getKind().equals("direct")) peer = member.getUser();
         }
         UserPublic chatPeer = peer;
+        // Only an explicit false takes reactions away, as the view model's reactToMessage reads it.
+        boolean canReact = user == null || user.getFeatures() == null || user.getFeatures().getCanReact();
         String role = myRole;
         column(c, (cc, ch) -> {
             R.p_2 k = R.p_2.of(cc);
             row(k, (c2, ch2) -> {
                 R.p_2 r = R.p_2.of(c2);
-                button(r, (L5.a_2) () -> { viewModel.activeChatState.setValue(null); return y5.p_2.a; }, true, false, "Back");
+                O.v1_2.e((L5.a_2) () -> { viewModel.activeChatState.setValue(null); return y5.p_2.a; }, null, true, null, null, ComposableSlots.composableSlot12, r, 0, 26);
                 text(r, chat.getTitle());
-                O.v1_2.e(new ChatMessageAction(searchOpen, searchQuery, flag, chat, viewModel), null, true, null, null, ComposableSlots.composableSlot19, r, 0, 26);
+                r.U(1893500029);
+                if (chatPeer != null) {
+                    O.v1_2.e(new UserActionCallback2(0, chatPeer, viewModel), null, true, null, null, ComposableSlots.composableSlot15, r, 0, 26);
+                    O.v1_2.e(new UserActionCallback2(1, chatPeer, viewModel), null, true, null, null, ComposableSlots.composableSlot16, r, 0, 26);
+                }
+                r.q(false);
+                O.v1_2.e(new StateSetterAction(8, timerOpen), null, true, null, null, new Z.a_2(1893500030, new ChatRowContent(chat, 1), false), r, 0, 26);
+                O.o_2.a((Boolean) timerOpen.getValue(), new StateSetterAction(6, timerOpen), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        new Z.a_2(1893500031, new ChatMenuContent(viewModel, chat, timerOpen), false), r, 48, 48);
                 O.v1_2.e(new StateSetterAction(8, infoOpen), null, true, null, null, ComposableSlots.composableSlot17, r, 0, 26);
+                O.v1_2.e(new StateSetterAction(8, flag), null, true, null, null, ComposableSlots.composableSlot18, r, 0, 26);
+                O.o_2.a((Boolean) flag.getValue(), new StateSetterAction(6, flag), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        new Z.a_2(1893500032, new DropdownMenuContent2(searchOpen, searchQuery, flag, chat, viewModel), false), r, 48, 48);
                 return y5.p_2.a;
             });
             k.U(1893500022);
@@ -128,19 +150,20 @@ public final class ChatContent2 extends ContentBody {
             }
             k.q(false);
             k.U(1893500023);
-            if ((Boolean) searchOpen.getValue()) {
-                L5.c_2 onQuery = q -> { searchQuery.setValue(q); viewModel.searchMessages(chat.getId(), (String) q); return y5.p_2.a; };
-                field(k, (String) searchQuery.getValue(), onQuery, "Search messages");
-            }
+            androidx.compose.animation.a_2.c((Boolean) searchOpen.getValue(), null, null, null, null,
+                    new Z.a_2(1893500033, new ChatMenuContent(searchQuery, viewModel, chat), false), k, 0);
             k.q(false);
-            a.a_2.c(null, null, null, false, null, null, null, false,
-                    new ChatMessageList(messages, viewModel, me, syncCounter, false, chat, selected), k, 0, 255);
+            B.G_2 listState = B.J_2.a(k);
+            R.d_2.d((L5.e_2) (s, cont) -> ScrollToLatestItemKt.scrollToLatestItem(listState, messages, (kotlin.coroutines.Continuation) cont), k,
+                    ((List) messages.getValue()).size());
+            a.a_2.c(null, listState, null, false, null, null, null, false,
+                    new ChatMessageList(messages, viewModel, me, syncCounter, canReact, chat, selected), k, 0, 255);
             Object tapped = selected.getValue();
             k.U(1893500024);
             if (tapped != null) {
                 MessageOut message = (MessageOut) part(tapped, true);
                 boolean own = message.getSenderId().equals(myId);
-                new MessageMenuContent(false, viewModel, chat, message, replyTo, (String) part(tapped, false), clipboard, own, selected,
+                new MessageMenuContent(canReact, viewModel, chat, message, replyTo, (String) part(tapped, false), clipboard, own, selected,
                         forwardTarget, editTarget, editText).invoke(k, 0);
             }
             k.q(false);

@@ -9,7 +9,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 renders one dropdown entry per expiration
- * option, and kind 1 renders the edit bar row. The constructor that is called decides the kind, so
+ * option, and kind 1 renders the thread's search bar row. The constructor that is called decides the kind, so
  * argument order matters.
  */
 public final class ChatMenuContent implements L5.f_2 {
@@ -29,7 +29,7 @@ public final class ChatMenuContent implements L5.f_2 {
     }
 
     /**
-     * This constructor yields kind 1, the edit bar body. It takes the same fields in a different
+     * This constructor yields kind 1, the search bar body. It takes the same fields in a different
      * order.
      */
     public ChatMenuContent(R.Y_2 draftState, MelsaroViewModel viewModel, ChatOut chat) {
@@ -82,7 +82,7 @@ public final class ChatMenuContent implements L5.f_2 {
                 return y5.p_2.a;
             }
             default: {
-                // Edit bar row with the text field bound to the draft
+                // Search bar row with the text field bound to the query (UiActionLambda 3 searches the thread)
                 u.s_2 EditBar = (u.s_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 ((Number) obj3).intValue();
@@ -129,7 +129,7 @@ public final class ChatMenuContent implements L5.f_2 {
                 }
                 L5.c_2 onValueChange = (L5.c_2) rememberedValue2;
                 composer2.q(false);
-                O.i1.a(value, onValueChange, fillWidth, false, false, null, null, ComposableSlots.composableSlot28, null, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens, null, composer2, 12583296, 12582912, 0, 6160248);
+                O.i1.a(value, onValueChange, fillWidth, false, false, null, null, ComposableSlots.composableSlot19, null, null, null, null, null, false, null, null, null, true, 0, 0, null, colorTokens, null, composer2, 12583296, 12582912, 0, 6160248);
                 // This q(true) follows the Y() call above, while the menu branch only closes with
                 // q(false).
                 composer2.q(true);

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-/** The image viewer's details toggle label over its Boolean state (kind 25). */
+/** A toggle's label over its Boolean state: the image viewer's details (kind 25), the chat menu's thread search (kind 7). */
 public final class StateContent extends ContentBody {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -12,6 +12,7 @@ public final class StateContent extends ContentBody {
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        text(c, (Boolean) state.getValue() ? "Hide details" : "Details");
+        boolean on = (Boolean) state.getValue();
+        text(c, kind == 7 ? (on ? "Close Search" : "Search Messages") : on ? "Hide details" : "Details");
     }
 }
