@@ -3,8 +3,9 @@ package app.ui.actions;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * The E2EE key backup card: whether a backup is saved, the passphrase field, and Save Backup and
- * Restore Backup (ChatActionHandler's actions 9 and 10 over the passphrase).
+ * The E2EE key backup card: whether a backup is saved, the passphrase field, Save Backup and
+ * Restore Backup (ChatActionHandler's actions 9 and 10 over the passphrase), then Sync Keys Now and
+ * Delete Backup (ViewModelAction 17 and 18).
  */
 public final class BackupCardContent extends ContentBody {
     public final boolean hasKeyBackup;
@@ -27,6 +28,11 @@ public final class BackupCardContent extends ContentBody {
             row(k, (c2, ch2) -> {
                 O.v1_2.b(new ViewModelStateAction(viewModel, passphrase, 9), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot73, c2, 0, 506);
                 O.v1_2.h(new ViewModelStateAction(viewModel, passphrase, 10), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot74, c2, 0, 506);
+                return y5.p_2.a;
+            });
+            row(k, (c2, ch2) -> {
+                O.v1_2.f(new ViewModelAction(viewModel, 17), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot75, c2, 0, 506);
+                O.v1_2.h(new ViewModelAction(viewModel, 18), null, true, null, null, null, null, null, null, ComposableSlots.composableSlot76, c2, 0, 506);
                 return y5.p_2.a;
             });
             return y5.p_2.a;
