@@ -1602,7 +1602,7 @@ public abstract class AdminAiScreens {
             boolean scrollChanged = composer.i(filteredMessages) | composer.g(listState);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = (L5.e_2) (scope, c) -> AiChatEffectsKt.scrollToBottomEffect(filteredMessages, listState, (kotlin.coroutines.Continuation) c);
+                scrollEffect = (L5.e_2) (scope, c) -> ScrollToLastItemKt.scrollToLastItem(filteredMessages, listState, (kotlin.coroutines.Continuation) c);
                 composer.e0(scrollEffect);
             }
             L5.e_2 scrollBlock = (L5.e_2) scrollEffect;
