@@ -1,0 +1,87 @@
+package org.melsaro.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Jobs 44 to 46 of jobs.md (E2EE keys, key backup, devices) and the chat rules that refuse a mistake. */
+public class ChatKeyJobsTest extends AppTest {
+    private void openSettings() throws InterruptedException {
+        launch();
+        signUp("Bob Builder", "bob", "password1");
+        tap("More");
+        tap("Settings");
+        await("Backup passphrase (min 6 chars)");
+    }
+
+    /** Job 44: Sync Keys Now syncs the device key on demand. */
+    @Test
+    public void syncKeysNow() throws Exception {
+        openSettings();
+        tap("Sync Keys Now");
+        await("E2EE key sync triggered");
+    }
+
+    /** Job 45: the key backup is saved, restored with its passphrase, and deleted. */
+    @Test
+    public void saveRestoreDeleteBackup() throws Exception {
+        openSettings();
+        assertTrue(shows("No Backup"));
+        type("Backup passphrase (min 6 chars)", "secret99");
+        tap("Save Backup");
+        await("Backup Saved");
+        type("Backup passphrase (min 6 chars)", "secret99");
+        tap("Restore Backup");
+        await("E2EE key restored from backup");
+        tap("Delete Backup");
+        await("E2EE key backup deleted");
+        await("No Backup");
+    }
+
+    /** Job 46: pairing a device (a pending transfer approved) and renaming the registered device. */
+    @Test
+    public void devicesAndTransfer() throws Exception {
+        openSettings();
+        await("REGISTERED E2EE DEVICES");
+        tap("Pair Device");
+        await("· PENDING");
+        tap("Approve");
+        await("· APPROVED");
+        tap("Rename device");
+        type("Device Name", "Bob's phone");
+        tap("Save");
+        await("Bob's phone (Android)");
+    }
+
+    /** Jobs 36, 41 and 45: an empty group name, an unknown invite code, a short, missing or wrong backup passphrase. */
+    @Test
+    public void mistakesShowTheAppsResult() throws Exception {
+        openSettings();
+        type("Backup passphrase (min 6 chars)", "12345");
+        tap("Save Backup");
+        await("Backup passphrase must be at least 6 characters");
+        tap("Dismiss");
+        type("Backup passphrase (min 6 chars)", "secret99");
+        tap("Restore Backup");
+        await("No encrypted key backup found on server");
+        tap("Dismiss");
+        type("Backup passphrase (min 6 chars)", "secret99");
+        tap("Save Backup");
+        await("Backup Saved");
+        while (shows("Dismiss")) tap("Dismiss");
+        type("Backup passphrase (min 6 chars)", "wrongpass");
+        tap("Restore Backup");
+        await("Dismiss");
+        assertFalse(shows("E2EE key restored from backup"));
+        tap("Chats");
+        type("Group invite code (QAT-...)", "QAT-NOPE");
+        tap("Join");
+        await("HTTP 404");
+        tap("Group");
+        tap("Create");
+        settle();
+        assertTrue(shows("Create Encrypted Group"));
+        assertFalse(shows("Group created"));
+    }
+}
