@@ -92,6 +92,7 @@ public class ChatJobsTest extends AppTest {
         await("🔥 1");
         tap("typo here");
         tap("Pin Message");
+        await("Pinned");
         tap("typo here");
         await("Unpin Message");
         tap("Edit Message");
