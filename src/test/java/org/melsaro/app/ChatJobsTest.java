@@ -69,7 +69,7 @@ public class ChatJobsTest extends AppTest {
         assertTrue(screen().contains("[Description: our team]"));
     }
 
-    /** Job 37: a text message, then a reply to it through the message menu. */
+    /** Job 37: a text message, then a reply to it through the message menu (quoted as the server sees it). */
     @Test
     public void sendMessageAndReply() throws Exception {
         bobMessagesAda();
@@ -79,7 +79,7 @@ public class ChatJobsTest extends AppTest {
         await("Cancel reply");
         send("an answer");
         awaitGone("Cancel reply");
-        assertTrue(shows("first line"));
+        await("Encrypted message");
     }
 
     /** Job 38: reacting (the emoji row and the chip), pinning, editing and unsending a message. */
