@@ -141,7 +141,12 @@ public abstract class AppTest {
 
     /** Taps the Nth thing showing TEXT, as a finger does: its clickable view, or the toggle in its row; one still disabled after 15 s fails. */
     protected void tap(String text, int nth) throws InterruptedException {
-        List<View> hits = find(text);
+        List<View> hits = find(text, 2);
+        for (int i = 0; i < 10 && hits.size() < nth; i++) { // a moment for the whole text, before a part of another will do
+            settle();
+            hits = find(text, 2);
+        }
+        if (hits.size() < nth) hits = find(text);
         for (int i = 0; i < 150 && (hits.size() < nth || !hits.get(nth - 1).isEnabled()); i++) {
             settle();
             hits = find(text);
@@ -165,8 +170,13 @@ public abstract class AppTest {
 
     /** The touchable views showing TEXT, in screen order: exact texts first, then any case, then a part. */
     protected List<View> find(String text) {
+        return find(text, 3);
+    }
+
+    /** The same, by the first HOWS ways of matching only. */
+    private List<View> find(String text, int hows) {
         List<View> views = visible();
-        for (int how = 0; how < 3; how++) {
+        for (int how = 0; how < hows; how++) {
             Set<View> out = new LinkedHashSet<>();
             for (View v : views) {
                 String l = label(v);
