@@ -15,4 +15,5 @@ for _ in $(seq 120); do
   sleep 1
 done
 [ -n "${url:-}" ] || { echo "the server did not start" >&2; exit 1; }
+echo "stand-in server: $url (a second app: mvn -q exec:java -Dexec.main=device.Console -Dserver=$url)" >&2
 mvn -q exec:java -Dexec.main=device.Console -Dserver="$url" "$@"
