@@ -34,6 +34,7 @@ public class AiJobsTest extends AppTest {
         tap("AI Chats");
         await("Rename");
         back();
+        for (int i = 0; i < 10; i++) settle(); // the loads that New started come in before the pick
         tap("Balanced");
         tap("Concise");
         await("Concise");
