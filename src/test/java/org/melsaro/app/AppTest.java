@@ -112,6 +112,17 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Waits, as a user does before the next tap, until the app has had no request in flight (its open WebSocket aside) for a moment (15 s at most). */
+    private void quiet() throws InterruptedException {
+        okhttp3.Dispatcher calls = MelsaroApiClient.INSTANCE.getOkHttpClient().dispatcher();
+        for (int i = 0, still = 0; i < 300 && still < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            still = calls.runningCalls().stream().allMatch(c -> "websocket".equals(c.request().header("Upgrade"))) ? still + 1 : 0;
+            Thread.sleep(40);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     protected boolean shows(String text) {
         return !find(text).isEmpty();
     }
@@ -141,6 +152,7 @@ public abstract class AppTest {
 
     /** Taps the Nth thing showing TEXT, as a finger does: its clickable view, or the toggle in its row; one still disabled after 15 s fails. */
     protected void tap(String text, int nth) throws InterruptedException {
+        quiet();
         List<View> hits = find(text, 2);
         for (int i = 0; i < 10 && hits.size() < nth; i++) { // a moment for the whole text, before a part of another will do
             settle();
