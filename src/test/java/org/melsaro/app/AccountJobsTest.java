@@ -192,12 +192,6 @@ public class AccountJobsTest extends AppTest {
         await("Username or Email");
     }
 
-    private void openSettings() throws InterruptedException {
-        tap("More");
-        tap("Settings");
-        await("ACCOUNT SECURITY, 2FA & EMAIL VERIFICATION");
-    }
-
     /** The authenticator secret the setup shows. */
     private String secret() {
         for (View v : visible()) if (v instanceof TextView t && t.getText().toString().matches("[A-Z2-7]{32}")) return t.getText().toString();

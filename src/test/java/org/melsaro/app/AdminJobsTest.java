@@ -6,11 +6,6 @@ import org.junit.Test;
 
 /** The admin console (job 62) through MainActivity against the stand-in server. */
 public class AdminJobsTest extends AppTest {
-    private void openSettings() throws InterruptedException {
-        tap("More");
-        tap("Settings");
-    }
-
     /** Job 62: the first account opens the console, publishes platform news and deletes it ("News deleted"). */
     @Test
     public void consolePublishesAndDeletesNews() throws Exception {

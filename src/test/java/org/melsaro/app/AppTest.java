@@ -274,4 +274,25 @@ public abstract class AppTest {
         tap("Publish");
         await(note);
     }
+
+    /** Opens More, then Settings, and waits for its sections. */
+    protected void openSettings() throws InterruptedException {
+        tap("More");
+        tap("Settings");
+        await("ACCOUNT SECURITY, 2FA & EMAIL VERIFICATION");
+        await("PLATFORM NEWS & RELEASE");
+    }
+
+    /** Sends a friend request to the suggested person USERNAME, then signs in as them and accepts it (in More, Activity). */
+    protected void befriend(String username, String password) throws InterruptedException {
+        await("Add Friend");
+        tap("Add Friend");
+        await("Friend request sent");
+        signOut();
+        signIn(username, password);
+        tap("More");
+        tap("Activity");
+        tap("Accept");
+        await("Friend request accepted");
+    }
 }

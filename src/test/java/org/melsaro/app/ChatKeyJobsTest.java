@@ -7,18 +7,16 @@ import org.junit.Test;
 
 /** Jobs 44 to 46 of jobs.md (E2EE keys, key backup, devices) and the chat rules that refuse a mistake. */
 public class ChatKeyJobsTest extends AppTest {
-    private void openSettings() throws InterruptedException {
+    private void bobOpensSettings() throws InterruptedException {
         launch();
         signUp("Bob Builder", "bob", "password1");
-        tap("More");
-        tap("Settings");
-        await("Backup passphrase (min 6 chars)");
+        openSettings();
     }
 
     /** Job 44: Sync Keys Now syncs the device key on demand. */
     @Test
     public void syncKeysNow() throws Exception {
-        openSettings();
+        bobOpensSettings();
         tap("Sync Keys Now");
         await("E2EE key sync triggered");
     }
@@ -26,7 +24,7 @@ public class ChatKeyJobsTest extends AppTest {
     /** Job 45: the key backup is saved, restored with its passphrase, and deleted. */
     @Test
     public void saveRestoreDeleteBackup() throws Exception {
-        openSettings();
+        bobOpensSettings();
         assertTrue(shows("No Backup"));
         type("Backup passphrase (min 6 chars)", "secret99");
         tap("Save Backup");
@@ -42,7 +40,7 @@ public class ChatKeyJobsTest extends AppTest {
     /** Job 46: pairing a device (a pending transfer approved) and renaming the registered device. */
     @Test
     public void devicesAndTransfer() throws Exception {
-        openSettings();
+        bobOpensSettings();
         await("REGISTERED E2EE DEVICES");
         tap("Pair Device");
         await("· PENDING");
@@ -57,7 +55,7 @@ public class ChatKeyJobsTest extends AppTest {
     /** Jobs 36, 41 and 45: an empty group name, an unknown invite code, a short, missing or wrong backup passphrase. */
     @Test
     public void mistakesShowTheAppsResult() throws Exception {
-        openSettings();
+        bobOpensSettings();
         type("Backup passphrase (min 6 chars)", "12345");
         tap("Save Backup");
         await("Backup passphrase must be at least 6 characters");

@@ -121,16 +121,7 @@ public class FeedPostJobsTest extends AppTest {
         tap("Post");
         await("Story published for 24 hours");
         await("BB Bob");
-        await("Add Friend");
-        tap("Add Friend");
-        await("Friend request sent");
-        signOut();
-        signIn("ada", "password1");
-        tap("More");
-        tap("Activity");
-        await("Accept");
-        tap("Accept");
-        await("Friend request accepted");
+        befriend("ada", "password1");
         tap("Feed");
         await("BB Bob");
         tap("BB Bob");

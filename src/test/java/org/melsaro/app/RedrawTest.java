@@ -30,16 +30,7 @@ public class RedrawTest extends AppTest {
         signUp("Bob Builder", "bob", "password1");
         signOut();
         signUp("Ada Lovelace", "ada", "password1");
-        await("Add Friend");
-        tap("Add Friend");
-        await("Friend request sent");
-        signOut();
-        signIn("bob", "password1");
-        tap("More");
-        tap("Activity");
-        await("Accept");
-        tap("Accept");
-        await("Friend request accepted");
+        befriend("bob", "password1");
         tap("Chats");
         tap("Group");
         await("Ada Lovelace (@ada)");

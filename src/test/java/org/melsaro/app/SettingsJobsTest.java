@@ -89,12 +89,6 @@ public class SettingsJobsTest extends AppTest {
         await("Stories are here");
     }
 
-    private void openSettings() throws InterruptedException {
-        tap("More");
-        tap("Settings");
-        await("PLATFORM NEWS & RELEASE");
-    }
-
     private float largestCorner() {
         float max = 0;
         for (View v : visible()) {
