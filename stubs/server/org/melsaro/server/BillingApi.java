@@ -4,7 +4,6 @@ package org.melsaro.server;
 
 import static org.melsaro.server.StandInServer.*;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,21 +58,17 @@ final class BillingApi {
         });
         s.route("POST", "api/payments/lava/checkout", c -> {
             User u = c.me();
+            LavaCheckoutIn in = c.body(LavaCheckoutIn.class);
             Order o = new Order();
-            o.period = "monthly";
-            o.currency = "USD";
-            for (Map.Entry<String, JsonElement> e : c.json().entrySet()) {
-                String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString().trim() : "";
-                for (SubscriptionPlanConfig p : db.plans) {
-                    if (v.equalsIgnoreCase(p.getTier())) o.tier = p.getTier();
-                    for (String[] offer : offers(p)) if (!v.isEmpty() && v.equals(offer[0])) { o.tier = p.getTier(); o.period = offer[1]; o.offer = v; }
-                }
-                if (v.equalsIgnoreCase("monthly") || v.equalsIgnoreCase("yearly")) o.period = v.toLowerCase();
-                if (v.equalsIgnoreCase("USD") || v.equalsIgnoreCase("RUB")) o.currency = v.toUpperCase();
-            }
-            require(o.tier != null && !o.tier.equals("free"), 400, "Choose a paid plan");
+            o.tier = s(in.getTier()).toLowerCase();
+            o.period = s(in.getBillingPeriod()).toLowerCase();
+            o.currency = s(in.getCurrency()).toUpperCase();
             SubscriptionPlanConfig p = db.plan(o.tier);
+            require(p.getTier().equals(o.tier) && !o.tier.equals("free"), 400, "Choose a paid plan (tier)");
+            require(o.period.equals("monthly") || o.period.equals("yearly"), 400, "billingPeriod must be monthly or yearly");
+            require(o.currency.equals("USD") || o.currency.equals("RUB"), 400, "currency must be USD or RUB");
             boolean rub = o.currency.equals("RUB"), yearly = o.period.equals("yearly");
+            o.offer = yearly ? p.getLavaOfferIdYearly() : p.getLavaOfferIdMonthly();
             o.amount = rub ? (yearly ? p.getPriceYearlyRub() : p.getPriceMonthlyRub()) : (yearly ? p.getPriceYearlyUsd() : p.getPriceMonthlyUsd());
             o.id = db.id("ord");
             o.userId = u.id;
@@ -220,12 +215,6 @@ final class BillingApi {
         JsonObject o = new JsonObject();
         o.addProperty(field, id.trim());
         db.plans.replaceAll(p -> p.getTier().equals(tier) ? merge(p, o) : p);
-    }
-
-    private static List<String[]> offers(SubscriptionPlanConfig p) {
-        return List.of(new String[] {p.getLavaOfferIdMonthly(), "monthly"}, new String[] {p.getLavaOfferIdYearly(), "yearly"},
-                new String[] {p.getLavaOfferIdMonthlyUsd(), "monthly"}, new String[] {p.getLavaOfferIdYearlyUsd(), "yearly"},
-                new String[] {p.getLavaOfferIdMonthlyRub(), "monthly"}, new String[] {p.getLavaOfferIdYearlyRub(), "yearly"});
     }
 
     private User harness(StandInServer.Call c) {

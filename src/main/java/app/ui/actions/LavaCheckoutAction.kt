@@ -6,9 +6,9 @@ import org.melsaro.app.ui.MelsaroViewModel
 
 suspend fun LavaCheckoutAction(
     viewModel: MelsaroViewModel,
-    productId: String,
-    email: String,
-    plan: String,
+    tier: String,
+    billingPeriod: String,
+    currency: String,
     onCheckoutUrl: ((String?) -> Unit)?,
 ) {
     // Loading is set and the old error cleared before the request. Every exit below resets
@@ -19,9 +19,9 @@ suspend fun LavaCheckoutAction(
         // Sends "RU" only when the UI language is "ru", otherwise "EN".
         MelsaroApiClient.service().lavaCheckout(
             LavaCheckoutIn(
-                productId = productId,
-                email = email,
-                plan = plan,
+                tier = tier,
+                billingPeriod = billingPeriod,
+                currency = currency,
                 language = if (viewModel.language == "ru") "RU" else "EN",
             )
         )

@@ -869,7 +869,7 @@ public abstract class ProfileScreens {
                 }
                 L5.a_2 ownProfileAction = (L5.a_2) rememberedAction;
                 $composer.q(false);
-                O.v1_2.e(ownProfileAction, null, false, null, null, ChatComposableSingletons.lambda38, $composer, 196608, 30);
+                O.v1_2.e(ownProfileAction, null, false, null, null, ChatComposableSingletons.lambda2, $composer, 196608, 30);
                 $composer.U(-164138834);
                 Object rememberedOpenEditor = $composer.L();
                 if (rememberedOpenEditor == empty) {

@@ -578,7 +578,7 @@ public final class SettingsScreenContent implements L5.f_2 {
                         androidx.compose.animation.a_2.c(statusText != null, null,
                                 u.A_2.a(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)),
                                 u.A_2.d(v.e_2.o(150, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null,
-                                Z.f_2.b(-162529769, new StatusBannerContent(statusText, viewModel), composer), composer, 1600518);
+                                Z.f_2.b(-162529769, new TagFilterLambda(statusText, viewModel), composer), composer, 1600518);
                         d0.q_2 boxModifier = A.w_2.b().g(androidx.compose.foundation.layout.c_2.a);
                         z0.F_2 boxPolicy = A.p_2.e(d0.b_2.d, false);
                         int boxHash = composer.P;

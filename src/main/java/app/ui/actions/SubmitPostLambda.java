@@ -5,7 +5,7 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * The feed composer's Post button: the poll goes along only while the poll is on, the schedule
- * time only while scheduling is on; then the draft starts over.
+ * time whenever one is set (the Scheduled panel's Clear empties it); then the draft starts over.
  */
 public final class SubmitPostLambda implements L5.a_2 {
     public final MelsaroViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SubmitPostLambda implements L5.a_2 {
         boolean poll = (Boolean) pollOn.getValue();
         viewModel.createPost((String) text.getValue(), poll ? (String) pollQuestion.getValue() : "",
                 poll ? (java.util.List) pollOptions.getValue() : z5.t_2.d, (MediaUploadOut) media.getValue(),
-                (Boolean) scheduleOn.getValue() ? (String) scheduledAt.getValue() : null);
+                (String) scheduledAt.getValue());
         text.setValue("");
         media.setValue(null);
         pollOn.setValue(Boolean.FALSE);

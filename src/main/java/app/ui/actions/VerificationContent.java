@@ -184,7 +184,7 @@ public final class VerificationContent implements L5.g_2 {
                 boolean changedFirst = composer.i(viewModel);
                 Object firstAction = composer.L();
                 if (changedFirst || firstAction == empty) {
-                    firstAction = new ViewModelAction(viewModel, 0);
+                    firstAction = new ChatActionCallback(viewModel, 0);
                     composer.e0(firstAction);
                 }
                 L5.a_2 onFirstClick = (L5.a_2) firstAction;

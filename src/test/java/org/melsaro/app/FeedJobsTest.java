@@ -52,7 +52,7 @@ public class FeedJobsTest extends AppTest {
         await("plain note");
     }
 
-    /** Job 15: a text post, a poll with a third option, and (for an admin) a scheduled post that stays out of the feed. */
+    /** Job 15: a text post, a poll with a third option, and (for an admin) a scheduled post, its panel closed, that stays out of the feed. */
     @Test
     public void createTextPollAndScheduledPosts() throws Exception {
         launch();
@@ -63,6 +63,7 @@ public class FeedJobsTest extends AppTest {
         type(COMPOSER, "Launch at noon");
         tap("Schedule");
         tap("+1h");
+        tap("Scheduled");
         tap("Schedule");
         await("Post scheduled");
         await("SCHEDULED POSTS (1)");

@@ -35,7 +35,7 @@ public class PeopleJobsTest extends AppTest {
         await("Add Friend");
     }
 
-    /** Jobs 30 and 29: search finds people by part of a name (nothing for another), and a result opens the profile. */
+    /** Jobs 30 and 29: search finds people by part of a name (nothing for another), and a result opens the profile; the own profile's header icon names Subscriptions. */
     @Test
     public void searchAndViewProfile() throws Exception {
         launch();
@@ -49,6 +49,11 @@ public class PeopleJobsTest extends AppTest {
         assertTrue(shows("Write on @mira's wall..."));
         tap("Back");
         awaitGone("Write on @mira's wall...");
+        tap("My Profile");
+        await("Write on your wall...");
+        assertTrue(screen(), screen().contains(" Subscriptions,"));
+        tap("Subscriptions");
+        await("Subscriptions & Harness API");
     }
 
     /** Job 31: block by @username (an unknown one is refused): the blocked list shows them; unblock. */

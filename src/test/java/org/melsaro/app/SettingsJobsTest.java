@@ -10,13 +10,17 @@ import org.junit.Test;
 
 /** Settings jobs: push preferences, analytics, appearance and language, platform news. */
 public class SettingsJobsTest extends AppTest {
-    /** Job 33: a push category switched off stays off on the server after signing in again. */
+    /** Job 33: Test Push shows the server's error in the status banner, which a tap clears; a push category switched off stays off on the server after signing in again. */
     @Test
     public void pushPreferences() throws Exception {
         launch();
         signUp("Ada Lovelace", "ada", "analytical1");
         openSettings();
         await("System & Test Alerts");
+        tap("Test Push");
+        await("The stand-in server has no push service");
+        tap("The stand-in server has no push service");
+        awaitGone("The stand-in server has no push service");
         assertTrue(isChecked("Incoming Calls"));
         tap("Incoming Calls");
         for (int i = 0; i < 5; i++) settle();

@@ -15,7 +15,7 @@ public class SignUpSignInTest extends AppTest {
         signIn("ada", "analytical1");
     }
 
-    /** Jobs 2 and 3, their mistakes: a short password and a wrong code are refused, as is a wrong password. */
+    /** Jobs 2 and 3, their mistakes: a short password and a wrong code are refused, as is a wrong password; Edit details goes back to the filled form. */
     @Test
     public void signUpAndSignInMistakes() throws Exception {
         launch();
@@ -29,6 +29,10 @@ public class SignUpSignInTest extends AppTest {
         type("Password (min 8 chars)", "password1");
         tap("Send Verification Code");
         await("Verification code sent to bob@example.com");
+        tap("Edit details");
+        awaitField("Username (3-24: a-z, 0-9, _)", "bob");
+        tap("Send Verification Code");
+        await("Verify & Create Account");
         type("6-Digit Email Code", "000000");
         tap("Verify & Create Account");
         for (int i = 0; i < 5; i++) settle();

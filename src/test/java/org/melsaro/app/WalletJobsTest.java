@@ -49,17 +49,18 @@ public class WalletJobsTest extends AppTest {
         await("Wallet topped up by $22.00");
     }
 
-    /** Job 57 and mySubscriptionTask: Pay opens a pending order that Sync keeps pending; once the test pays it, the AI stats refresh shows the plan. */
+    /** Job 57 and mySubscriptionTask: Pay opens a pending order (Ultra, yearly, in RUB) that Sync keeps pending; once the test pays it, the AI stats refresh shows the plan. */
     @Test
     public void subscriptionCheckout() throws Exception {
         launch();
         signUp("Ada Lovelace", "ada", "password1");
         tap("Subscriptions & Plans");
-        await("Upgrade to Pro via Lava.top");
-        tap("Upgrade to Pro via Lava.top");
+        tap("Yearly");
+        tap("RUB");
+        tap("Upgrade to Ultra via Lava.top");
         await("Checkout created. Complete payment in browser.");
         String id = openedPaymentId();
-        await("PAYMENT ORDERS (1)");
+        await("ULTRA (yearly) · 13000.0 RUB");
         tap("Sync");
         await("Order status: PENDING");
         tap("Close");
@@ -68,7 +69,7 @@ public class WalletJobsTest extends AppTest {
         await("Refresh stats");
         assertTrue(server.markPaid(id));
         tap("Refresh stats");
-        awaitExact("PRO");
+        awaitExact("ULTRA");
     }
 
     /** Job 58: Generate waits for a name; the new token's secret shows once, is copied, and the token is revoked. */

@@ -4,8 +4,8 @@ package org.melsaro.app.data
  * language is "RU" or "EN".
  */
 data class LavaCheckoutIn(
-    val productId: String,
-    val email: String,
-    val plan: String,
+    val tier: String,
+    val billingPeriod: String,
+    val currency: String,
     val language: String,
 )
