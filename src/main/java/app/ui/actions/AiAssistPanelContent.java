@@ -4,7 +4,8 @@ import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
  * The AI assist panel under a composer: the request field, the Ask AI button (AiDraftAction, whose
- * answer goes to onApplyDraft) and the busy or error line.
+ * answer goes to onApplyDraft), Improve (ImproveDraftAction, whose answer is shown for review with
+ * its Insert button) and the busy or error line.
  */
 public final class AiAssistPanelContent extends ContentBody {
     public final R.Y_2 promptState;
@@ -47,12 +48,25 @@ public final class AiAssistPanelContent extends ContentBody {
 
     @Override
     protected void content(R.p_2 c, Object arg) {
+        R.Y_2 review = remember(c, null);
         column(c, (cc, ch) -> {
             R.p_2 col = R.p_2.of(cc);
             boolean busy = (Boolean) busyState.getValue();
             field(col, (String) promptState.getValue(), new TextChangeHandler(0, promptState), "Ask AI");
-            button(col, new AiDraftAction(draft, vm, aiSurface, peerHandle, conversationId, includeContext, promptState, busyState,
+            // No control here picks a tone or a language, so askAiAssist's style and language slots stay empty.
+            button(col, new AiDraftAction(draft, vm, aiSurface, null, null, includeContext, promptState, busyState,
                     errorState, modelIdState, onApplyDraft), !busy, true, "Ask AI");
+            // Improve's answer waits in review until Insert puts it into the draft; the state it turns off at the answer is the busy flag.
+            button(col, new ImproveDraftAction(draft, vm, aiSurface, null, null, includeContext, promptState, busyState,
+                    errorState, modelIdState, new StateSetterAction(3, review), busyState), !busy, true, "Improve");
+            Object result = review.getValue();
+            col.U(1893500036);
+            if (result != null) {
+                text(col, (String) result);
+                O.v1_2.f((L5.a_2) () -> { onApplyDraft.invoke(result); review.setValue(null); return y5.p_2.a; }, null, !busy, null, null, null, null, null,
+                        null, new Z.a_2(1893500037, new AdminScreenContent(3, busyState), false), col, 0, 506);
+            }
+            col.q(false);
             Object error = errorState.getValue();
             if (busy || error != null) text(col, busy ? "Working..." : error.toString());
             return kotlin.Unit.INSTANCE;

@@ -735,7 +735,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
                 composer.t();
                 O.K1_2.b(sendButtonAction, null, false, sendColors, sendBg, 0L, 0.0F,
                         t0.g_2.a(oneDp, O.v1_2.i(composer).c()), null,
-                        Z.f_2.b(2136823282, new StateResetLambda(0, modelVm1, sendEnabledState, sendFlag), composer),
+                        Z.f_2.b(2136823282, new ChatStatusContent(0, modelVm1, sendEnabledState, sendFlag), composer),
                         composer, 0, 742);
             }
             composer.t();

@@ -19,8 +19,9 @@ import org.melsaro.app.ui.MelsaroViewModel;
  * group creation, joining by invite code); with one it shows the thread: a header (back, title, voice and video
  * call with a direct chat's peer, the auto-delete timer menu, the chat info sheet, the More menu: message search,
  * pin, mute), the search bar, the messages (kept on the latest), the menu of a tapped message (reactions, reply,
- * copy, forward, pin, edit, unsend), the forward picker, the picked attachment, and the composer on the view
- * model's draft with its attach button (or the edit field while editing). Opening a chat marks it read.
+ * copy, forward, pin, edit, unsend), the forward picker, the picked attachment, the reply bar, AI assist on the draft,
+ * and the composer on the view model's draft with its attach button (or the edit field and its Save while editing).
+ * Opening a chat marks it read.
  */
 public final class ChatContent2 extends ContentBody {
     public final MelsaroViewModel viewModel;
@@ -51,15 +52,6 @@ public final class ChatContent2 extends ContentBody {
 
     public static final void setExpanded(R.Y_2 state, boolean expanded) {
         state.setValue(expanded);
-    }
-
-    private static R.Y_2 remember(R.p_2 c, Object initial) {
-        Object state = c.L();
-        if (state == R.l_2.a) {
-            state = R.d_2.J(initial, R.S_2.i);
-            c.e0(state);
-        }
-        return (R.Y_2) state;
     }
 
     /** The chat list: a filter, the Group button and its "Create Encrypted Group" dialog, joining a group by invite code, the chats. */
@@ -183,19 +175,19 @@ public final class ChatContent2 extends ContentBody {
             k.q(false);
             androidx.compose.animation.a_2.c(attachment.getValue() != null, null, u.A_2.a(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.b(v.e_2.o(180, 0, null, 6), 2)),
                     u.A_2.d(v.e_2.o(150, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, new Z.a_2(1893500034, new AdminScreenContent(5, attachment), false), k, 1600518);
+            androidx.compose.animation.a_2.c(replyTo.getValue() != null, null, null, null, null, new Z.a_2(1893500035, new AdminScreenContent(4, replyTo), false), k, 0);
+            AdminAiScreens.showAiAssist(viewModel, "message", viewModel.draftText.getValue(), chatPeer != null ? chatPeer.getUsername() : null, chat.getId(),
+                    new StateSetterAction(3, viewModel.draftText), null, k, 0, 0);
             Object editing = editTarget.getValue();
             row(k, (c2, ch2) -> {
                 R.p_2 r = R.p_2.of(c2);
                 r.U(editing != null ? 1893500026 : 1893500027);
                 if (editing != null) {
                     field(r, (String) editText.getValue(), new StateSetterAction(0, editText), "Edit message");
-                    button(r, new ChatMessageAction(viewModel, chat, (MessageOut) part(editing, true), editText, editTarget), true, false, "Save");
+                    new ChatMessageContent(viewModel, chat, (MessageOut) part(editing, true), editText, editTarget).invoke(r, 0);
                     button(r, new StateSetterAction(0, editTarget), true, true, "Cancel");
                 } else {
                     Object reply = replyTo.getValue();
-                    r.U(1893500028);
-                    if (reply != null) O.v1_2.e(new StateSetterAction(0, replyTo), null, true, null, null, ComposableSlots.composableSlot20, r, 0, 26);
-                    r.q(false);
                     O.v1_2.e(new MimeTypeLauncher(attachPicker, 0), null, true, null, null, ComposableSlots.composableSlot22, r, 0, 26);
                     field(r, viewModel.draftText.getValue(), new StateSetterAction(0, viewModel.draftText), "Message");
                     L5.a_2 send = () -> {

@@ -34,6 +34,16 @@ public abstract class ContentBody implements L5.e_2, L5.f_2, L5.g_2 {
         O.R1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
+    /** A state remembered in this place of the composition, first holding initial. */
+    protected static R.Y_2 remember(R.p_2 c, Object initial) {
+        Object state = c.L();
+        if (state == R.l_2.a) {
+            state = R.d_2.J(initial, R.S_2.i);
+            c.e0(state);
+        }
+        return (R.Y_2) state;
+    }
+
     protected static void column(R.p_2 c, Function2<Object, Object, ?> body) {
         Emit.node(c, "column", null, body);
     }

@@ -76,6 +76,11 @@ public class ChatJobsTest extends AppTest {
         send("first line");
         tap("first line");
         tap("Reply");
+        await("Replying to Bob Builder");
+        tap("Cancel reply");
+        awaitGone("Replying to Bob Builder");
+        tap("first line");
+        tap("Reply");
         await("Cancel reply");
         send("an answer");
         awaitGone("Cancel reply");
@@ -99,6 +104,7 @@ public class ChatJobsTest extends AppTest {
         type("Edit message", "fixed here");
         tap("Save");
         await("fixed here");
+        await("edited");
         tap("fixed here");
         tap("Unsend Message");
         awaitGone("fixed here");
