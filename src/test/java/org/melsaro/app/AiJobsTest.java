@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.melsaro.app.data.MelsaroWsClient;
 
 /** The AI workspace (jobs 59 to 61) through MainActivity against the stand-in server. */
 public class AiJobsTest extends AppTest {
@@ -44,17 +45,19 @@ public class AiJobsTest extends AppTest {
         await("Concise");
     }
 
-    /** Job 60: a streamed reply with its tool action, and the E2EE context switch off and on again. */
+    /** Job 60: a streamed reply with its tool action, and the E2EE context status following its switch off and on again and the socket. */
     @Test
     public void sendWithToolActionAndContextSwitch() throws Exception {
         openAi();
         send("/poll Best tea? green | black | oolong");
         await("DONE: Poll posted: Best tea?");
         await("Regenerate");
-        tap("AI Online E2EE Context ✓");
-        awaitGone("AI Online E2EE Context ✓");
-        tap("AI Online E2EE Context");
-        await("AI Online E2EE Context ✓");
+        tap("Read E2EE · ONLINE");
+        await("E2EE Off");
+        tap("E2EE Off");
+        await("Read E2EE · ONLINE");
+        MelsaroWsClient.INSTANCE.disconnect();
+        await("E2EE · OFFLINE");
     }
 
     /** Job 60's checks: a blank prompt can't be sent, a too-long message and a malformed /poll get their own answers. */
@@ -71,7 +74,7 @@ public class AiJobsTest extends AppTest {
         assertTrue(shows("/poll tea"));
     }
 
-    /** Job 61: AI Assist in the post composer rewrites the draft in place and clears its request. */
+    /** Job 61: AI Assist in the post composer rewrites the draft in place and clears its request; Improve's answer is reviewed, then inserted. */
     @Test
     public void assistRewritesThePostDraft() throws Exception {
         launch();
@@ -83,5 +86,11 @@ public class AiJobsTest extends AppTest {
         tap("Ask AI", 2);
         awaitField("Share a note, update, or #hashtag...", "Tea is good.");
         awaitField("Ask AI", "");
+        type("Share a note, update, or #hashtag...", "tea is good. i like it");
+        tap("Improve");
+        await("Tea is good. I like it.");
+        awaitField("Share a note, update, or #hashtag...", "tea is good. i like it");
+        tap("Insert");
+        awaitField("Share a note, update, or #hashtag...", "Tea is good. I like it.");
     }
 }
