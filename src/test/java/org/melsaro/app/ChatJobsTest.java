@@ -69,17 +69,26 @@ public class ChatJobsTest extends AppTest {
         assertTrue(screen().contains("[Description: our team]"));
     }
 
-    /** Job 37: a text message, then a reply to it through the message menu (quoted as the server sees it). */
+    /** Job 37: a text message, then a reply to it through the message menu (its bar cancelled once; quoted as the server sees it); AI assist drafts the next. */
     @Test
     public void sendMessageAndReply() throws Exception {
         bobMessagesAda();
         send("first line");
         tap("first line");
         tap("Reply");
+        await("Replying to Bob Builder");
+        tap("Cancel reply");
+        awaitGone("Replying to Bob Builder");
+        tap("first line");
+        tap("Reply");
         await("Cancel reply");
         send("an answer");
         awaitGone("Cancel reply");
         await("Encrypted message");
+        tap("AI Assist"); // job 61 in a direct chat: the thread's messages are the draft's context
+        type("Ask AI", "lunch");
+        tap("Ask AI", 2);
+        awaitField("Message", "Replying to Bob Builder: Hi! Quick note about lunch.");
     }
 
     /** Job 38: reacting (the emoji row and the chip), pinning, editing and unsending a message. */
@@ -99,6 +108,7 @@ public class ChatJobsTest extends AppTest {
         type("Edit message", "fixed here");
         tap("Save");
         await("fixed here");
+        await("edited");
         tap("fixed here");
         tap("Unsend Message");
         awaitGone("fixed here");
