@@ -3,9 +3,9 @@ package app.ui.actions;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * The AI assist panel under a composer: the request field, the Ask AI button (AiDraftAction, whose
- * answer goes to onApplyDraft), Improve (ImproveDraftAction, whose answer is shown for review with
- * its Insert button) and the busy or error line.
+ * The AI assist panel under a composer: the request field, Insert (AiDraftAction, whose answer goes
+ * to onApplyDraft), Publish or Send (ImproveDraftAction, whose answer goes to onSubmitDirect and
+ * closes the panel) and the busy or error line.
  */
 public final class AiAssistPanelContent extends ContentBody {
     public final R.Y_2 promptState;
@@ -48,25 +48,20 @@ public final class AiAssistPanelContent extends ContentBody {
 
     @Override
     protected void content(R.p_2 c, Object arg) {
-        R.Y_2 review = remember(c, null);
         column(c, (cc, ch) -> {
             R.p_2 col = R.p_2.of(cc);
             boolean busy = (Boolean) busyState.getValue();
-            field(col, (String) promptState.getValue(), new TextChangeHandler(0, promptState), "Ask AI");
-            // No control here picks a tone or a language, so askAiAssist's style and language slots stay empty.
-            button(col, new AiDraftAction(draft, vm, aiSurface, null, null, includeContext, promptState, busyState,
-                    errorState, modelIdState, onApplyDraft), !busy, true, "Ask AI");
-            // Improve's answer waits in review until Insert puts it into the draft; the state it turns off at the answer is the busy flag.
-            button(col, new ImproveDraftAction(draft, vm, aiSurface, null, null, includeContext, promptState, busyState,
-                    errorState, modelIdState, new StateSetterAction(3, review), busyState), !busy, true, "Improve");
-            Object result = review.getValue();
-            col.U(1893500036);
-            if (result != null) {
-                text(col, (String) result);
-                O.v1_2.f((L5.a_2) () -> { onApplyDraft.invoke(result); review.setValue(null); return y5.p_2.a; }, null, !busy, null, null, null, null, null,
-                        null, new Z.a_2(1893500037, new AdminScreenContent(3, busyState), false), col, 0, 506);
-            }
-            col.q(false);
+            field(col, (String) promptState.getValue(), new TextChangeHandler(0, promptState), new Z.a_2(1893500038, new TextComposable(aiSurface, 5), false));
+            row(col, (rc, rch) -> {
+                R.p_2 r = R.p_2.of(rc);
+                // No control here picks a tone or a language, so askAiAssist's style and language slots stay empty.
+                O.v1_2.f(new AiDraftAction(draft, vm, aiSurface, null, null, includeContext, promptState, busyState, errorState, modelIdState,
+                        onApplyDraft), null, !busy, null, null, null, null, null, null, new Z.a_2(1893500037, new AdminScreenContent(3, busyState), false), r, 0, 506);
+                O.v1_2.b(new ImproveDraftAction(draft, vm, aiSurface, null, null, includeContext, promptState, busyState, errorState, modelIdState,
+                        onSubmitDirect, expandedState), null, !busy, null, null, null, null, null, null,
+                        new Z.a_2(1893500036, new ComposeContentLambda(aiSurface, 4, busyState), false), r, 0, 506);
+                return kotlin.Unit.INSTANCE;
+            });
             Object error = errorState.getValue();
             if (busy || error != null) text(col, busy ? "Working..." : error.toString());
             return kotlin.Unit.INSTANCE;

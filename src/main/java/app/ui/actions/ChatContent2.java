@@ -177,7 +177,7 @@ public final class ChatContent2 extends ContentBody {
                     u.A_2.d(v.e_2.o(150, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(120, 0, null, 6), 2)), null, new Z.a_2(1893500034, new AdminScreenContent(5, attachment), false), k, 1600518);
             androidx.compose.animation.a_2.c(replyTo.getValue() != null, null, null, null, null, new Z.a_2(1893500035, new AdminScreenContent(4, replyTo), false), k, 0);
             AdminAiScreens.showAiAssist(viewModel, "message", viewModel.draftText.getValue(), chatPeer != null ? chatPeer.getUsername() : null, chat.getId(),
-                    new StateSetterAction(3, viewModel.draftText), null, k, 0, 0);
+                    new StateSetterAction(3, viewModel.draftText), new UiActionLambda(replyTo, viewModel, viewModel.draftText, 2), k, 0, 0);
             Object editing = editTarget.getValue();
             row(k, (c2, ch2) -> {
                 R.p_2 r = R.p_2.of(c2);

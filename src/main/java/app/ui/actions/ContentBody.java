@@ -59,9 +59,10 @@ public abstract class ContentBody implements L5.e_2, L5.f_2, L5.g_2 {
         else O.v1_2.h(onClick, null, enabled, null, null, null, null, null, null, content, c, 0, 506);
     }
 
-    /** An outlined text field with this label. */
-    protected static void field(R.p_2 c, String value, Object onChange, String label) {
-        Z.a_2 labelContent = new Z.a_2(2066153694, (L5.e_2) (cc, ch) -> { text(R.p_2.of(cc), label); return Unit.INSTANCE; }, false);
+    /** An outlined text field with this label, a text or the label's content. */
+    protected static void field(R.p_2 c, String value, Object onChange, Object label) {
+        Object labelContent = !(label instanceof String) ? label
+                : new Z.a_2(2066153694, (L5.e_2) (cc, ch) -> { text(R.p_2.of(cc), (String) label); return Unit.INSTANCE; }, false);
         O.i1.a(value, onChange, null, true, false, null, labelContent, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, c, 0, 0, 0, 8257468);
     }

@@ -30,7 +30,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
     val placeholderId = "temp_regen_${System.currentTimeMillis()}"
     var aiResponseFinished = false
     
-    setDraftTitle(placeholderId)
+    aiStreamState.value = placeholderId
     
     messages.value = messagesWithoutLastAssistant + AiMessageOut(
         id = placeholderId,
@@ -83,7 +83,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
             setErrorMessage(error.message ?: "Unable to regenerate response.")
         }
     } finally {
-        setDraftTitle(null)
+        aiStreamState.value = null
         setUploadingMedia(false)
         refreshFriends()
     }

@@ -54,9 +54,9 @@ class UiActionLambda : L5.c_2 {
             }
             2 -> {
                 val s = argument as String
-                val replyState = data as MutableState<Pair<MessageOut?, *>?>
+                val replyState = data as MutableState<y5.i_2?>
                 val pair = replyState.value
-                (viewModel as MelsaroViewModel).sendMessage(s, pair?.first?.id, null)
+                (viewModel as MelsaroViewModel).sendMessage(s, (pair?.d as MessageOut?)?.id, null)
                 replyState.value = null
                 (inputState as MutableState<String>).value = ""
             }

@@ -45,13 +45,27 @@ public class AiJobsTest extends AppTest {
         await("Concise");
     }
 
-    /** Job 60: a streamed reply with its tool action, and the E2EE context status following its switch off and on again and the socket. */
+    /** Taps Stop once TEXT has streamed in (tap would first wait for the stream to end): the stop shows no error. */
+    private void stopAfter(String text) throws InterruptedException {
+        await(text);
+        find("Stop").get(0).performClick();
+        awaitGone("Stop");
+        settle();
+        assertFalse(screen(), shows("Socket closed"));
+    }
+
+    /** Job 60: a streamed reply with its tool action, Stop during a Regenerate and during a reply, and the E2EE context status following its switch off and on again and the socket. */
     @Test
     public void sendWithToolActionAndContextSwitch() throws Exception {
         openAi();
         send("/poll Best tea? green | black | oolong");
         await("DONE: Poll posted: Best tea?");
-        await("Regenerate");
+        tap("Regenerate");
+        stopAfter("3 options. |"); // the new reply, with the stream's cursor
+        await("DONE: Poll posted: Best tea?");
+        send("tell me about green tea");
+        stopAfter("You wrote about");
+        assertTrue(shows("You wrote about")); // the partial exchange stays
         tap("Read E2EE · ONLINE");
         await("E2EE Off");
         tap("E2EE Off");
@@ -74,23 +88,26 @@ public class AiJobsTest extends AppTest {
         assertTrue(shows("/poll tea"));
     }
 
-    /** Job 61: AI Assist in the post composer rewrites the draft in place and clears its request; Improve's answer is reviewed, then inserted. */
+    /** Job 61: AI Assist in the post composer: Insert rewrites the draft in place and clears its request, Publish posts its answer at once and closes the panel, and with nothing to work on it sends nothing. */
     @Test
     public void assistRewritesThePostDraft() throws Exception {
+        String composer = "Share a note, update, or #hashtag...", task = "Task: draft, rewrite, or summarize...";
         launch();
         signUp("Ada Lovelace", "ada", "analytical1");
-        type("Share a note, update, or #hashtag...", "tea is good");
+        type(composer, "tea is good");
         await("AI Assist");
         tap("AI Assist");
-        type("Ask AI", "make it formal");
-        tap("Ask AI", 2);
-        awaitField("Share a note, update, or #hashtag...", "Tea is good.");
-        awaitField("Ask AI", "");
-        type("Share a note, update, or #hashtag...", "tea is good. i like it");
-        tap("Improve");
-        await("Tea is good. I like it.");
-        awaitField("Share a note, update, or #hashtag...", "tea is good. i like it");
+        type(task, "make it formal");
         tap("Insert");
-        awaitField("Share a note, update, or #hashtag...", "Tea is good. I like it.");
+        awaitField(composer, "Tea is good.");
+        awaitField(task, "");
+        type(composer, "tea is great. i like it");
+        tap("Publish");
+        await("Tea is great. I like it.");
+        awaitGone(task);
+        tap("AI Assist");
+        tap("Publish");
+        for (int i = 0; i < 20; i++) settle();
+        assertTrue(screen(), shows(task) && !shows("Some thoughts"));
     }
 }

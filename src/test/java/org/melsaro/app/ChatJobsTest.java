@@ -69,7 +69,7 @@ public class ChatJobsTest extends AppTest {
         assertTrue(screen().contains("[Description: our team]"));
     }
 
-    /** Job 37: a text message, then a reply to it through the message menu (its bar cancelled once; quoted as the server sees it); AI assist drafts the next. */
+    /** Job 37: a text message, then a reply to it through the message menu (its bar cancelled once; quoted as the server sees it); AI assist's Send answers another as a reply. */
     @Test
     public void sendMessageAndReply() throws Exception {
         bobMessagesAda();
@@ -85,10 +85,13 @@ public class ChatJobsTest extends AppTest {
         send("an answer");
         awaitGone("Cancel reply");
         await("Encrypted message");
-        tap("AI Assist"); // job 61 in a direct chat: the thread's messages are the draft's context
-        type("Ask AI", "lunch");
-        tap("Ask AI", 2);
-        awaitField("Message", "Replying to Bob Builder: Hi! Quick note about lunch.");
+        tap("first line");
+        tap("Reply");
+        tap("AI Assist"); // job 61 in a direct chat: the thread's messages are the context, and Send answers the reply bar's message
+        type("Task: write reply, translate, or summarize...", "lunch");
+        tap("Send");
+        awaitGone("Cancel reply");
+        await("Bob Builder Encrypted message Replying to Bob Builder: Hi! Quick note about lunch.");
     }
 
     /** Job 38: reacting (the emoji row and the chip), pinning, editing and unsending a message. */

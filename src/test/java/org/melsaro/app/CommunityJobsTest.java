@@ -56,7 +56,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(screen(), shows("Post: moderators") && shows("Can publish") && shows("Joined · owner"));
     }
 
-    /** Job 49: the owner posts in a Moderators community, AI assist drafts another; its search keeps the matching post. */
+    /** Job 49: the owner posts in a Moderators community, AI assist publishes another; its search keeps the matching post. */
     @Test
     public void postAndSearch() throws Exception {
         launch();
@@ -68,10 +68,10 @@ public class CommunityJobsTest extends AppTest {
             tap("Publish");
             await(note);
         }
-        tap("AI Assist"); // the request reaches the server as typed
-        type("Ask AI", "go");
-        tap("Ask AI", 2);
-        awaitField("Publish to Rust Makers...", "Some thoughts on today.");
+        tap("AI Assist"); // the request reaches the server as typed, and Publish posts the answer here
+        type("Task: draft, rewrite, or summarize...", "go");
+        tap("Publish");
+        await("Some thoughts on today.");
         type("Search posts in Rust Makers...", "cargo");
         awaitGone("Hello makers");
         assertTrue(screen(), shows("Cargo tips"));

@@ -322,6 +322,10 @@ object MelsaroApiClient {
                 // A stream that closes without a "done" event is treated as a failure.
                 completed ?: error("AI stream ended before completion.")
             }
+        } catch (e: Exception) {
+            // Whatever OkHttp throws for a call that cancelActiveAiStream canceled reaches the
+            // callers as the "Canceled" that they count as the user's stop.
+            throw if (call.isCanceled()) java.io.IOException("Canceled", e) else e
         } finally {
             // Clears the slot only if it still holds this call, so a newer stream started
             // meanwhile stays cancellable.
