@@ -61,8 +61,8 @@ public abstract class ContentBody implements L5.e_2, L5.f_2, L5.g_2 {
 
     /** An outlined text field with this label, a text or the label's content. */
     protected static void field(R.p_2 c, String value, Object onChange, Object label) {
-        Object labelContent = !(label instanceof String) ? label
-                : new Z.a_2(2066153694, (L5.e_2) (cc, ch) -> { text(R.p_2.of(cc), (String) label); return Unit.INSTANCE; }, false);
+        Object labelContent = label instanceof String s
+                ? new Z.a_2(2066153694, (L5.e_2) (cc, ch) -> { text(R.p_2.of(cc), s); return Unit.INSTANCE; }, false) : label;
         O.i1.a(value, onChange, null, true, false, null, labelContent, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, c, 0, 0, 0, 8257468);
     }

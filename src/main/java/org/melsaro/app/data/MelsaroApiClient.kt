@@ -13,6 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
@@ -325,7 +326,7 @@ object MelsaroApiClient {
         } catch (e: Exception) {
             // Whatever OkHttp throws for a call that cancelActiveAiStream canceled reaches the
             // callers as the "Canceled" that they count as the user's stop.
-            throw if (call.isCanceled()) java.io.IOException("Canceled", e) else e
+            throw if (call.isCanceled()) IOException("Canceled", e) else e
         } finally {
             // Clears the slot only if it still holds this call, so a newer stream started
             // meanwhile stays cancellable.
