@@ -46,7 +46,7 @@ suspend fun CreatePollPostAction(
     // Only a published post with no schedule is prepended to postsState. Any other result
     // refreshes analytics and reports "Post scheduled".
     if (post.isPublished && scheduledAt.isNullOrBlank()) {
-        viewModel.postsState.value = listOf(post) + viewModel.postsState.value
+        viewModel.postsState.value = listOf(post) + viewModel.postsState.value.filterNot { it.id == post.id }
     } else {
         viewModel.loadScheduledPosts()
         viewModel.setInfoMessage("Post scheduled")

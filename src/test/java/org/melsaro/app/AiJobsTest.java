@@ -1,5 +1,6 @@
 package org.melsaro.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -105,6 +106,7 @@ public class AiJobsTest extends AppTest {
         tap("Publish");
         await("Tea is great. I like it.");
         awaitGone(task);
+        assertEquals(screen(), 1, find("Tea is great. I like it.").size());
         tap("AI Assist");
         tap("Publish");
         for (int i = 0; i < 20; i++) settle();
