@@ -34,5 +34,5 @@ suspend fun CreatePostAction(
         return
     }
     viewModel.communityPostsState.value = listOf(post) + viewModel.communityPostsState.value
-    viewModel.postsState.value = listOf(post) + viewModel.postsState.value
+    viewModel.postsState.value = listOf(post) + viewModel.postsState.value.filterNot { it.id == post.id }
 }

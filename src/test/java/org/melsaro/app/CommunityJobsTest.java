@@ -75,6 +75,9 @@ public class CommunityJobsTest extends AppTest {
         type("Search posts in Rust Makers...", "cargo");
         awaitGone("Hello makers");
         assertTrue(screen(), shows("Cargo tips"));
+        tap("Feed", 2); // the main feed, reloaded on the post's own event, holds the AI post once
+        await("Some thoughts on today.");
+        assertEquals(screen(), 1, find("Some thoughts on today.").size());
     }
 
     /** Job 50: the owner edits the description, makes a member moderator (who may then publish), kicks, invites and deletes. */
