@@ -266,8 +266,8 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             L5.c_2 currentSetter = (L5.c_2) onCurrentChange;
             composer.t();
-            O.i1.a(current, currentSetter, currentFieldModifier, false, false, null, null, ComposableSlots.composableSlot61, null, null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+            O.i1.a(current, currentSetter, currentFieldModifier, false, false, null, null, ComposableSlots.composableSlot61, null, null, null, null, null, false, new Q0.u_2(), null,
+                    null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8241016);
             R.Y_2 newPasswordState = newPassword;
             String updated = (String) newPasswordState.getValue();
             d0.q_2 newFieldModifier = A.Y_2.a(rowScope, modifier);
@@ -280,8 +280,8 @@ public final class AccountSecurityContent implements L5.f_2 {
             }
             L5.c_2 newSetter = (L5.c_2) onNewChange;
             composer.t();
-            O.i1.a(updated, newSetter, newFieldModifier, false, false, null, null, ComposableSlots.composableSlot62, null, null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+            O.i1.a(updated, newSetter, newFieldModifier, false, false, null, null, ComposableSlots.composableSlot62, null, null, null, null, null, false, new Q0.u_2(), null,
+                    null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8241016);
             composer.s();
             composer.U(2045398708);
             boolean modelChangedForPassword = composer.i(model);
