@@ -11,10 +11,13 @@ class AdminResolveReportTask(
 ) {
     suspend fun invoke() {
         val result = runCatching { MelsaroApiClient.service().adminResolveReport(reportId, AdminResolveReportIn(resolution)) }
-        // Failures set no error message and skip the refresh.
+        // Failures show the error message and still refresh.
         if (result.isSuccess) {
             // The resolution text is shown exactly as it was passed in.
             viewModel.setInfoMessage("Report marked $resolution")
+            viewModel.loadAdmin()
+        } else {
+            viewModel.setErrorMessage(result.exceptionOrNull()?.message ?: "Failed to resolve report")
             viewModel.loadAdmin()
         }
     }
