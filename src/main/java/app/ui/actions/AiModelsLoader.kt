@@ -4,10 +4,13 @@ import org.melsaro.app.data.MelsaroApiClient
 import org.melsaro.app.ui.MelsaroViewModel
 
 suspend fun loadAiModels(viewModel: MelsaroViewModel) {
-    // A failed request counts as an empty list, so the fallback below also runs after a network
-    // error.
-    val models = runCatching { MelsaroApiClient.service().aiModels() }.getOrDefault(emptyList())
-    val conversations = runCatching { MelsaroApiClient.service().aiConversations() }.getOrDefault(emptyList())
+    // A failed request keeps the previously loaded data, and the fallback below is skipped when
+    // conversations cannot be loaded.
+    val models = runCatching { MelsaroApiClient.service().aiModels() }.getOrElse { viewModel.aiModelsState.value }
+    val conversations = runCatching { MelsaroApiClient.service().aiConversations() }.getOrElse {
+        viewModel.aiModelsState.value = models
+        return
+    }
     viewModel.aiModelsState.value = models
     viewModel.aiConversationsState.value = conversations
     // Keep the active conversation if it still exists, otherwise fall back to the latest one
