@@ -5,6 +5,7 @@ import com.google.gson.JsonParser
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.Response
@@ -45,11 +47,14 @@ object MelsaroWsClient {
 
     private var retryCount: Int = 0
 
+    @Volatile private var reconnectJob: Job? = null
+
     fun connect(initialTicket: String, provider: suspend () -> String?) {
         // A blank ticket is ignored and leaves any current socket untouched.
         if (initialTicket.isNullOrBlank()) return
         manuallyClosed = false
         ticketProvider = provider
+        reconnectJob?.cancel()
         retryCount = 0
         val previous = socket
         // Cleared before closing so the old socket's close callback fails the identity check and
@@ -61,6 +66,7 @@ object MelsaroWsClient {
 
     fun disconnect() {
         manuallyClosed = true
+        reconnectJob?.cancel()
         socket?.close(1000, "logout")
         socket = null
         ticketProvider = null
@@ -131,12 +137,13 @@ object MelsaroWsClient {
         // 15000 ms cap applies.
         val delayMs = min(15_000L, (Math.pow(1.6, retryCount.toDouble()) * 1_000).toLong())
         retryCount += 1
-        scope.launch {
+        reconnectJob = scope.launch {
             delay(delayMs)
             if (manuallyClosed) return@launch
             // A throwing or missing provider yields an empty ticket, which retries with the next,
             // longer delay.
             val fresh = runCatching { ticketProvider?.invoke() }.getOrNull().orEmpty()
+            if (!isActive) return@launch
             if (fresh.isNotBlank()) openSocket(fresh) else scheduleReconnect()
         }
     }
