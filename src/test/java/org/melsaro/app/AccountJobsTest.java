@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -124,6 +125,9 @@ public class AccountJobsTest extends AppTest {
         type("Current password", "analytical1");
         type("New password", "short");
         assertFalse(find("Update Password").get(0).isEnabled());
+        for (String hint : new String[] {"Current password", "New password"}) {
+            assertEquals(hint, InputType.TYPE_TEXT_VARIATION_PASSWORD, ((EditText) find(hint).get(0)).getInputType() & InputType.TYPE_MASK_VARIATION);
+        }
         type("Current password", "wrongpass1");
         type("New password", "difference1");
         tap("Update Password");
