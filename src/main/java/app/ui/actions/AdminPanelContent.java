@@ -15,18 +15,18 @@ public final class AdminPanelContent implements L5.e_2 {
      * The constructor takes these fields in a different order than they are declared here.
      */
     public final MelsaroViewModel viewModel;
-    public final boolean enabled;
-    public final R.Y_2 adminState;
-    public final R.Y_2 modState;
-    public final R.Y_2 inviteState;
-    public final R.Y_2 banState;
-    public final R.Y_2 resetState;
-    public final R.Y_2 appsState;
-    public final R.Y_2 subsState;
+    public final boolean useRussian;
+    public final R.Y_2 verificationCodeState;
+    public final R.Y_2 thirdSignUpState;
+    public final R.Y_2 passwordState;
+    public final R.Y_2 firstSignUpState;
+    public final R.Y_2 loginState;
+    public final R.Y_2 isSignUpMode;
+    public final R.Y_2 twoFactorCodeState;
     public final R.Y_2 statusState;
     public final R.Y_2 keyState;
     public final R.Y_2 toggleState;
-    public final R.Y_2 userState;
+    public final R.Y_2 secondSignUpState;
     public final String label;
     public final R.Y_2 primaryVisible;
     @Override
@@ -92,16 +92,16 @@ public final class AdminPanelContent implements L5.e_2 {
             composer.U(-1569915692);
             MelsaroViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            boolean enabled = this.enabled;
-            // This uses | rather than || so composer.h(enabled) runs on every pass, even when the
+            boolean useRussian = this.useRussian;
+            // This uses | rather than || so composer.h(useRussian) runs on every pass, even when the
             // view model check already returned true.
-            boolean invalid = viewModelChanged | composer.h(enabled);
+            boolean invalid = viewModelChanged | composer.h(useRussian);
             Object toggleAction = composer.L();
             R.S_2 empty = R.l_2.a;
-            // The toggle action is rebuilt when viewModel or enabled changes, or when nothing has
+            // The toggle action is rebuilt when viewModel or useRussian changes, or when nothing has
             // been stored yet.
             if (invalid || toggleAction == empty) {
-                toggleAction = new SettingsToggleAction(viewModel, enabled, 3);
+                toggleAction = new SettingsToggleAction(viewModel, useRussian, 3);
                 composer.e0(toggleAction);
             }
             L5.a_2 onClick = (L5.a_2) toggleAction;
@@ -112,7 +112,7 @@ public final class AdminPanelContent implements L5.e_2 {
             float smallSpacing = 4;
             O.v1_2.h(onClick, null, false, null, null, null, null,
                     new A.Q_2(buttonPadding, smallSpacing, buttonPadding, smallSpacing), null,
-                    Z.f_2.b(889837957, new ActionButtonContent(6, enabled), composer), composer, 817889280, 382);
+                    Z.f_2.b(889837957, new ActionButtonContent(6, useRussian), composer), composer, 817889280, 382);
             composer.U(-1569905113);
             Object showAction = composer.L();
             R.Y_2 primaryVisible = this.primaryVisible;
@@ -126,7 +126,7 @@ public final class AdminPanelContent implements L5.e_2 {
             composer.q(false);
             O.v1_2.h(onClick2, null, false, null, null, null, null,
                     new A.Q_2(buttonPadding, smallSpacing, buttonPadding, smallSpacing), null,
-                    Z.f_2.b(-1534401860, new ActionButtonContent(7, enabled), composer), composer, 817889286, 382);
+                    Z.f_2.b(-1534401860, new ActionButtonContent(7, useRussian), composer), composer, 817889286, 382);
             composer.q(true);
             boolean primaryShown = (Boolean) primaryVisible.getValue();
             v.w_2 easing = v.B_2.a;
@@ -151,18 +151,18 @@ public final class AdminPanelContent implements L5.e_2 {
             O.R1_2.b("MONOCHROME ENCRYPTED NETWORK", null, ((O.U_2) composer.l(colorsLocal)).s, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, outerPadding));
-            R.Y_2 modState = this.modState;
-            R.Y_2 inviteState = this.inviteState;
+            R.Y_2 thirdSignUpState = this.thirdSignUpState;
+            R.Y_2 passwordState = this.passwordState;
             String label = this.label;
-            R.Y_2 appsState = this.appsState;
-            R.Y_2 subsState = this.subsState;
-            R.Y_2 adminState = this.adminState;
-            R.Y_2 userState = this.userState;
-            R.Y_2 banState = this.banState;
-            R.Y_2 resetState = this.resetState;
+            R.Y_2 isSignUpMode = this.isSignUpMode;
+            R.Y_2 twoFactorCodeState = this.twoFactorCodeState;
+            R.Y_2 verificationCodeState = this.verificationCodeState;
+            R.Y_2 secondSignUpState = this.secondSignUpState;
+            R.Y_2 firstSignUpState = this.firstSignUpState;
+            R.Y_2 loginState = this.loginState;
             CommonUi.ThemedSurface(null, Z.f_2.b(-860483377,
-                    new AuthCard(label, viewModel, appsState, enabled, subsState, adminState, userState, modState,
-                            inviteState, banState, resetState), composer), composer, 48, 1);
+                    new AuthCard(label, viewModel, isSignUpMode, useRussian, twoFactorCodeState, verificationCodeState, secondSignUpState, thirdSignUpState,
+                            passwordState, firstSignUpState, loginState), composer), composer, 48, 1);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
             K0.J_2 versionStyle = ((O.Y1_2) composer.l(typographyLocal)).n;
             long versionColor = ((O.U_2) composer.l(colorsLocal)).s;
@@ -189,7 +189,7 @@ public final class AdminPanelContent implements L5.e_2 {
             androidx.compose.animation.a_2.c((Boolean) statusState.getValue(), null,
                     u.A_2.a(v.e_2.o(220, 0, easing, 2), 14).a(u.A_2.b(v.e_2.o(200, 0, null, 6), 2)),
                     u.A_2.d(v.e_2.o(180, 0, null, 6), 14).a(u.A_2.c(v.e_2.o(150, 0, null, 6), 2)), null,
-                    Z.f_2.b(-691790669, new ApiSettingsContent(enabled, statusState, keyState, toggleState, viewModel, 1),
+                    Z.f_2.b(-691790669, new ApiSettingsContent(useRussian, statusState, keyState, toggleState, viewModel, 1),
                     composer), composer, 1597446);
             composer.q(true);
         }
@@ -199,22 +199,22 @@ public final class AdminPanelContent implements L5.e_2 {
      * The R.Y_2 parameters share a type, so passing them in the wrong order still compiles;
      * callers must follow this order, with primaryVisible third.
      */
-    public AdminPanelContent(MelsaroViewModel viewModel, boolean enabled, R.Y_2 primaryVisible, String label,
-            R.Y_2 appsState, R.Y_2 subsState, R.Y_2 adminState, R.Y_2 userState, R.Y_2 modState,
-            R.Y_2 inviteState, R.Y_2 banState, R.Y_2 resetState, R.Y_2 keyState, R.Y_2 statusState,
+    public AdminPanelContent(MelsaroViewModel viewModel, boolean useRussian, R.Y_2 primaryVisible, String label,
+            R.Y_2 isSignUpMode, R.Y_2 twoFactorCodeState, R.Y_2 verificationCodeState, R.Y_2 secondSignUpState, R.Y_2 thirdSignUpState,
+            R.Y_2 passwordState, R.Y_2 firstSignUpState, R.Y_2 loginState, R.Y_2 keyState, R.Y_2 statusState,
             R.Y_2 toggleState) {
         this.viewModel = viewModel;
-        this.enabled = enabled;
+        this.useRussian = useRussian;
         this.primaryVisible = primaryVisible;
         this.label = label;
-        this.appsState = appsState;
-        this.subsState = subsState;
-        this.adminState = adminState;
-        this.userState = userState;
-        this.modState = modState;
-        this.inviteState = inviteState;
-        this.banState = banState;
-        this.resetState = resetState;
+        this.isSignUpMode = isSignUpMode;
+        this.twoFactorCodeState = twoFactorCodeState;
+        this.verificationCodeState = verificationCodeState;
+        this.secondSignUpState = secondSignUpState;
+        this.thirdSignUpState = thirdSignUpState;
+        this.passwordState = passwordState;
+        this.firstSignUpState = firstSignUpState;
+        this.loginState = loginState;
         this.keyState = keyState;
         this.statusState = statusState;
         this.toggleState = toggleState;

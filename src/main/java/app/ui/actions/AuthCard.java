@@ -11,28 +11,28 @@ import org.melsaro.app.ui.MelsaroViewModel;
 public final class AuthCard implements L5.f_2 {
     public final String title;
     public final MelsaroViewModel viewModel;
-    public final R.Y_2 isSignInMode;
-    public final boolean isLoading;
-    public final R.Y_2 emailState;
+    public final R.Y_2 isSignUpMode;
+    public final boolean useRussian;
+    public final R.Y_2 twoFactorCodeState;
+    public final R.Y_2 verificationCodeState;
+    public final R.Y_2 secondSignUpState;
+    public final R.Y_2 thirdSignUpState;
     public final R.Y_2 passwordState;
-    public final R.Y_2 confirmPasswordState;
-    public final R.Y_2 nameState;
-    public final R.Y_2 usernameState;
-    public final R.Y_2 errorState;
-    public final R.Y_2 submitState;
+    public final R.Y_2 firstSignUpState;
+    public final R.Y_2 loginState;
 
-    public AuthCard(String title, MelsaroViewModel viewModel, R.Y_2 isSignInMode, boolean isLoading, R.Y_2 emailState, R.Y_2 passwordState, R.Y_2 confirmPasswordState, R.Y_2 nameState, R.Y_2 usernameState, R.Y_2 errorState, R.Y_2 submitState) {
+    public AuthCard(String title, MelsaroViewModel viewModel, R.Y_2 isSignUpMode, boolean useRussian, R.Y_2 twoFactorCodeState, R.Y_2 verificationCodeState, R.Y_2 secondSignUpState, R.Y_2 thirdSignUpState, R.Y_2 passwordState, R.Y_2 firstSignUpState, R.Y_2 loginState) {
         this.title = title;
         this.viewModel = viewModel;
-        this.isSignInMode = isSignInMode;
-        this.isLoading = isLoading;
-        this.emailState = emailState;
+        this.isSignUpMode = isSignUpMode;
+        this.useRussian = useRussian;
+        this.twoFactorCodeState = twoFactorCodeState;
+        this.verificationCodeState = verificationCodeState;
+        this.secondSignUpState = secondSignUpState;
+        this.thirdSignUpState = thirdSignUpState;
         this.passwordState = passwordState;
-        this.confirmPasswordState = confirmPasswordState;
-        this.nameState = nameState;
-        this.usernameState = usernameState;
-        this.errorState = errorState;
-        this.submitState = submitState;
+        this.firstSignUpState = firstSignUpState;
+        this.loginState = loginState;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AuthCard implements L5.f_2 {
             R.S_2 empty = R.l_2.a;
             MelsaroViewModel viewModel = this.viewModel;
             String title = this.title;
-            R.Y_2 isSignInMode = this.isSignInMode;
+            R.Y_2 isSignUpMode = this.isSignUpMode;
             // Tab switcher between signing in and creating an account, only without a title
             if (title == null) {
                 // The strip fills the width, and tabSpacing both pads it and separates the two
@@ -115,9 +115,9 @@ public final class AuthCard implements L5.f_2 {
                 for (y5.i_2 pair : tabs) {
                     boolean booleanValue = (Boolean) pair.d;
                     String label = (String) pair.e;
-                    // A tab is highlighted when its flag equals the current isSignInMode value, so
+                    // A tab is highlighted when its flag equals the current isSignUpMode value, so
                     // exactly one of the two matches.
-                    boolean selected = ((Boolean) isSignInMode.getValue()).booleanValue() == booleanValue;
+                    boolean selected = ((Boolean) isSignUpMode.getValue()).booleanValue() == booleanValue;
 
                     long backgroundColor;
                     if (selected) {
@@ -156,7 +156,7 @@ public final class AuthCard implements L5.f_2 {
                     boolean changedToggle = composer.h(booleanValue) | composer.i(viewModel);
                     Object onClick = composer.L();
                     if (changedToggle || onClick == empty) {
-                        onClick = new ToggleAction(booleanValue, viewModel, isSignInMode, 1);
+                        onClick = new ToggleAction(booleanValue, viewModel, isSignUpMode, 1);
                         composer.e0(onClick);
                     }
                     L5.a_2 function0 = (L5.a_2) onClick;
@@ -172,7 +172,7 @@ public final class AuthCard implements L5.f_2 {
             composer.q(false);
 
             // 0 when a title is set, otherwise 1 or 2 depending on the selected tab
-            Integer formMode = title != null ? 0 : ((Boolean) isSignInMode.getValue()).booleanValue() ? 1 : 2;
+            Integer formMode = title != null ? 0 : ((Boolean) isSignUpMode.getValue()).booleanValue() ? 1 : 2;
 
             composer.U(657614075);
             // Created once, on the pass where L() returns empty, and stored with e0. Later passes
@@ -185,7 +185,7 @@ public final class AuthCard implements L5.f_2 {
             L5.c_2 function1 = (L5.c_2) transitionSpec;
             composer.q(false);
 
-            u.g_2.a(formMode, null, function1, null, "authFormMode", null, Z.f_2.b(-1168828401, new VerificationContent(viewModel, this.isLoading, this.emailState, this.passwordState, this.confirmPasswordState, this.nameState, this.usernameState, this.errorState, this.submitState), composer), composer, 1597824, 42);
+            u.g_2.a(formMode, null, function1, null, "authFormMode", null, Z.f_2.b(-1168828401, new VerificationContent(viewModel, this.useRussian, this.twoFactorCodeState, this.verificationCodeState, this.secondSignUpState, this.thirdSignUpState, this.passwordState, this.firstSignUpState, this.loginState), composer), composer, 1597824, 42);
 
             // The error block is visible while errorMessage is non-null. Its enter specs use 180,
             // and its exit specs use 140 and 120.
