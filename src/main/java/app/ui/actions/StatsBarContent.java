@@ -1,21 +1,21 @@
 package app.ui.actions;
 
 /**
- * Draws one row of stats text followed by an expand/collapse button and a trailing icon.
+ * Draws one row of stats text followed by a refresh button (a spinner while loading) and a trailing icon.
  * contextStats must be non-null; the two quota windows may be null.
  */
 public final class StatsBarContent implements L5.e_2 {
-    public final boolean expanded;
-    public final L5.a_2 onToggle;
+    public final boolean isLoading;
+    public final L5.a_2 onRefresh;
     public final boolean useRussian;
     public final AiQuotaWindowStats ownStats;
     public final AiQuotaWindowStats peerStats;
     public final AiContextStats contextStats;
 
-    public StatsBarContent(boolean expanded, L5.a_2 onToggle, boolean useRussian, AiQuotaWindowStats ownStats,
+    public StatsBarContent(boolean isLoading, L5.a_2 onRefresh, boolean useRussian, AiQuotaWindowStats ownStats,
             AiQuotaWindowStats peerStats, AiContextStats contextStats) {
-        this.expanded = expanded;
-        this.onToggle = onToggle;
+        this.isLoading = isLoading;
+        this.onRefresh = onRefresh;
         this.useRussian = useRussian;
         this.ownStats = ownStats;
         this.peerStats = peerStats;
@@ -98,13 +98,13 @@ public final class StatsBarContent implements L5.e_2 {
             R.S0_2 colorsLocal = O.W_2.a;
             long textColor = ((O.U_2) composeVariadic.l(colorsLocal)).s;
             O.R1_2.b(string, A.Y_2.a(buttonScope, rest), textColor, 0L, null, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composeVariadic, 0, 3120, 55224);
-            boolean expanded = this.expanded;
+            boolean isLoading = this.isLoading;
             d0.q_2 modifierK = androidx.compose.foundation.layout.c_2.k(rest, 28);
-            // The button content is rebuilt from the current expanded and useRussian values on
+            // The button content is rebuilt from the current isLoading and useRussian values on
             // every pass.
-            Z.a_2 buttonContent = Z.f_2.b(1560957725, new RefreshStatsButtonContent(0, expanded, useRussian), composeVariadic);
-            // The third argument is !expanded, so it is true only while the row is collapsed.
-            O.v1_2.e(this.onToggle, modifierK, !expanded, null, null, buttonContent, composeVariadic, 196656, 24);
+            Z.a_2 buttonContent = Z.f_2.b(1560957725, new RefreshStatsButtonContent(0, isLoading, useRussian), composeVariadic);
+            // The third argument is !isLoading, so the button is disabled while the stats load.
+            O.v1_2.e(this.onRefresh, modifierK, !isLoading, null, null, buttonContent, composeVariadic, 196656, 24);
             O.u0_2.a(a.a_2.q(), useRussian ? "\u0420\u0430\u0437\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443" : "Expand stats", androidx.compose.foundation.layout.c_2.k(rest, 16), ((O.U_2) composeVariadic.l(colorsLocal)).s, composeVariadic, 384, 0);
             composeVariadic.q(true);
         }
