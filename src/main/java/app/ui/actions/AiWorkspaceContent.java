@@ -309,8 +309,8 @@ public final class AiWorkspaceContent implements L5.e_2 {
                 sendAllowed = false;
             }
             // mySubscriptionTask holds this true while it runs: the refresh button spins and waits.
-            boolean netOnline = (Boolean) vm.notificationsOpenState.getValue();
-            boolean keyboardUp = (Boolean) vm.keyboardVisibleState.getValue();
+            boolean usageRefreshing = (Boolean) vm.subscriptionRefreshingState.getValue();
+            boolean usageLoadFailed = (Boolean) vm.subscriptionLoadFailedState.getValue();
             R.d0_2 timeSource = this.timeProvider;
             // nowMs is read once for UsagePanel. The reset-time card makes its own separate
             // timeSource.g() call.
@@ -338,7 +338,7 @@ public final class AiWorkspaceContent implements L5.e_2 {
             AiQuotaWindowStats fallbackLocal = fallbackDraftValue;
             AiContextStats tokenCountsValue = this.tokenCounts;
             AdminAiScreens.showAiUsageCompact(settingsValue, sessionKeyValue, usageValue, selectedDraftValue, fallbackDraftValue, tokenCountsValue,
-                    this.budget, sendAllowed, netOnline, keyboardUp, nowMs, useRussianLocal, refreshAction, toggleAction, composer);
+                    this.budget, sendAllowed, usageRefreshing, usageLoadFailed, nowMs, useRussianLocal, refreshAction, toggleAction, composer);
             // Visibility follows expandedFlag. The content inside it is built from settingsFlag.
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null,
                     u.A_2.a(v.e_2.o(200, 0, null, 6), 14)

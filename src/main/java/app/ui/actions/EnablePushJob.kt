@@ -16,7 +16,7 @@ class EnablePushJob(
     suspend operator fun invoke() {
         // This flag is set for the whole job. It is reset at the end whether or not the steps
         // below fail, because they all run inside runCatching.
-        viewModel.onboardingSkipped.value = true
+        viewModel.pushSyncing.value = true
         val result = runCatching {
             // A failing config request is treated like a missing app id
             val appId = runCatching { MelsaroApiClient.service().pushConfig() }.getOrNull()?.oneSignal?.appId
@@ -69,6 +69,6 @@ class EnablePushJob(
         if (exc != null && showFeedback) {
             viewModel.setErrorMessage(exc.message ?: "Unable to enable push notifications")
         }
-        viewModel.onboardingSkipped.value = false
+        viewModel.pushSyncing.value = false
     }
 }

@@ -3,8 +3,8 @@ package app.ui.actions;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 /**
- * Coroutine that starts fetchPushStatus in the view model's scope, then refreshes friends and
- * profile.
+ * Coroutine that starts fetchPushStatus in the view model's scope, then refreshes the
+ * subscription usage and the feed.
  */
 public final class LoadDataCoroutine extends F5.j implements L5.e_2 {
     public final MelsaroViewModel viewModel;
@@ -34,7 +34,7 @@ public final class LoadDataCoroutine extends F5.j implements L5.e_2 {
         v1.i_2.k(result);
         MelsaroViewModel viewModel = this.viewModel;
         V5.A_2.s(androidx.lifecycle.K_2.i(viewModel), null, null, (scope, cont) -> FetchPushStatusKt.fetchPushStatus(viewModel, (kotlin.coroutines.Continuation) cont), 3);
-        viewModel.refreshFriends();
+        viewModel.refreshSubscriptionUsage();
         viewModel.loadFeed();
         return y5.p_2.a;
     }

@@ -5,15 +5,15 @@ import org.melsaro.app.ui.MelsaroViewModel
 
 suspend fun mySubscriptionTask(viewModel: MelsaroViewModel) {
     // Stays true only while the request runs and is reset after success or failure.
-    viewModel.notificationsOpen.value = true
+    viewModel.subscriptionRefreshing.value = true
     viewModel.runCatching {
         MelsaroApiClient.service().mySubscription()
     }.onSuccess { out ->
         viewModel.subscriptionState.value = out
-        // The keyboard is hidden on success and shown again on failure.
-        viewModel.setKeyboardVisible(false)
+        // The failure flag is cleared on success and set again on failure.
+        viewModel.setSubscriptionLoadFailed(false)
     }.onFailure {
-        viewModel.setKeyboardVisible(true)
+        viewModel.setSubscriptionLoadFailed(true)
     }
-    viewModel.notificationsOpen.value = false
+    viewModel.subscriptionRefreshing.value = false
 }

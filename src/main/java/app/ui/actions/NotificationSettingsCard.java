@@ -126,10 +126,10 @@ public final class NotificationSettingsCard implements L5.f_2 {
             R.d_2.R(nodeSetter5, composer, buttonRowModifier);
             A.Y_2 rowScope = A.Y_2.a;
             MelsaroViewModel viewModel = this.viewModel;
-            androidx.compose.runtime.MutableState onboardingSkipped = viewModel.onboardingSkipped;
-            // Both buttons are disabled while onboardingSkipped holds true. The flag is read again
+            androidx.compose.runtime.MutableState pushSyncing = viewModel.pushSyncing;
+            // Both buttons are disabled while pushSyncing holds true. The flag is read again
             // for the second button.
-            boolean buttonsEnabled = !((Boolean) onboardingSkipped.getValue()).booleanValue();
+            boolean buttonsEnabled = !((Boolean) pushSyncing.getValue()).booleanValue();
             d0.q_2 buttonModifier = A.Y_2.a(rowScope, modifier);
             // Each composer.U(key) group here is ended by the next composer.q(false). Dropping
             // either one unbalances every group after it.
@@ -157,7 +157,7 @@ public final class NotificationSettingsCard implements L5.f_2 {
                 composer.e0(rememberedValue2);
             }
             composer.q(false);
-            O.v1_2.f((L5.a_2) rememberedValue2, null, !((Boolean) onboardingSkipped.getValue()).booleanValue(), shape, null, null, null, null, null, ComposableSlots.composableSlot51, composer, 805306368, 498);
+            O.v1_2.f((L5.a_2) rememberedValue2, null, !((Boolean) pushSyncing.getValue()).booleanValue(), shape, null, null, null, null, null, ComposableSlots.composableSlot51, composer, 805306368, 498);
             composer.q(true);
             // The preference block is its own group. The group is opened and closed even when
             // preferences is null.

@@ -5,11 +5,11 @@ import org.melsaro.app.ui.MelsaroViewModel
 
 internal suspend fun periodicRefresh(viewModel: MelsaroViewModel, isSignedIn: Boolean) {
     if (isSignedIn) {
-        viewModel.refreshFriends()
+        viewModel.refreshSubscriptionUsage()
         // Refreshes every 60 seconds until the calling coroutine is cancelled.
         while (true) {
             delay(60_000)
-            viewModel.refreshFriends()
+            viewModel.refreshSubscriptionUsage()
         }
     }
 }

@@ -148,9 +148,9 @@ public final class ProfileComponentLambda implements L5.f_2 {
 
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
 
-                    // The label follows onboardingSkipped: true shows "Syncing...", false shows
+                    // The label follows pushSyncing: true shows "Syncing...", false shows
                     // "Enable & Sync".
-                    O.R1_2.b(((Boolean) this.viewModel.onboardingSkipped.getValue()).booleanValue() ? "Syncing..." : "Enable & Sync", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.R1_2.b(((Boolean) this.viewModel.pushSyncing.getValue()).booleanValue() ? "Syncing..." : "Enable & Sync", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 }
 

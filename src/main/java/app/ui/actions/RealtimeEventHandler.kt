@@ -79,7 +79,7 @@ internal class RealtimeEventHandler(private val viewModel: MelsaroViewModel) {
                 viewModel.loadNotifications()
             }
             "user:block_updated" -> {
-                viewModel.refreshFriends()
+                viewModel.refreshSubscriptionUsage()
                 viewModel.loadChats()
                 viewModel.loadFeed()
                 viewModel.loadStories()

@@ -71,7 +71,7 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
         // The updated conversation moves to the front without leaving a duplicate.
         conversations.value = listOf(response.conversation) + conversations.value.filter { it.id != response.conversation.id }
         response.usage?.let { subscriptionState.value = (subscriptionState.value ?: MySubscriptionOut()).copy(usage = it) }
-        setKeyboardVisible(false)
+        setSubscriptionLoadFailed(false)
     } catch (error: Throwable) {
         // Once the stream has finished, the streamed text is kept even if a later step throws.
         if (!aiResponseFinished) {
@@ -85,6 +85,6 @@ internal suspend fun MelsaroViewModel.regenerateResponseJob(conversationId: Stri
     } finally {
         aiStreamState.value = null
         setUploadingMedia(false)
-        refreshFriends()
+        refreshSubscriptionUsage()
     }
 }

@@ -119,7 +119,7 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
 
         finalResult.usage?.let { usage ->
             subscriptionState.value = subscriptionState.value?.copy(usage = usage) ?: MySubscriptionOut(usage = usage)
-            setKeyboardVisible(false)
+            setSubscriptionLoadFailed(false)
         }
     } catch (e: Throwable) {
         // An IOException mentioning "Canceled" counts as cancellation, so no error is shown.
@@ -136,6 +136,6 @@ internal suspend fun MelsaroViewModel.sendAiMessage(content: String) {
         // Runs after success, failure and cancellation alike.
         aiStreamState.value = null
         setUploadingMedia(false)
-        refreshFriends()
+        refreshSubscriptionUsage()
     }
 }

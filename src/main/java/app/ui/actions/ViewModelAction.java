@@ -40,7 +40,7 @@ public final class ViewModelAction implements L5.a_2 {
             case 3:
                 MelsaroViewModel melsaroViewModel3 = this.viewModel;
                 // The subscription refresh is called before the prompt task is handed to V5.A_2.s.
-                melsaroViewModel3.refreshFriends();
+                melsaroViewModel3.refreshSubscriptionUsage();
                 V5.A_2.s(androidx.lifecycle.K_2.i(melsaroViewModel3), null, null, (scope, c) -> AiPromptLengthTaskKt.aiPromptLengthTask(melsaroViewModel3, (Continuation) c), 3);
                 break;
             case 4:

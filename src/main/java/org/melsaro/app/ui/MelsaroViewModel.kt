@@ -280,10 +280,10 @@ class MelsaroViewModel : ViewModel() {
     @JvmField val pendingActionState = MutableStateFlow<String?>(null)
     @JvmField val uploadingMediaState = mutableStateOf(false)
     val uploadingMedia: Boolean get() = uploadingMediaState.value
-    @JvmField val keyboardVisibleState = mutableStateOf(false)
-    val keyboardVisible: Boolean get() = keyboardVisibleState.value
-    @JvmField val notificationsOpenState = mutableStateOf(false)
-    @JvmField val notificationsOpen: MutableState<Boolean> = notificationsOpenState
+    @JvmField val subscriptionLoadFailedState = mutableStateOf(false)
+    val subscriptionLoadFailed: Boolean get() = subscriptionLoadFailedState.value
+    @JvmField val subscriptionRefreshingState = mutableStateOf(false)
+    @JvmField val subscriptionRefreshing: MutableState<Boolean> = subscriptionRefreshingState
     @JvmField val draftTitleState = mutableStateOf<String?>(null)
     val draftTitle: String? get() = draftTitleState.value
     @JvmField val onlineState = MutableStateFlow(true)
@@ -362,9 +362,9 @@ class MelsaroViewModel : ViewModel() {
     @JvmField val adminPushConfigState = MutableStateFlow(cached<PushAdminConfigOut?>("admin_push_config", null))
     @JvmField val adminPushConfig: StateFlow<PushAdminConfigOut?> = adminPushConfigState.asStateFlow()
 
-    // Onboarding
-    @JvmField val onboardingSkippedState = mutableStateOf(false)
-    @JvmField val onboardingSkipped: MutableState<Boolean> = onboardingSkippedState
+    // Push sync
+    @JvmField val pushSyncingState = mutableStateOf(false)
+    @JvmField val pushSyncing: MutableState<Boolean> = pushSyncingState
 
     /**
      * This init block must stay below every state declaration. The collectors it starts read those
@@ -695,7 +695,7 @@ class MelsaroViewModel : ViewModel() {
 
     // The plan and its usage quotas alone: the AI usage panel's refresh, after each AI reply, every
     // 60 s on the AI screen.
-    fun refreshFriends() {
+    fun refreshSubscriptionUsage() {
         viewModelScope.launch { mySubscriptionTask(this@MelsaroViewModel) }
     }
 
@@ -764,7 +764,7 @@ class MelsaroViewModel : ViewModel() {
         aiMessagesState.value = emptyList()
         aiStreamState.value = null
         uploadingMediaState.value = false
-        setKeyboardVisible(false)
+        setSubscriptionLoadFailed(false)
         notificationsState.value = emptyList()
         friendsState.value = emptyList()
         friendRequestsState.value = emptyList()
@@ -797,7 +797,7 @@ class MelsaroViewModel : ViewModel() {
         hashtagState.value = null
         setSidebarOpen(false)
         setSearchQuery(null)
-        setNotificationsOpen(false)
+        setSubscriptionRefreshing(false)
         setDraftTitle(null)
         setInfoMessage(null)
         setErrorMessage(null)
@@ -849,12 +849,12 @@ class MelsaroViewModel : ViewModel() {
         searchQueryState.value = value
     }
 
-    fun setNotificationsOpen(value: Boolean) {
-        notificationsOpenState.value = value
+    fun setSubscriptionRefreshing(value: Boolean) {
+        subscriptionRefreshingState.value = value
     }
 
-    fun setKeyboardVisible(value: Boolean) {
-        keyboardVisibleState.value = value
+    fun setSubscriptionLoadFailed(value: Boolean) {
+        subscriptionLoadFailedState.value = value
     }
 
     fun setDraftTitle(value: String?) {
