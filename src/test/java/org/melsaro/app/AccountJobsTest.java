@@ -24,7 +24,7 @@ import org.melsaro.server.StandInServer;
 
 /** Account and session jobs through the UI against the stand-in server. */
 public class AccountJobsTest extends AppTest {
-    /** Job 1: the hidden API Endpoint card; Default fills the client's own default, Apply points the app at the typed server. */
+    /** The hidden API Endpoint card; Default fills the client's own default, Apply points the app at the typed server. */
     @Test
     public void setServerUrl() throws Exception {
         launch();
@@ -45,7 +45,7 @@ public class AccountJobsTest extends AppTest {
         signUp("Ada Lovelace", "ada", "analytical1");
     }
 
-    /** Jobs 9 and 4: set up and enable TOTP (a wrong code is refused), sign in with the authenticator code, disable it. */
+    /** Set up and enable TOTP (a wrong code is refused), sign in with the authenticator code, disable it. */
     @Test
     public void twoFactorSetupSignInAndDisable() throws Exception {
         launch();
@@ -81,7 +81,7 @@ public class AccountJobsTest extends AppTest {
         await("Setup 2FA");
     }
 
-    /** Job 5: a restart with the stored token restores the session; once another device revokes it, a restart returns to the login screen. */
+    /** A restart with the stored token restores the session; once another device revokes it, a restart returns to the login screen. */
     @Test
     public void restoreSessionAtStart() throws Exception {
         launch();
@@ -95,7 +95,7 @@ public class AccountJobsTest extends AppTest {
         await("Username or Email");
     }
 
-    /** Job 7: an account whose address is unverified (the server's start option) verifies it with the mailed code; a wrong code is refused. */
+    /** An account whose address is unverified (the server's start option) verifies it with the mailed code; a wrong code is refused. */
     @Test
     public void verifyEmail() throws Exception {
         server.close();
@@ -116,7 +116,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(shows("Verified"));
     }
 
-    /** Job 8: a short new password leaves Update disabled, a wrong current one is refused, then the new one signs in. */
+    /** A short new password leaves Update disabled, a wrong current one is refused, then the new one signs in. */
     @Test
     public void changePassword() throws Exception {
         launch();
@@ -141,7 +141,7 @@ public class AccountJobsTest extends AppTest {
         signIn("ada", "difference1");
     }
 
-    /** Job 10: sessions and security activity; Revoke ends another device's session, Revoke Others the rest. */
+    /** Sessions and security activity; Revoke ends another device's session, Revoke Others the rest. */
     @Test
     public void sessionsAndRevoke() throws Exception {
         launch();
@@ -166,7 +166,7 @@ public class AccountJobsTest extends AppTest {
         }
     }
 
-    /** Job 11: the export opens as indented JSON. */
+    /** The export opens as indented JSON. */
     @Test
     public void exportAccountData() throws Exception {
         launch();
@@ -179,7 +179,7 @@ public class AccountJobsTest extends AppTest {
         awaitGone("Exported Account Data");
     }
 
-    /** Job 12: the admin revokes all their own tokens from the console and is signed out; a restart stays signed out. */
+    /** The admin revokes all their own tokens from the console and is signed out; a restart stays signed out. */
     @Test
     public void revokeAllMyTokens() throws Exception {
         launch();

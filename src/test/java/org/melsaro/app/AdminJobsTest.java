@@ -4,9 +4,9 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** The admin console (job 62) through MainActivity against the stand-in server. */
+/** The admin console through MainActivity against the stand-in server. */
 public class AdminJobsTest extends AppTest {
-    /** Job 62: the first account opens the console, publishes platform news and deletes it ("News deleted"). */
+    /** The first account opens the console, publishes platform news and deletes it ("News deleted"). */
     @Test
     public void consolePublishesAndDeletesNews() throws Exception {
         launch();
@@ -25,7 +25,7 @@ public class AdminJobsTest extends AppTest {
         awaitGone("Version 2 is out");
     }
 
-    /** Job 62's rules: news needs a headline and a summary; a later account is no admin and gets no console. */
+    /** The admin console's rules: news needs a headline and a summary; a later account is no admin and gets no console. */
     @Test
     public void newsNeedsItsFieldsAndOnlyAdminsGetTheConsole() throws Exception {
         launch();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.melsaro.app.data.MelsaroWsClient;
 
-/** The AI workspace (jobs 59 to 61) through MainActivity against the stand-in server. */
+/** The AI workspace through MainActivity against the stand-in server. */
 public class AiJobsTest extends AppTest {
     private static final String PROMPT = "Message AI or type /command...";
 
@@ -25,7 +25,7 @@ public class AiJobsTest extends AppTest {
         tap("Send");
     }
 
-    /** Job 59: the drawer's New starts a conversation, and a tone pick is saved on it (it comes back after signing in again). */
+    /** The drawer's New starts a conversation, and a tone pick is saved on it (it comes back after signing in again). */
     @Test
     public void drawerNewAndTonePick() throws Exception {
         openAi();
@@ -55,7 +55,7 @@ public class AiJobsTest extends AppTest {
         assertFalse(screen(), shows("Socket closed"));
     }
 
-    /** Job 60: a streamed reply with its tool action, Stop during a Regenerate and during a reply, and the E2EE context status following its switch off and on again and the socket. */
+    /** A streamed reply with its tool action, Stop during a Regenerate and during a reply, and the E2EE context status following its switch off and on again and the socket. */
     @Test
     public void sendWithToolActionAndContextSwitch() throws Exception {
         openAi();
@@ -75,7 +75,7 @@ public class AiJobsTest extends AppTest {
         await("E2EE · OFFLINE");
     }
 
-    /** Job 60's checks: a blank prompt can't be sent, a too-long message and a malformed /poll get their own answers. */
+    /** The AI chat's checks: a blank prompt can't be sent, a too-long message and a malformed /poll get their own answers. */
     @Test
     public void mistakesShowTheirOwnResult() throws Exception {
         openAi();
@@ -89,7 +89,7 @@ public class AiJobsTest extends AppTest {
         assertTrue(shows("/poll tea"));
     }
 
-    /** Job 61: AI Assist in the post composer: Insert rewrites the draft in place and clears its request, Publish posts its answer at once and closes the panel, and with nothing to work on it sends nothing. */
+    /** AI Assist in the post composer: Insert rewrites the draft in place and clears its request, Publish posts its answer at once and closes the panel, and with nothing to work on it sends nothing. */
     @Test
     public void assistRewritesThePostDraft() throws Exception {
         String composer = "Share a note, update, or #hashtag...", task = "Task: draft, rewrite, or summarize...";

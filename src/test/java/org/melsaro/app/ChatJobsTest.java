@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Chat jobs 34 to 43 of jobs.md, two accounts on one stand-in server. */
+/** Chat jobs, two accounts on one stand-in server. */
 public class ChatJobsTest extends AppTest {
     /** Ada signs up, then Bob, who opens a direct chat with her from the people search. */
     private void bobMessagesAda() throws InterruptedException {
@@ -27,7 +27,7 @@ public class ChatJobsTest extends AppTest {
         await(text);
     }
 
-    /** Job 35: the people search's Message starts an encrypted direct chat; it stays in the chat list. */
+    /** The people search's Message starts an encrypted direct chat; it stays in the chat list. */
     @Test
     public void startDirectChat() throws Exception {
         bobMessagesAda();
@@ -37,7 +37,7 @@ public class ChatJobsTest extends AppTest {
         await("Ada Lovelace");
     }
 
-    /** Job 34: the other party opens the chat list and the chat, and reads the decrypted message. */
+    /** The other party opens the chat list and the chat, and reads the decrypted message. */
     @Test
     public void openChatListAndChat() throws Exception {
         bobMessagesAda();
@@ -53,7 +53,7 @@ public class ChatJobsTest extends AppTest {
         await("hello ada");
     }
 
-    /** Job 36: the group dialog's labelled Group Name and Description fields make the group. */
+    /** The group dialog's labelled Group Name and Description fields make the group. */
     @Test
     public void createGroupChat() throws Exception {
         launch();
@@ -69,7 +69,7 @@ public class ChatJobsTest extends AppTest {
         assertTrue(screen().contains("[Description: our team]"));
     }
 
-    /** Job 37: a text message, then a reply to it through the message menu (its bar cancelled once; quoted as the server sees it); AI assist's Send answers another as a reply. */
+    /** A text message, then a reply to it through the message menu (its bar cancelled once; quoted as the server sees it); AI assist's Send answers another as a reply. */
     @Test
     public void sendMessageAndReply() throws Exception {
         bobMessagesAda();
@@ -87,14 +87,14 @@ public class ChatJobsTest extends AppTest {
         await("Encrypted message");
         tap("first line");
         tap("Reply");
-        tap("AI Assist"); // job 61 in a direct chat: the thread's messages are the context, and Send answers the reply bar's message
+        tap("AI Assist"); // AI Assist in a direct chat: the thread's messages are the context, and Send answers the reply bar's message
         type("Task: write reply, translate, or summarize...", "lunch");
         tap("Send");
         awaitGone("Cancel reply");
         await("Bob Builder Encrypted message Replying to Bob Builder: Hi! Quick note about lunch.");
     }
 
-    /** Job 38: reacting (the emoji row and the chip), pinning, editing and unsending a message. */
+    /** Reacting (the emoji row and the chip), pinning, editing and unsending a message. */
     @Test
     public void reactEditPinUnsend() throws Exception {
         bobMessagesAda();
@@ -117,7 +117,7 @@ public class ChatJobsTest extends AppTest {
         awaitGone("fixed here");
     }
 
-    /** Job 39: the More menu's message search asks the server, and closing it shows the thread again. */
+    /** The More menu's message search asks the server, and closing it shows the thread again. */
     @Test
     public void searchInsideChat() throws Exception {
         bobMessagesAda();
@@ -132,7 +132,7 @@ public class ChatJobsTest extends AppTest {
         assertFalse(shows("Search messages in thread..."));
     }
 
-    /** Job 40: pin and mute from the More menu, the auto-delete timer menu; the chat list shows them. */
+    /** Pin and mute from the More menu, the auto-delete timer menu; the chat list shows them. */
     @Test
     public void pinMuteAndTimer() throws Exception {
         bobMessagesAda();
@@ -152,7 +152,7 @@ public class ChatJobsTest extends AppTest {
         assertTrue(shows("Muted"));
     }
 
-    /** Job 41: the owner renames the group and reads its invite code; the other account joins with it. */
+    /** The owner renames the group and reads its invite code; the other account joins with it. */
     @Test
     public void groupSettingsAndJoinByInvite() throws Exception {
         launch();
@@ -179,7 +179,7 @@ public class ChatJobsTest extends AppTest {
         await("MEMBERS (2)");
     }
 
-    /** Job 42: the chat info sheet's keys and safety number; Block and Unblock of the peer. */
+    /** The chat info sheet's keys and safety number; Block and Unblock of the peer. */
     @Test
     public void peerSafetyNumberAndBlock() throws Exception {
         bobMessagesAda();
@@ -192,7 +192,7 @@ public class ChatJobsTest extends AppTest {
         await("Block to hide posts and stop DMs or calls");
     }
 
-    /** Job 43: the thread's voice and video call buttons start a call with the peer. */
+    /** The thread's voice and video call buttons start a call with the peer. */
     @Test
     public void voiceAndVideoCalls() throws Exception {
         bobMessagesAda();

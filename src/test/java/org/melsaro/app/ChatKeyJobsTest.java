@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 44 to 46 of jobs.md (E2EE keys, key backup, devices) and the chat rules that refuse a mistake. */
+/** Chat key jobs (E2EE keys, key backup, devices) and the chat rules that refuse a mistake. */
 public class ChatKeyJobsTest extends AppTest {
     private void bobOpensSettings() throws InterruptedException {
         launch();
@@ -13,7 +13,7 @@ public class ChatKeyJobsTest extends AppTest {
         openSettings();
     }
 
-    /** Job 44: Sync Keys Now syncs the device key on demand. */
+    /** Sync Keys Now syncs the device key on demand. */
     @Test
     public void syncKeysNow() throws Exception {
         bobOpensSettings();
@@ -21,7 +21,7 @@ public class ChatKeyJobsTest extends AppTest {
         await("E2EE key sync triggered");
     }
 
-    /** Job 45: the key backup is saved, restored with its passphrase, and deleted. */
+    /** The key backup is saved, restored with its passphrase, and deleted. */
     @Test
     public void saveRestoreDeleteBackup() throws Exception {
         bobOpensSettings();
@@ -37,7 +37,7 @@ public class ChatKeyJobsTest extends AppTest {
         await("No Backup");
     }
 
-    /** Job 46: pairing a device (a pending transfer approved) and renaming the registered device. */
+    /** Pairing a device (a pending transfer approved) and renaming the registered device. */
     @Test
     public void devicesAndTransfer() throws Exception {
         bobOpensSettings();
@@ -52,7 +52,7 @@ public class ChatKeyJobsTest extends AppTest {
         await("Bob's phone (Android)");
     }
 
-    /** Jobs 36, 41 and 45: an empty group name, an unknown invite code, a short, missing or wrong backup passphrase. */
+    /** An empty group name, an unknown invite code, a short, missing or wrong backup passphrase. */
     @Test
     public void mistakesShowTheAppsResult() throws Exception {
         bobOpensSettings();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.melsaro.app.data.CommunityOut;
 import org.melsaro.app.data.CommunityPermissions;
 
-/** Communities, jobs 47 to 50: browse, join and leave; create; post and search; moderate. */
+/** Communities: browse, join and leave; create; post and search; moderate. */
 public class CommunityJobsTest extends AppTest {
     /** Creates NAME from the Groups tab's form; POLICY is the publish chip ("MODERATORS"), or null for members. */
     private void create(String name, String policy) throws InterruptedException {
@@ -22,7 +22,7 @@ public class CommunityJobsTest extends AppTest {
         await(name);
     }
 
-    /** Job 47: another user's community is listed with Join; joined, then left from its page. */
+    /** Another user's community is listed with Join; joined, then left from its page. */
     @Test
     public void browseJoinAndLeave() throws Exception {
         launch();
@@ -41,7 +41,7 @@ public class CommunityJobsTest extends AppTest {
         await("Join");
     }
 
-    /** Job 48: a name under 3 letters creates nothing; a full form creates the community, its owner may publish under Moderators. */
+    /** A name under 3 letters creates nothing; a full form creates the community, its owner may publish under Moderators. */
     @Test
     public void createCommunity() throws Exception {
         launch();
@@ -56,7 +56,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(screen(), shows("Post: moderators") && shows("Can publish") && shows("Joined · owner"));
     }
 
-    /** Job 49: the owner posts in a Moderators community, AI assist publishes another; its search keeps the matching post. */
+    /** The owner posts in a Moderators community, AI assist publishes another; its search keeps the matching post. */
     @Test
     public void postAndSearch() throws Exception {
         launch();
@@ -80,7 +80,7 @@ public class CommunityJobsTest extends AppTest {
         assertEquals(screen(), 1, find("Some thoughts on today.").size());
     }
 
-    /** Job 50: the owner edits the description, makes a member moderator (who may then publish), kicks, invites and deletes. */
+    /** The owner edits the description, makes a member moderator (who may then publish), kicks, invites and deletes. */
     @Test
     public void moderate() throws Exception {
         launch();
@@ -130,7 +130,7 @@ public class CommunityJobsTest extends AppTest {
         await(text);
     }
 
-    /** Job 50's permissions: each policy name the forms offer lets its role and those above publish and invite; others deny. */
+    /** The publish and invite permissions: each policy name the forms offer lets its role and those above publish and invite; others deny. */
     @Test
     public void policyNames() {
         String[] roles = {"member", "editor", "moderator", "admin", "owner"};

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Feed jobs 13 to 20 of jobs.md: browse and filter, hashtags, posting, scheduled posts, reactions, polls, reposts, bookmarks. */
+/** Feed jobs: browse and filter, hashtags, posting, scheduled posts, reactions, polls, reposts, bookmarks. */
 public class FeedJobsTest extends AppTest {
     static final String COMPOSER = "Share a note, update, or #hashtag...";
 
@@ -22,7 +22,7 @@ public class FeedJobsTest extends AppTest {
         await(question);
     }
 
-    /** Job 13: the filter chips reload the feed with that filter. */
+    /** The filter chips reload the feed with that filter. */
     @Test
     public void browseAndFilter() throws Exception {
         launch();
@@ -38,7 +38,7 @@ public class FeedJobsTest extends AppTest {
         await("plain note");
     }
 
-    /** Job 14: a post's #tag chip opens the hashtag feed; Clear filter goes back to the feed. */
+    /** A post's #tag chip opens the hashtag feed; Clear filter goes back to the feed. */
     @Test
     public void hashtagFeed() throws Exception {
         launch();
@@ -52,7 +52,7 @@ public class FeedJobsTest extends AppTest {
         await("plain note");
     }
 
-    /** Job 15: a text post, a poll with a third option, and (for an admin) a scheduled post, its panel closed, that stays out of the feed. */
+    /** A text post, a poll with a third option, and (for an admin) a scheduled post, its panel closed, that stays out of the feed. */
     @Test
     public void createTextPollAndScheduledPosts() throws Exception {
         launch();
@@ -70,7 +70,7 @@ public class FeedJobsTest extends AppTest {
         assertFalse(shows("Launch at noon"));
     }
 
-    /** Job 16: Publish Now puts a scheduled post in the feed; Delete removes one. */
+    /** Publish Now puts a scheduled post in the feed; Delete removes one. */
     @Test
     public void manageScheduledPosts() throws Exception {
         launch();
@@ -95,7 +95,7 @@ public class FeedJobsTest extends AppTest {
         assertTrue(shows("first plan"));
     }
 
-    /** Job 17: Like counts the like; a reaction chip counts the reaction. */
+    /** Like counts the like; a reaction chip counts the reaction. */
     @Test
     public void likeAndReact() throws Exception {
         launch();
@@ -107,7 +107,7 @@ public class FeedJobsTest extends AppTest {
         await("\ud83d\udd25 1");
     }
 
-    /** Job 18: a vote in a poll. */
+    /** A vote in a poll. */
     @Test
     public void votePoll() throws Exception {
         launch();
@@ -118,7 +118,7 @@ public class FeedJobsTest extends AppTest {
         assertTrue(shows("1 votes"));
     }
 
-    /** Job 19: a repost with a comment shows the original post; the original counts it. */
+    /** A repost with a comment shows the original post; the original counts it. */
     @Test
     public void repostWithComment() throws Exception {
         launch();
@@ -133,7 +133,7 @@ public class FeedJobsTest extends AppTest {
         assertTrue(shows("Repost 1"));
     }
 
-    /** Job 20: Bookmark puts the post under the Bookmarks filter; Save Encrypted Copy puts it in Saved Messages. */
+    /** Bookmark puts the post under the Bookmarks filter; Save Encrypted Copy puts it in Saved Messages. */
     @Test
     public void bookmarkAndSaveEncryptedCopy() throws Exception {
         launch();

@@ -8,7 +8,7 @@ import static org.melsaro.app.FeedJobsTest.COMPOSER;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Feed jobs 21 to 27 of jobs.md (share to a chat, the post menu, reports, comments, walls, stories), the rules they rest on, and the relative-time clock. */
+/** Feed post jobs (share to a chat, the post menu, reports, comments, walls, stories), the rules they rest on, and the relative-time clock. */
 public class FeedPostJobsTest extends AppTest {
     /** Ada (the first account, admin) signs up and publishes a note, then leaves; Bob signs up and sees it. */
     void adaThenBob() throws InterruptedException {
@@ -19,7 +19,7 @@ public class FeedPostJobsTest extends AppTest {
         await("hello from ada");
     }
 
-    /** Job 21: a post shared to a direct chat reaches the other member. */
+    /** A post shared to a direct chat reaches the other member. */
     @Test
     public void shareToChat() throws Exception {
         launch();
@@ -40,7 +40,7 @@ public class FeedPostJobsTest extends AppTest {
         await("Shared post by @ada");
     }
 
-    /** Job 22: the author pins (the menu then offers Unpin), edits and deletes a post. */
+    /** The author pins (the menu then offers Unpin), edits and deletes a post. */
     @Test
     public void pinEditDelete() throws Exception {
         launch();
@@ -60,7 +60,7 @@ public class FeedPostJobsTest extends AppTest {
         awaitGone("final note");
     }
 
-    /** Job 23: another user reports a post with a reason; an empty reason sends nothing. */
+    /** Another user reports a post with a reason; an empty reason sends nothing. */
     @Test
     public void reportPost() throws Exception {
         launch();
@@ -75,7 +75,7 @@ public class FeedPostJobsTest extends AppTest {
         assertFalse(shows("spam link"));
     }
 
-    /** Job 24: a comment is added, edited and deleted. */
+    /** A comment is added, edited and deleted. */
     @Test
     public void commentAddEditDelete() throws Exception {
         launch();
@@ -96,7 +96,7 @@ public class FeedPostJobsTest extends AppTest {
         await("No comments yet.");
     }
 
-    /** Job 25: the author's name opens the profile; a note written on that wall shows there. */
+    /** The author's name opens the profile; a note written on that wall shows there. */
     @Test
     public void writeOnWall() throws Exception {
         launch();
@@ -110,7 +110,7 @@ public class FeedPostJobsTest extends AppTest {
         await("nice profile");
     }
 
-    /** Jobs 27 and 26: Bob creates a text story; his friend Ada opens it from the stories strip. */
+    /** Bob creates a text story; his friend Ada opens it from the stories strip. */
     @Test
     public void createAndViewStory() throws Exception {
         launch();
@@ -129,7 +129,7 @@ public class FeedPostJobsTest extends AppTest {
         assertTrue(shows("now · 0 views"));
     }
 
-    /** Rules of jobs 15, 22, 24 and 27: an empty post can't be published, a one-option poll posts plain text, an empty comment sends nothing, an empty story can't be posted, a free user gets no Schedule, staff edit another's post. */
+    /** The rules of posts, the post menu, comments and stories: an empty post can't be published, a one-option poll posts plain text, an empty comment sends nothing, an empty story can't be posted, a free user gets no Schedule, staff edit another's post. */
     @Test
     public void emptyInputsAndRoleRules() throws Exception {
         launch();
@@ -160,7 +160,7 @@ public class FeedPostJobsTest extends AppTest {
         await("edited by staff");
     }
 
-    /** Background (jobs.md): the relative-time clock moves "now" on to "1m" on the AI chat. */
+    /** Background: the relative-time clock moves "now" on to "1m" on the AI chat. */
     @Test
     public void relativeTimesMoveOn() throws Exception {
         launch();

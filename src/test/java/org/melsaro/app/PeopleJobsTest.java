@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /** People and profile jobs with two accounts on one stand-in server. */
 public class PeopleJobsTest extends AppTest {
-    /** Jobs 28 and 32: a request by @username (an unknown name is refused) notifies the other, who reads, clears, accepts, then unfriends. */
+    /** A request by @username (an unknown name is refused) notifies the other, who reads, clears, accepts, then unfriends. */
     @Test
     public void friendRequestNotificationAcceptUnfriend() throws Exception {
         launch();
@@ -35,7 +35,7 @@ public class PeopleJobsTest extends AppTest {
         await("Add Friend");
     }
 
-    /** Jobs 30 and 29: search finds people by part of a name (nothing for another), and a result opens the profile; the own profile's header icon names Subscriptions. */
+    /** Search finds people by part of a name (nothing for another), and a result opens the profile; the own profile's header icon names Subscriptions. */
     @Test
     public void searchAndViewProfile() throws Exception {
         launch();
@@ -56,7 +56,7 @@ public class PeopleJobsTest extends AppTest {
         await("Subscriptions & Harness API");
     }
 
-    /** Job 31: block by @username (an unknown one is refused): the blocked list shows them; unblock. */
+    /** Block by @username (an unknown one is refused): the blocked list shows them; unblock. */
     @Test
     public void blockAndUnblock() throws Exception {
         launch();
@@ -72,7 +72,7 @@ public class PeopleJobsTest extends AppTest {
         await("BLOCKED ACCOUNTS (0)");
     }
 
-    /** Job 51: a free user's profile fields (an empty name is refused); the admin's name colour and business card. */
+    /** A free user's profile fields (an empty name is refused); the admin's name colour and business card. */
     @Test
     public void editProfileAndBusinessCard() throws Exception {
         launch();
@@ -108,7 +108,7 @@ public class PeopleJobsTest extends AppTest {
         assertTrue(shows("Hours: 9-17"));
     }
 
-    /** Job 52: with "profile details: Nobody", others no longer see the bio, status and city. */
+    /** With "profile details: Nobody", others no longer see the bio, status and city. */
     @Test
     public void privacyHidesProfileDetails() throws Exception {
         launch();
@@ -126,7 +126,7 @@ public class PeopleJobsTest extends AppTest {
         assertFalse(shows("Lisbon"));
     }
 
-    /** Job 51's rule: the server checks a whole edit before it saves any of it, so a refused edit changes nothing. */
+    /** The profile edit's rule: the server checks a whole edit before it saves any of it, so a refused edit changes nothing. */
     @Test
     public void refusedEditIsNotHalfSaved() throws Exception {
         launch();

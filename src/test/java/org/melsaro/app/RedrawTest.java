@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 10: screens go on redrawing after ordinary updates. */
+/** Screens go on redrawing after ordinary updates. */
 public class RedrawTest extends AppTest {
     /** A second post, a like and the comments panel: a lambda keeps the arity it is called with; added lambdas have group keys of their own. */
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 /** Settings jobs: push preferences, analytics, appearance and language, platform news. */
 public class SettingsJobsTest extends AppTest {
-    /** Job 33: Test Push shows the server's error in the status banner, which a tap clears; a push category switched off stays off on the server after signing in again. */
+    /** Test Push shows the server's error in the status banner, which a tap clears; a push category switched off stays off on the server after signing in again. */
     @Test
     public void pushPreferences() throws Exception {
         launch();
@@ -32,7 +32,7 @@ public class SettingsJobsTest extends AppTest {
         assertTrue(isChecked("Messages & Mentions"));
     }
 
-    /** Job 53: analytics are an upgrade hint on the free plan; on pro (granted in the admin console) they count views. */
+    /** Analytics are an upgrade hint on the free plan; on pro (granted in the admin console) they count views. */
     @Test
     public void profileAnalytics() throws Exception {
         launch();
@@ -56,7 +56,7 @@ public class SettingsJobsTest extends AppTest {
         assertTrue(shows("Engagement Rate"));
     }
 
-    /** Job 54: Crisp corners make the shapes smaller; Russian stays chosen after a restart. */
+    /** Crisp corners make the shapes smaller; Russian stays chosen after a restart. */
     @Test
     public void appearanceAndLanguage() throws Exception {
         launch();
@@ -74,7 +74,7 @@ public class SettingsJobsTest extends AppTest {
         await("Настройки");
     }
 
-    /** Job 55: the release (version, channel, changelog) and the news the admin publishes. */
+    /** The release (version, channel, changelog) and the news the admin publishes. */
     @Test
     public void platformNews() throws Exception {
         launch();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Jobs 2, 3 and 6: sign up with the mailed code, sign out, sign in, through the UI against the stand-in server. */
+/** Sign up with the mailed code, sign out, sign in, through the UI against the stand-in server. */
 public class SignUpSignInTest extends AppTest {
     @Test
     public void signUpSignInSignOut() throws Exception {
@@ -15,7 +15,7 @@ public class SignUpSignInTest extends AppTest {
         signIn("ada", "analytical1");
     }
 
-    /** Jobs 2 and 3, their mistakes: a short password and a wrong code are refused, as is a wrong password; Edit details goes back to the filled form. */
+    /** Sign-up and sign-in mistakes: a short password and a wrong code are refused, as is a wrong password; Edit details goes back to the filled form. */
     @Test
     public void signUpAndSignInMistakes() throws Exception {
         launch();

@@ -15,11 +15,11 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** The uploads of jobs 15, 27, 37 and 51: a picked file reaches the server through the app's own upload and shows. */
+/** The uploads: a picked file reaches the server through the app's own upload and shows. */
 public class UploadJobsTest extends AppTest {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
 
-    /** Job 15: a post with a picked file. */
+    /** A post with a picked file. */
     @Test
     public void postWithPickedFile() throws Exception {
         launch();
@@ -34,7 +34,7 @@ public class UploadJobsTest extends AppTest {
         assertFalse(shows("Remove file"));
     }
 
-    /** Job 27: a story with an image; its viewer shows the image beside the caption. */
+    /** A story with an image; its viewer shows the image beside the caption. */
     @Test
     public void storyWithImage() throws Exception {
         launch();
@@ -50,7 +50,7 @@ public class UploadJobsTest extends AppTest {
         awaitImage("Harbour at dusk");
     }
 
-    /** Job 37: a message with an attachment; the other party sees it and opens the file the server kept. */
+    /** A message with an attachment; the other party sees it and opens the file the server kept. */
     @Test
     public void messageWithAttachment() throws Exception {
         launch();
@@ -85,7 +85,7 @@ public class UploadJobsTest extends AppTest {
         }
     }
 
-    /** Job 51: a new avatar and banner, each picked, uploaded and saved to the profile. */
+    /** A new avatar and banner, each picked, uploaded and saved to the profile. */
     @Test
     public void avatarAndBanner() throws Exception {
         launch();
@@ -100,7 +100,7 @@ public class UploadJobsTest extends AppTest {
         awaitImage("Profile banner");
     }
 
-    /** Jobs 15, 27, 37, 51: a cancelled picker attaches nothing; a file past the plan's limit shows the app's own message. */
+    /** A cancelled picker attaches nothing; a file past the plan's limit shows the app's own message. */
     @Test
     public void cancelledPickAndSizeLimit() throws Exception {
         launch();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Wallet, subscriptions and the Harness API, jobs 56 to 58: nothing is paid but by the test's own server.markPaid. */
+/** Wallet, subscriptions and the Harness API: nothing is paid but by the test's own server.markPaid. */
 public class WalletJobsTest extends AppTest {
     /** The id at the end of the payment page the app opened last (the stand-in's /pay/ID). */
     private static String openedPaymentId() {
@@ -27,7 +27,7 @@ public class WalletJobsTest extends AppTest {
         assertTrue(text + " not in " + screen(), visible().stream().anyMatch(v -> v instanceof TextView t && t.getText().toString().equals(text)));
     }
 
-    /** Job 56: a EUR top-up opens its invoice and stays pending on Check payment until the test marks it paid. */
+    /** A EUR top-up opens its invoice and stays pending on Check payment until the test marks it paid. */
     @Test
     public void walletTopUp() throws Exception {
         launch();
@@ -49,7 +49,7 @@ public class WalletJobsTest extends AppTest {
         await("Wallet topped up by $22.00");
     }
 
-    /** Job 57 and mySubscriptionTask: Pay opens a pending order (Ultra, yearly, in RUB) that Sync keeps pending; once the test pays it, the AI stats refresh shows the plan. */
+    /** Subscription checkout and mySubscriptionTask: Pay opens a pending order (Ultra, yearly, in RUB) that Sync keeps pending; once the test pays it, the AI stats refresh shows the plan. */
     @Test
     public void subscriptionCheckout() throws Exception {
         launch();
@@ -72,7 +72,7 @@ public class WalletJobsTest extends AppTest {
         awaitExact("ULTRA");
     }
 
-    /** Job 58: Generate waits for a name; the new token's secret shows once, is copied, and the token is revoked. */
+    /** Generate waits for a name; the new token's secret shows once, is copied, and the token is revoked. */
     @Test
     public void harnessTokens() throws Exception {
         launch();
@@ -96,7 +96,7 @@ public class WalletJobsTest extends AppTest {
         awaitGone("Scopes: read, ai");
     }
 
-    /** Jobs 56 and 58's checks: amounts under the minimum or over the maximum name the limit and disable checkout; a user without Ultra gets no token form. */
+    /** The top-up and Harness checks: amounts under the minimum or over the maximum name the limit and disable checkout; a user without Ultra gets no token form. */
     @Test
     public void topUpLimitsAndHarnessPlan() throws Exception {
         launch();
