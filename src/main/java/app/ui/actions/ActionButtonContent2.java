@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import drawables.Icons;
 import functions.ComposeFunction3;
 import glyphs.CallIcons;

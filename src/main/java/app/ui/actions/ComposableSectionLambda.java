@@ -11,7 +11,7 @@ import animationcore.AnimationSpecs;
 import animationcore.Easing;
 import animationcore.FloatAnimation;
 import app.ui.emoji.WalletScreens;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import functions.Function0;
 import functions.Function2;

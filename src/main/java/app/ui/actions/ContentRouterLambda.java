@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import core.Unit;
+import kotlin.Unit;
 import org.melsaro.app.data.StoryGroup;
 import org.melsaro.app.data.UserMe;
 import org.melsaro.app.data.UserPublic;

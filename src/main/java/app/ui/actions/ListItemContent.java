@@ -22,7 +22,7 @@ import org.melsaro.app.data.UserMe;
 import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListSize;
 import composable.ComposableLambdaFactory;
 import draw.Icons;

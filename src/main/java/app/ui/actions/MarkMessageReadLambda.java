@@ -4,7 +4,7 @@ import lambdas.SuspendLambda;
 import functions.Function2;
 import continuations.Continuation;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.emoji.WalletScreens;
 import org.melsaro.app.data.MessageOut;
 import org.melsaro.app.ui.MelsaroViewModel;
