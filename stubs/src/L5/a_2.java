@@ -1,5 +1,5 @@
 package L5;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name. */
-public interface a_2 extends Function0, functions.Function0, functions.Callback {
+public interface a_2 extends Function0 {
 }

@@ -1,5 +1,5 @@
 package L5;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

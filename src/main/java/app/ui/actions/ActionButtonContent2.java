@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import drawables.Icons;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import glyphs.CallIcons;
 import graphics.FlingCalculator;
 import layout.ButtonScope;
@@ -17,7 +17,7 @@ import ui.Modifier;
 import vectors.ExportIcons;
 
 // Button content lambdas; the index selects which label (and optional icon) is drawn.
-public final class ActionButtonContent2 implements ComposeFunction3 {
+public final class ActionButtonContent2 implements Function3 {
     /**
      * Chooses the case in invoke. 0 to 28 each have their own case, and any other value draws the
      * export button.

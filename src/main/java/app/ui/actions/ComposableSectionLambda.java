@@ -13,7 +13,7 @@ import animationcore.FloatAnimation;
 import app.ui.emoji.WalletScreens;
 import kotlin.Unit;
 import draw.Clipping;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;

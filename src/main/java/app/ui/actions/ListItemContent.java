@@ -26,10 +26,10 @@ import kotlin.Unit;
 import collections.ListSize;
 import composable.ComposableLambdaFactory;
 import draw.Icons;
-import functions.AnimatedContentLambda;
-import functions.Callback;
-import functions.ComposeFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import glyphs.ChatIcons;
 import graphics.Colors;
 import graphics.ShapeDefaults;
@@ -91,7 +91,7 @@ import widgets.CallIcons;
  * by selectedState and extraState depends on the variant. invoke casts them unchecked, so a
  * mismatched pairing throws ClassCastException at first composition.
  */
-public final class ListItemContent extends LambdaBase implements AnimatedContentLambda {
+public final class ListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final MelsaroViewModel viewModel;
@@ -304,7 +304,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                             handler = new LastMessageAction(viewModel, chat, null);
                             composerState.updateRememberedValue(handler);
                         }
-                        ComposeFunction2 effectUpsert = (ComposeFunction2) handler;
+                        Function2 effectUpsert = (Function2) handler;
                         composerState.endGroup(false);
                         // The effect is keyed by the failed message id and the refresh tick, so a
                         // new failing message or a bumped tick restarts it. The handler itself is
@@ -337,7 +337,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                         onClick = (L5.a_2) () -> { viewModel.openChat(chat); return y5.p_2.a; };
                         composerState.updateRememberedValue(onClick);
                     }
-                    Callback clickAction = (Callback) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerState.endGroup(false);
                     Modifier interactive = androidx.compose.foundation.a_2.e(elevated, false, null, clickAction, 7);
                     float badgeSize = 13;
@@ -675,7 +675,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                                 out = new ActionCallback((platform.ClipboardAccess) clipboard, message, viewModel);
                                 composerState.updateRememberedValue(out);
                             }
-                            Callback onCopy2 = (Callback) out;
+                            Function0 onCopy2 = (Function0) out;
                             composerState.endGroup(false);
                             ButtonRow.iconButton(onCopy2, androidx.compose.foundation.layout.c_2.k(companion, 28), false, null, null, LambdaCache.lambdaCopyButton, composerState, 196656, 28);
                         }
@@ -690,7 +690,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                                 regenOut = new ProfileToggleAction(9, viewModel);
                                 composerState.updateRememberedValue(regenOut);
                             }
-                            Callback onRegenerate2 = (Callback) regenOut;
+                            Function0 onRegenerate2 = (Function0) regenOut;
                             composerState.endGroup(false);
                             ButtonRow.iconButton(onRegenerate2, androidx.compose.foundation.layout.c_2.k(companion, 28), false, null, null, LambdaCache.lambdaRegenerateButton, composerState, 196656, 28);
                         }
@@ -714,7 +714,7 @@ public final class ListItemContent extends LambdaBase implements AnimatedContent
                                 };
                                 composerState.updateRememberedValue(toolActionInit);
                             }
-                            ValueCallback toolActionHandler2 = (ValueCallback) toolActionInit;
+                            Function1 toolActionHandler2 = (Function1) toolActionInit;
                             composerState.endGroup(false);
                             CallIcons.actionRow(null, null, null, false, toolRowSpacing, null, null, false, toolActionHandler2, composerState, 24576, 239);
                         }

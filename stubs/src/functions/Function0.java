@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: kotlin.jvm.functions.Function0 (L5.a_2 is one) under the readable name functions.Function0. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

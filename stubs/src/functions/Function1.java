@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: kotlin.jvm.functions.Function1 (L5.c_2 is one) under the readable name functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
