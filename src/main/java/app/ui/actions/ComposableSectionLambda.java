@@ -18,7 +18,7 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.CallIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnLayout;

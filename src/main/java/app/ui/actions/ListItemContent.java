@@ -35,8 +35,8 @@ import graphics.Colors;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
 import icons.VideoIcons;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxMeasureHelper;
@@ -91,7 +91,7 @@ import widgets.CallIcons;
  * by selectedState and extraState depends on the variant. invoke casts them unchecked, so a
  * mismatched pairing throws ClassCastException at first composition.
  */
-public final class ListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final MelsaroViewModel viewModel;
