@@ -10,7 +10,7 @@ public interface d_2<T> extends Continuation<T> {
         return c == null || c instanceof d_2 ? (d_2) c : new Wrapper(c);
     }
 
-    final class Wrapper implements d_2<Object>, continuations.Continuation {
+    final class Wrapper implements d_2<Object> {
         private final Continuation c;
 
         public Wrapper(Continuation c) {

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.emoji.WalletScreens;
 import org.melsaro.app.data.MessageOut;
