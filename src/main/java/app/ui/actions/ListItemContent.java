@@ -23,7 +23,7 @@ import org.melsaro.app.data.UserPublic;
 import org.melsaro.app.ui.MelsaroViewModel;
 
 import kotlin.Unit;
-import collections.ListSize;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import draw.Icons;
 import kotlin.jvm.functions.Function4;
@@ -201,9 +201,9 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         Iterator it = entries.iterator();
                         while (it.hasNext()) {
                             // The counter goes negative only on int overflow, which is then
-                            // reported through ListSize.throwCountOverflow.
+                            // reported through CollectionsKt.throwCountOverflow.
                             if (!((Boolean) it.next()).booleanValue() && ++disabledFeatureCount < 0) {
-                                ListSize.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -6,7 +6,7 @@ import org.melsaro.app.data.MySubscriptionOut;
 import org.melsaro.app.data.SubscriptionUsageOut;
 import org.melsaro.app.data.UserSubscriptionOut;
 
-import collections.ListSize;
+import kotlin.collections.CollectionsKt;
 import fonts.FontFamilies;
 import helpers.ComposeGroupHelper;
 import kotlin.Triple;
@@ -164,7 +164,7 @@ public final class PlanUsageContent implements Function3 {
                             // every divisor is at least 1. For example, 1500 used of 1000 shows
                             // "1500 / 1000 · 0 left" with a full bar. A chat limit of 0 still
                             // shows "/ 0" but divides by 1.
-                            Iterable<Triple> metrics = ListSize.listOf(new Triple[] {
+                            Iterable<Triple> metrics = CollectionsKt.listOf(new Triple[] {
                                     new Triple("AI Output Tokens (5h)", this.usage.getAiWeightedTokens5h() + " / " + this.usage.getAiTokens5hLimit() + " · " + FlingCalculator.coerceAtLeast(this.usage.getAiTokens5hLimit() - this.usage.getAiWeightedTokens5h(), 0L) + " left", FlingCalculator.coerceIn((float) this.usage.getAiWeightedTokens5h() / (float) FlingCalculator.coerceAtLeast(this.usage.getAiTokens5hLimit(), 1L), 0.0F, 1.0F)),
                                     new Triple("AI Output Tokens (week)", this.usage.getAiWeightedTokensWeekly() + " / " + this.usage.getAiTokensWeeklyLimit() + " · " + FlingCalculator.coerceAtLeast(this.usage.getAiTokensWeeklyLimit() - this.usage.getAiWeightedTokensWeekly(), 0L) + " left", FlingCalculator.coerceIn((float) this.usage.getAiWeightedTokensWeekly() / (float) FlingCalculator.coerceAtLeast(this.usage.getAiTokensWeeklyLimit(), 1L), 0.0F, 1.0F)),
                                     new Triple("Encrypted Storage", usedMb + " MB / " + safeLimitMb + " MB", FlingCalculator.coerceIn((float) usedMb / (float) safeLimitMb, 0.0F, 1.0F)),
