@@ -35,7 +35,7 @@ import material.ColorScheme;
 import material.LocalColors;
 import material.Progress;
 import material.Text;
-import math.FlingCalculator;
+import kotlin.ranges.RangesKt;
 import node.ApiKeyLabelFormatter;
 import node.ComposeEmitter;
 import node.ComposeNodeFactory;
@@ -454,7 +454,7 @@ public final class ComposableSectionLambda implements Function2 {
                         boolean selected = Intrinsics.areEqual(pollOut.getMyVoteOptionId(), pollOptionOut.getId());
                         // The percentage is turned into a fraction clamped to 0..1 and animated
                         // over 380 ms. For example, 45 gives 0.45, 130 gives 1.0 and -5 gives 0.0.
-                        State animateFloat = FloatAnimation.animateFloat(FlingCalculator.coerceIn(pollOptionOut.getPercentage() / 100.0f, 0.0f, 1.0f), AnimationSpecs.tween(380, 0, Easing.INSTANCE, 2), "pollProgress", composer, 3072, 20);
+                        State animateFloat = FloatAnimation.animateFloat(RangesKt.coerceIn(pollOptionOut.getPercentage() / 100.0f, 0.0f, 1.0f), AnimationSpecs.tween(380, 0, Easing.INSTANCE, 2), "pollProgress", composer, 3072, 20);
                         long borderColor;
                         // Both branches consume the same local, but they use separate groups so
                         // the slot layout is stable whichever branch runs.

@@ -31,7 +31,7 @@ import node.ApiKeyLabelFormatter;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.FlingCalculator;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -165,11 +165,11 @@ public final class PlanUsageContent implements Function3 {
                             // "1500 / 1000 · 0 left" with a full bar. A chat limit of 0 still
                             // shows "/ 0" but divides by 1.
                             Iterable<Triple> metrics = CollectionsKt.listOf(new Triple[] {
-                                    new Triple("AI Output Tokens (5h)", this.usage.getAiWeightedTokens5h() + " / " + this.usage.getAiTokens5hLimit() + " · " + FlingCalculator.coerceAtLeast(this.usage.getAiTokens5hLimit() - this.usage.getAiWeightedTokens5h(), 0L) + " left", FlingCalculator.coerceIn((float) this.usage.getAiWeightedTokens5h() / (float) FlingCalculator.coerceAtLeast(this.usage.getAiTokens5hLimit(), 1L), 0.0F, 1.0F)),
-                                    new Triple("AI Output Tokens (week)", this.usage.getAiWeightedTokensWeekly() + " / " + this.usage.getAiTokensWeeklyLimit() + " · " + FlingCalculator.coerceAtLeast(this.usage.getAiTokensWeeklyLimit() - this.usage.getAiWeightedTokensWeekly(), 0L) + " left", FlingCalculator.coerceIn((float) this.usage.getAiWeightedTokensWeekly() / (float) FlingCalculator.coerceAtLeast(this.usage.getAiTokensWeeklyLimit(), 1L), 0.0F, 1.0F)),
-                                    new Triple("Encrypted Storage", usedMb + " MB / " + safeLimitMb + " MB", FlingCalculator.coerceIn((float) usedMb / (float) safeLimitMb, 0.0F, 1.0F)),
-                                    new Triple("Chats & Groups", this.usage.getChatsCount() + " / " + this.usage.getMaxChatsCount(), FlingCalculator.coerceIn((float) this.usage.getChatsCount() / (float) (this.usage.getMaxChatsCount() < 1 ? 1 : this.usage.getMaxChatsCount()), 0.0F, 1.0F)),
-                                    new Triple("Communities Created", this.usage.getCommunitiesCount() + " / " + this.usage.getMaxCommunitiesCount(), FlingCalculator.coerceIn((float) this.usage.getCommunitiesCount() / (float) (this.usage.getMaxCommunitiesCount() < 1 ? 1 : this.usage.getMaxCommunitiesCount()), 0.0F, 1.0F))
+                                    new Triple("AI Output Tokens (5h)", this.usage.getAiWeightedTokens5h() + " / " + this.usage.getAiTokens5hLimit() + " · " + RangesKt.coerceAtLeast(this.usage.getAiTokens5hLimit() - this.usage.getAiWeightedTokens5h(), 0L) + " left", RangesKt.coerceIn((float) this.usage.getAiWeightedTokens5h() / (float) RangesKt.coerceAtLeast(this.usage.getAiTokens5hLimit(), 1L), 0.0F, 1.0F)),
+                                    new Triple("AI Output Tokens (week)", this.usage.getAiWeightedTokensWeekly() + " / " + this.usage.getAiTokensWeeklyLimit() + " · " + RangesKt.coerceAtLeast(this.usage.getAiTokensWeeklyLimit() - this.usage.getAiWeightedTokensWeekly(), 0L) + " left", RangesKt.coerceIn((float) this.usage.getAiWeightedTokensWeekly() / (float) RangesKt.coerceAtLeast(this.usage.getAiTokensWeeklyLimit(), 1L), 0.0F, 1.0F)),
+                                    new Triple("Encrypted Storage", usedMb + " MB / " + safeLimitMb + " MB", RangesKt.coerceIn((float) usedMb / (float) safeLimitMb, 0.0F, 1.0F)),
+                                    new Triple("Chats & Groups", this.usage.getChatsCount() + " / " + this.usage.getMaxChatsCount(), RangesKt.coerceIn((float) this.usage.getChatsCount() / (float) (this.usage.getMaxChatsCount() < 1 ? 1 : this.usage.getMaxChatsCount()), 0.0F, 1.0F)),
+                                    new Triple("Communities Created", this.usage.getCommunitiesCount() + " / " + this.usage.getMaxCommunitiesCount(), RangesKt.coerceIn((float) this.usage.getCommunitiesCount() / (float) (this.usage.getMaxCommunitiesCount() < 1 ? 1 : this.usage.getMaxCommunitiesCount()), 0.0F, 1.0F))
                             });
 
                             // Wraps the loop so the varying number of emitted items sits in one
