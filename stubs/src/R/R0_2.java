@@ -1,5 +1,5 @@
 package R;
 
 /** Stand-in: State under its obfuscated name. */
-public interface R0_2<T> extends androidx.compose.runtime.State<T>, runtime.State<T> {
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
 }

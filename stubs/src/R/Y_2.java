@@ -1,5 +1,5 @@
 package R;
 
 /** Stand-in: MutableState under its obfuscated name, a subtype of its readable spellings. */
-public interface Y_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, compose.MutableState<T>, MutableState<T> {
+public interface Y_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T>, MutableState<T> {
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.ClipboardAccess;
 import platform.ClipboardWriter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.AnnotatedText;
 
 /**

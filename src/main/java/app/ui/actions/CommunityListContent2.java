@@ -65,7 +65,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                 MelsaroViewModel viewModel = this.viewModel;
                 MutableState extraState = this.extraState;
                 MutableState itemState = this.itemState;
-                ListItemContent content = new ListItemContent(items, (runtime.MutableState) itemState, viewModel, (runtime.MutableState) extraState);
+                ListItemContent content = new ListItemContent(items, (androidx.compose.runtime.MutableState) itemState, viewModel, (androidx.compose.runtime.MutableState) extraState);
                 scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class CommunityListContent2 implements L5.c_2 {
                     MutableState sourceState = (MutableState) this.source;
                     // The argument order differs from case 0. Here extraState comes before the
                     // source state, and itemState is not passed to the row content.
-                    ListItemContent content = new ListItemContent(items, (runtime.MutableState) extraState, (runtime.MutableState) sourceState, viewModel);
+                    ListItemContent content = new ListItemContent(items, (androidx.compose.runtime.MutableState) extraState, (androidx.compose.runtime.MutableState) sourceState, viewModel);
                     scope.b(size, keys, contentType, new Z.a_2(-632812321, content, true));
                 }
                 return Unit.INSTANCE;

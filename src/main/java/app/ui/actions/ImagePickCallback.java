@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.content.Context;
 import android.net.Uri;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.melsaro.app.ui.MelsaroViewModel;

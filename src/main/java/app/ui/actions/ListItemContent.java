@@ -66,7 +66,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updater;
 import selection.Surfaces;

@@ -35,7 +35,7 @@ import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import shapes.ColorTokenDefaults;
 import strings.StringUtils;

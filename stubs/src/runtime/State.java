@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: readable spelling of State. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}
