@@ -1,5 +1,5 @@
 package R;
 
-/** Stand-in: MutableState under its obfuscated name, a subtype of its readable spellings. */
-public interface Y_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T>, MutableState<T> {
+/** Stand-in: MutableState under its obfuscated name. */
+public interface Y_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -16,25 +16,25 @@ import org.melsaro.app.ui.MelsaroViewModel;
  */
 public final class AdminListBuilder implements L5.c_2 {
     public final int index;
-    public final R.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState tokenState;
     public final MelsaroViewModel model;
-    public final R.MutableState planState;
-    public final R.MutableState usageState;
-    public final R.MutableState billingState;
-    public final R.MutableState statsState;
+    public final androidx.compose.runtime.MutableState planState;
+    public final androidx.compose.runtime.MutableState usageState;
+    public final androidx.compose.runtime.MutableState billingState;
+    public final androidx.compose.runtime.MutableState statsState;
     public final Object config;
-    public final R.MutableState paymentsState;
-    public final R.MutableState lavaState;
-    public final R.MutableState userState;
+    public final androidx.compose.runtime.MutableState paymentsState;
+    public final androidx.compose.runtime.MutableState lavaState;
+    public final androidx.compose.runtime.MutableState userState;
     public final Object pushState;
 
     /**
      * Billing screen: config is a LavaBillingAdminConfig, lavaState holds the product list, and
      * pushState is a MutableState holding a LavaAdminConfigOut.
      */
-    public AdminListBuilder(R.MutableState tokenState, MelsaroViewModel model, R.MutableState planState, R.MutableState usageState,
-            R.MutableState billingState, R.MutableState statsState, LavaBillingAdminConfig config, R.MutableState paymentsState,
-            R.MutableState lavaState, R.MutableState userState, R.MutableState pushState) {
+    public AdminListBuilder(androidx.compose.runtime.MutableState tokenState, MelsaroViewModel model, androidx.compose.runtime.MutableState planState, androidx.compose.runtime.MutableState usageState,
+            androidx.compose.runtime.MutableState billingState, androidx.compose.runtime.MutableState statsState, LavaBillingAdminConfig config, androidx.compose.runtime.MutableState paymentsState,
+            androidx.compose.runtime.MutableState lavaState, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState pushState) {
         this.index = 1;
         this.tokenState = tokenState;
         this.model = model;
@@ -53,9 +53,9 @@ public final class AdminListBuilder implements L5.c_2 {
      * Server settings screen: config is a ServerSettingsOut, lavaState holds a PushAdminConfigOut,
      * and pushState is the C0.t0_2 value passed on to PushConfigContent.
      */
-    public AdminListBuilder(R.MutableState tokenState, MelsaroViewModel model, ServerSettingsOut config, R.MutableState planState,
-            R.MutableState usageState, R.MutableState billingState, R.MutableState statsState, R.MutableState paymentsState,
-            R.MutableState lavaState, R.MutableState userState, C0.t0_2 pushState) {
+    public AdminListBuilder(androidx.compose.runtime.MutableState tokenState, MelsaroViewModel model, ServerSettingsOut config, androidx.compose.runtime.MutableState planState,
+            androidx.compose.runtime.MutableState usageState, androidx.compose.runtime.MutableState billingState, androidx.compose.runtime.MutableState statsState, androidx.compose.runtime.MutableState paymentsState,
+            androidx.compose.runtime.MutableState lavaState, androidx.compose.runtime.MutableState userState, C0.t0_2 pushState) {
         this.index = 0;
         this.tokenState = tokenState;
         this.model = model;
@@ -82,12 +82,12 @@ public final class AdminListBuilder implements L5.c_2 {
                     // This cast holds only after the index 0 constructor; with the other one
                     // config is a LavaBillingAdminConfig and the cast throws.
                     ServerSettingsOut settings = (ServerSettingsOut) this.config;
-                    R.MutableState statsState = this.statsState;
-                    R.MutableState paymentsState = this.paymentsState;
-                    R.MutableState tokenState = this.tokenState;
-                    R.MutableState planState = this.planState;
-                    R.MutableState usageState = this.usageState;
-                    R.MutableState billingState = this.billingState;
+                    androidx.compose.runtime.MutableState statsState = this.statsState;
+                    androidx.compose.runtime.MutableState paymentsState = this.paymentsState;
+                    androidx.compose.runtime.MutableState tokenState = this.tokenState;
+                    androidx.compose.runtime.MutableState planState = this.planState;
+                    androidx.compose.runtime.MutableState usageState = this.usageState;
+                    androidx.compose.runtime.MutableState billingState = this.billingState;
                     ServerSettingsScreen settingsContent = new ServerSettingsScreen((R.Y_2) tokenState, model, settings, (R.Y_2) planState, (R.Y_2) usageState,
                             (R.Y_2) billingState, (R.Y_2) statsState, (R.Y_2) paymentsState, 1);
                     B.j.a(listScope, new Z.a_2(-1042349518, settingsContent, true));
@@ -106,16 +106,16 @@ public final class AdminListBuilder implements L5.c_2 {
                     M5.Intrinsics.e(listScope, "$this$LazyColumn");
                     MelsaroViewModel model = this.model;
                     LavaBillingAdminConfig billingConfig = (LavaBillingAdminConfig) this.config;
-                    R.MutableState paymentsState = this.paymentsState;
-                    R.MutableState tokenState = this.tokenState;
-                    R.MutableState planState = this.planState;
-                    R.MutableState usageState = this.usageState;
-                    R.MutableState billingState = this.billingState;
-                    R.MutableState statsState = this.statsState;
+                    androidx.compose.runtime.MutableState paymentsState = this.paymentsState;
+                    androidx.compose.runtime.MutableState tokenState = this.tokenState;
+                    androidx.compose.runtime.MutableState planState = this.planState;
+                    androidx.compose.runtime.MutableState usageState = this.usageState;
+                    androidx.compose.runtime.MutableState billingState = this.billingState;
+                    androidx.compose.runtime.MutableState statsState = this.statsState;
                     BillingGatewayContent billingContent = new BillingGatewayContent((R.Y_2) tokenState, model, (R.Y_2) planState, (R.Y_2) usageState, (R.Y_2) billingState,
                             (R.Y_2) statsState, billingConfig, (R.Y_2) paymentsState, 1);
                     B.j.a(listScope, new Z.a_2(-533570704, billingContent, true));
-                    R.MutableState lavaState = this.lavaState;
+                    androidx.compose.runtime.MutableState lavaState = this.lavaState;
                     AdminScreenContent productsHeader = new AdminScreenContent(1, lavaState);
                     B.j.a(listScope, new Z.a_2(-760378457, productsHeader, true));
                     // lavaState must hold a non-null List here, or size() throws.
@@ -124,12 +124,12 @@ public final class AdminListBuilder implements L5.c_2 {
                     int size = products.size();
                     a1.g_2 productKeys = new a1.g_2(productKey, 18, products);
                     IndexedListGetter productTypes = new IndexedListGetter(5, products);
-                    R.MutableState userState = this.userState;
+                    androidx.compose.runtime.MutableState userState = this.userState;
                     ChipItemContent productRow = new ChipItemContent(products, model, (R.Y_2) userState, 0);
                     listScope.b(size, productKeys, productTypes, new Z.a_2(-632812321, productRow, true));
                     // This cast holds only after the index 1 constructor, where pushState is a
                     // MutableState.
-                    LavaAdminConfigOut lavaAdminConfigOut = (LavaAdminConfigOut) ((R.MutableState) this.pushState).getValue();
+                    LavaAdminConfigOut lavaAdminConfigOut = (LavaAdminConfigOut) ((androidx.compose.runtime.MutableState) this.pushState).getValue();
                     List recentPayments;
                     if (lavaAdminConfigOut != null) {
                         recentPayments = lavaAdminConfigOut.getRecentPayments();

@@ -19,13 +19,13 @@ public final class AdminScreenContent implements L5.Function3 {
      * other type makes that branch's cast throw ClassCastException.
      */
     public final int variant;
-    public final R.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     /**
      * No range check is made, so any variant outside 0 to 15, negative ones included, runs the
      * wallet button branch.
      */
-    public AdminScreenContent(int variant, R.MutableState mutableState) {
+    public AdminScreenContent(int variant, androidx.compose.runtime.MutableState mutableState) {
         this.variant = variant;
         this.valueState = mutableState;
     }

@@ -55,7 +55,7 @@ public final class CommunityListContent2 implements L5.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState headerState = this.headerState;
-                AdminScreenContent header = new AdminScreenContent(0, (R.MutableState) headerState);
+                AdminScreenContent header = new AdminScreenContent(0, (androidx.compose.runtime.MutableState) headerState);
                 B.j.a(scope, new Z.a_2(-1805517739, header, true));
                 V5.s_2 keySelector = new V5.s_2(9);
                 List items = (List) this.source;

@@ -10,9 +10,9 @@ public final class SetStateAction implements L5.Function0 {
     public final int index;
     public final MessageOut message;
     public final String text;
-    public final R.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStateAction(MessageOut messageOut, String str, R.MutableState mutableState, int i) {
+    public SetStateAction(MessageOut messageOut, String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.index = i;
         this.message = messageOut;
         this.text = str;
