@@ -16,5 +16,5 @@ suspend fun addComment(post: PostOut, text: String, viewModel: MelsaroViewModel)
                 viewModel.commentsByPostState.value + (post.id to current + comment)
             // The count is raised locally by one rather than refetched.
             viewModel.replacePost(post.copy(commentsCount = post.commentsCount + 1))
-        }
+        }.onFailure { viewModel.setErrorMessage(it.message ?: "Failed to add comment") }
     }

@@ -75,7 +75,7 @@ public class FeedPostJobsTest extends AppTest {
         assertFalse(shows("spam link"));
     }
 
-    /** A comment is added, edited and deleted. */
+    /** A comment is added, edited and deleted; one the server refuses shows why. */
     @Test
     public void commentAddEditDelete() throws Exception {
         launch();
@@ -84,6 +84,10 @@ public class FeedPostJobsTest extends AppTest {
         tap("Comments 0");
         await("No comments yet.");
         for (int i = 0; i < 5; i++) settle(); // the comments' load answers before the reply
+        type("Write a reply...", "a".repeat(601));
+        tap("Send reply");
+        await("HTTP 400 Client Error");
+        tap("Dismiss");
         type("Write a reply...", "first reply");
         tap("Send reply");
         await("first reply");
